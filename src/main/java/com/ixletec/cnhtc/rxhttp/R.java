@@ -1,0 +1,5 @@
+package com.ixletec.cnhtc.rxhttp;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,197 @@
+package com.ixletec.cnhtc.srm.bean;
+
+import java.util.List;
+
+/**
+ * Task data with its list of suppliers and a single round object. Every value is a String. None is
+ * parsed, trimmed or checked here, so null or empty values pass through exactly as set.
+ */
+public class TaskAddUploadBean {
+
+    private String title;
+    private String cycle;
+    private String type;
+    private String param;
+    private String taskId;
+    private String releaseStatus;
+    /**
+     * Stored and returned by reference, not copied. It is null until set.
+     */
+    private List<SuppliersDTO> suppliers;
+    /**
+     * Holds exactly one round object, not a list.
+     */
+    private SysTaskRoundsDTO sysTaskRounds;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCycle() {
+        return cycle;
+    }
+
+    public void setCycle(String cycle) {
+        this.cycle = cycle;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getParam() {
+        return param;
+    }
+
+    public void setParam(String param) {
+        this.param = param;
+    }
+
+    public List<SuppliersDTO> getSuppliers() {
+        return suppliers;
+    }
+
+    public void setSuppliers(List<SuppliersDTO> suppliers) {
+        this.suppliers = suppliers;
+    }
+
+    public SysTaskRoundsDTO getSysTaskRounds() {
+        return sysTaskRounds;
+    }
+
+    public void setSysTaskRounds(SysTaskRoundsDTO sysTaskRounds) {
+        this.sysTaskRounds = sysTaskRounds;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public String getReleaseStatus() {
+        return releaseStatus;
+    }
+
+    public void setReleaseStatus(String releaseStatus) {
+        this.releaseStatus = releaseStatus;
+    }
+
+    public static class SuppliersDTO {
+
+        private String supplierId;
+        private String supplierUserId;
+        private String relationId;
+        /**
+         * taskEnable is a String, not a boolean. Any text is accepted and no value is checked
+         * here.
+         */
+        private String taskEnable;
+
+        public String getSupplierId() {
+            return supplierId;
+        }
+
+        public void setSupplierId(String supplierId) {
+            this.supplierId = supplierId;
+        }
+
+        public String getSupplierUserId() {
+            return supplierUserId;
+        }
+
+        public void setSupplierUserId(String supplierUserId) {
+            this.supplierUserId = supplierUserId;
+        }
+
+        public String getRelationId() {
+            return relationId;
+        }
+
+        public void setRelationId(String relationId) {
+            this.relationId = relationId;
+        }
+
+        public String getTaskEnable() {
+            return taskEnable;
+        }
+
+        public void setTaskEnable(String taskEnable) {
+            this.taskEnable = taskEnable;
+        }
+    }
+
+    public static class SysTaskRoundsDTO {
+
+        private String priority;
+        /**
+         * expectDate is plain text. No date format is enforced here.
+         */
+        private String expectDate;
+        private String content;
+        private String issues;
+        /**
+         * fileIds is held as one String. Nothing here splits or validates it.
+         */
+        private String fileIds;
+        private String roundId;
+
+        public String getPriority() {
+            return priority;
+        }
+
+        public void setPriority(String priority) {
+            this.priority = priority;
+        }
+
+        public String getExpectDate() {
+            return expectDate;
+        }
+
+        public void setExpectDate(String expectDate) {
+            this.expectDate = expectDate;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getIssues() {
+            return issues;
+        }
+
+        public void setIssues(String issues) {
+            this.issues = issues;
+        }
+
+        public String getFileIds() {
+            return fileIds;
+        }
+
+        public void setFileIds(String fileIds) {
+            this.fileIds = fileIds;
+        }
+
+        public String getRoundId() {
+            return roundId;
+        }
+
+        public void setRoundId(String roundId) {
+            this.roundId = roundId;
+        }
+    }
+}

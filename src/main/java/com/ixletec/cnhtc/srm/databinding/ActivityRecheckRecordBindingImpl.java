@@ -1,0 +1,101 @@
+package com.ixletec.cnhtc.srm.databinding;
+
+import android.view.View;
+
+import com.ixletec.cnhtc.srm.R;
+
+/**
+ * Binds activity_recheck_record. It has no variables or observed fields, so the dirty flag is its
+ * only state.
+ */
+public class ActivityRecheckRecordBindingImpl extends ActivityRecheckRecordBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.topbar, 1);
+        sViewsWithIds.put(R.id.ll_search, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.iv_time, 4);
+        sViewsWithIds.put(R.id.srl_Refresh, 5);
+        sViewsWithIds.put(R.id.lsvLoadStatus, 6);
+        // Slot 7 feeds rlvRecheck. Ids that are missing from the layout leave their slot null.
+        sViewsWithIds.put(R.id.rlv_recheck, 7);
+        sViewsWithIds.put(R.id.ll_calender, 8);
+        sViewsWithIds.put(R.id.tv_date, 9);
+        sViewsWithIds.put(R.id.data_picker, 10);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityRecheckRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityRecheckRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order follows the superclass parameters. A cast that disagrees with the view type at
+        // its slot throws at construction.
+        super(bindingComponent, root, 0
+            , (com.androidx.widget.CalendarView) bindings[10]
+            , (com.ixletec.cnhtc.zqui.view.EditTextSearch) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.ixletec.cnhtc.srm.views.LoadStatusView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the tag mapBindings read from the root once it has been used.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit marks everything dirty, because this layout has one thing to
+                // rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Returns true right after construction, since the flag field starts with all bits
+            // set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,99 @@
+package com.ixletec.cnhtc.srm.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a layout that has ids but no expressions, so a bind pass has nothing to write.
+ */
+public class ActivitySupplierRecommendReviewRecordBindingImpl extends ActivitySupplierRecommendReviewRecordBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The layout has no includes. The 9 slots hold the drawer root at 0 and eight views found
+        // by id.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.topbar, 1);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.ll_search, 2);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.etSearch, 3);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.iv_draw, 4);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.srl_Refresh, 5);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.lsvLoadStatus, 6);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.rlv_record, 7);
+        sViewsWithIds.put(com.ixletec.cnhtc.srm.R.id.search_content, 8);
+    }
+
+    public ActivitySupplierRecommendReviewRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivitySupplierRecommendReviewRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (com.ixletec.cnhtc.zqui.view.EditTextSearch) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.ixletec.cnhtc.srm.views.LoadStatusView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            );
+        // Only the root was tagged for mapping; the other views were found by id. Its tag is
+        // cleared once it is captured.
+        this.drawerLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single flag means a full refresh. Nothing reads it except
+                // hasPendingBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Clearing the flags is the whole pass, since no view takes a bound value.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,34 @@
+package com.ixletec.cnhtc.srm.ui.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixletec.cnhtc.srm.R;
+
+/**
+ * String spinner list that can highlight one entry in the theme colour.
+ */
+public class ListSpinnerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    private int mFlag;
+
+    /**
+     * flag is the index of the highlighted entry; -1 means none.
+     */
+    public ListSpinnerAdapter(int flag) {
+        super(R.layout.item_spnner);
+        this.mFlag = flag;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, String item) {
+        // The position comes from the item's value, so with duplicate strings it is that of the
+        // first equal entry.
+        if (mFlag == getItemPosition(item) && mFlag != -1) {
+            TextView textView = holder.getView(R.id.tv_sp_item);
+            textView.setTextColor(getContext().getResources().getColor(R.color.theme_text));
+        }
+        holder.setText(R.id.tv_sp_item, item);
+    }
+}
