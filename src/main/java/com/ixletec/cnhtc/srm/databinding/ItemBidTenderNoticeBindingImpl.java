@@ -10,7 +10,8 @@ import com.ixletec.cnhtc.srm.utils.UIUtil;
 
 /**
  * Binds a BidTenderNoticeBean.RecordsDTO: tender name, tender number, supply category and two
- * times through UIUtil.getTime. The bottom button bar is hidden on every pass.
+ * times through UIUtil.getTime. The bottom button bar shows only when UIUtil.isShowOrHide allows
+ * a response (not yet enrolled, tender status set).
  */
 public class ItemBidTenderNoticeBindingImpl extends ItemBidTenderNoticeBinding {
 
@@ -199,12 +200,13 @@ public class ItemBidTenderNoticeBindingImpl extends ItemBidTenderNoticeBinding {
                     }
                 }
 
-                // the bottom buttons stay hidden whatever isShowOrHide returns
-                bottomWrapperVisibility = android.view.View.GONE;
+                // read UIUtil.isShowOrHide(record.isEnroll, record.tenderStatusCode) ? View.VISIBLE : View.GONE
+                bottomWrapperVisibility = ((androidx.databinding.ViewDataBinding.safeUnbox(uIUtilIsShowOrHideRecordIsEnrollRecordTenderStatusCode)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // GONE is applied on every pass, the first one included, whatever record is bound.
+            // Applied on every pass, the first one included, so a reused row never keeps the
+            // previous record's buttons.
             this.bottomWrapper.setVisibility(bottomWrapperVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView23, recordTenderNoRecordEmptyRecordTenderNoJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView26, recordSupplyCategoryRecordEmptyRecordSupplyCategoryJavaLangString);

@@ -61,7 +61,7 @@ public class TaskResponseAdapter extends BaseQuickAdapter<TaskResponseBean.Recor
             }
             // A new adapter is built on every bind, so no file state carries over between rows.
             TaskResponseFileAdapter fileAdapter = new TaskResponseFileAdapter();
-            RecyclerUtils<TaskResponseFileAdapter, TaskResponseBean.RecordsDTO.TaskResponseDTO.FileMapDTO.TaskReplyDTO> fileUtils = RecyclerUtils.getInstance().initRecycler(getContext(), rvFile, fileAdapter).setLinearLayoutRecycler();
+            RecyclerUtils fileUtils = RecyclerUtils.getInstance().initRecycler(getContext(), rvFile, fileAdapter).setLinearLayoutRecycler();
             fileUtils.setLoadData(item.getFileMap().getTaskReply());
         } else {
             tvFile.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class TaskResponseAdapter extends BaseQuickAdapter<TaskResponseBean.Recor
         RecyclerView rlvQuestion = holder.getView(R.id.rlv_question);
         IssueReplyAdapter issueAdapter = new IssueReplyAdapter();
         issueAdapter.setMapList(issueTypeMapList);
-        RecyclerUtils<IssueReplyAdapter, IssuesBean> questionUtil = RecyclerUtils.getInstance().initRecycler(getContext(), rlvQuestion, issueAdapter).setLinearLayoutRecycler();
+        RecyclerUtils questionUtil = RecyclerUtils.getInstance().initRecycler(getContext(), rlvQuestion, issueAdapter).setLinearLayoutRecycler();
         // issuesReply holds the issues as a JSON array string. A null string gives a null list,
         // which falls through to the placeholder branch.
         List<IssuesBean> issuesList = new Gson().fromJson(item.getIssuesReply(), new TypeToken<List<IssuesBean>>() {

@@ -40,7 +40,7 @@ public class TenderNoticeFileAdapter extends BaseQuickAdapter<BidTenderNoticeBea
             // named after it.
             DownloadFileAdapter fileAdapter = new DownloadFileAdapter();
             fileAdapter.setFileName(item.getTenderFileName());
-            RecyclerUtils<DownloadFileAdapter, BidTenderNoticeBean.RecordsDTO.FileInfoListDTO.FileListDTO> fileUtils = RecyclerUtils.getInstance().initRecycler(getContext(), rvFile, fileAdapter).setLinearLayoutRecycler();
+            RecyclerUtils fileUtils = RecyclerUtils.getInstance().initRecycler(getContext(), rvFile, fileAdapter).setLinearLayoutRecycler();
             fileUtils.setLoadData(item.getFileList());
         } else {
             tvFile.setVisibility(View.VISIBLE);

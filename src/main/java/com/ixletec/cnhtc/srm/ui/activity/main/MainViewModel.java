@@ -34,7 +34,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
     public MutableLiveData<UserBean> userData = new MutableLiveData<>();
     public MutableLiveData<Throwable> errorData = new MutableLiveData<>();
     public MutableLiveData<UserInfoBean> userInfoData = new MutableLiveData<>();
-    public MutableLiveData<Map> dictionaryMap = new MutableLiveData<>();
+    public MutableLiveData<Map<String, List<LinkedTreeMap<String, String>>>> dictionaryMap = new MutableLiveData<>();
     public MutableLiveData<List<AuthBean>> menuInfo = new MutableLiveData<>();
     public MutableLiveData<OrgInfoBean> orgInfoData = new MutableLiveData<>();
     public MutableLiveData<MessageBean> messageInfoData = new MutableLiveData<>();

@@ -111,6 +111,11 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
+                // The searched text replaces the title of the current conditions, so a second
+                // search is not answered with the first one's title.
+                if (taskBean != null) {
+                    taskBean.setTitle(searchStr);
+                }
                 loadData();
             }
 

@@ -101,11 +101,19 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
+                // The conditions exist after the first load, so the searched text is put into
+                // them here; the end of the chain only builds them from the box when missing.
+                if (taskBean != null) {
+                    taskBean.setTitle(searchStr);
+                }
                 loadData();
             }
 
             @Override
             public void clickClear() {
+                if (taskBean != null) {
+                    taskBean.setTitle("");
+                }
                 loadData();
             }
         });

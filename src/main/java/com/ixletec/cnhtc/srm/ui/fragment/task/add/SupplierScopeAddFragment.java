@@ -497,10 +497,12 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
         });
         //供方查找
         viewModel.supplierQueryList.observe(this, data -> {
-            // Relies on at least one result. The first result's number and name are copied back
-            // into the search fields, and the list is replaced, not appended.
-            binding.etSupplierNo.setText(data.get(0).getPartner());
-            binding.etSupplierName.setText(data.get(0).getNameOrg1());
+            // The first result's number and name are copied back into the search fields, and the
+            // list is replaced, not appended. No result leaves the fields and empties the list.
+            if (!data.isEmpty()) {
+                binding.etSupplierNo.setText(data.get(0).getPartner());
+                binding.etSupplierName.setText(data.get(0).getNameOrg1());
+            }
             supplierInfoBeanList.clear();
             for (int i = 0; i < data.size(); i++) {
                 // taskEnable is set to "0" for every supplier found or added on this screen, while

@@ -136,7 +136,12 @@ public class BidSupplierQuoteRecordActivity extends MvvmActivity<ActivityBidTend
             recordUtils.getPageInfo().reset();
             loadData();
         });
-        recordUtils.initLoadMoreListener(() -> loadData());
+        // Load more reruns the dictionary chain without resetting the page info (loadData would
+        // reset it), so the next page is requested and appended.
+        recordUtils.initLoadMoreListener(() -> {
+            currentDictionary = "tenderForm";
+            mainViewModel.getDictionary("tenderForm");
+        });
     }
 
     /**

@@ -145,8 +145,11 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
             recordUtils.getPageInfo().reset();
             loadData();
         });
+        // Load more reruns the dictionary chain without resetting the page info (loadData would
+        // reset it), so the next page is requested and appended.
         recordUtils.initLoadMoreListener(() -> {
-            loadData();
+            currentDictionary = "tenderForm";
+            mainViewModel.getDictionary("tenderForm");
         });
     }
 

@@ -1,0 +1,37 @@
+package com.ixletec.cnhtc.srm.productdevelop;
+
+import static com.ixletec.cnhtc.srm.productdevelop.Screens.launch;
+import static com.ixletec.cnhtc.srm.productdevelop.Screens.record;
+import static com.ixletec.cnhtc.srm.productdevelop.Screens.rows;
+import static com.ixletec.cnhtc.srm.productdevelop.Screens.shows;
+import static com.ixletec.cnhtc.srm.productdevelop.Screens.type;
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
+import static org.junit.Assert.assertEquals;
+
+import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreview.approval.SupplierRecommendReviewApprovalAuditActivity;
+import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreviewaudit.SupplierRecommendReviewAuditActivity;
+
+import org.junit.Test;
+
+/** The review audit screens: the to-do tab and the approver's reject. */
+public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
+
+    @Test
+    public void toDoTabListsThePartInApproval() throws Exception {
+        SupplierRecommendReviewAuditActivity screen = launch(SupplierRecommendReviewAuditActivity.class);
+        until(() -> screen.findViewById(R.id.rlv_record) != null && rows(screen, R.id.rlv_record) == 1);
+        until(() -> shows(screen, "WG9100430003") && shows(screen, "审批中"));
+    }
+
+    @Test
+    public void rejectSendsThePartBackToReview() throws Exception {
+        SupplierRecommendReviewApprovalAuditActivity screen = launch(SupplierRecommendReviewApprovalAuditActivity.class,
+                "partReviewId", "810003", "review_or_audit", "audit");
+        until(() -> shows(screen, "制动鼓"));
+        type(screen, R.id.et_approval_opinion, "请重新推荐");
+        screen.findViewById(R.id.btn_reject).performClick();
+        until(screen::isFinishing);
+        assertEquals("0", record(server, "ProjectDetail", "810003").get("purchAuditStatus").getAsString());
+    }
+}
