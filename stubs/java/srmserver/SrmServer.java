@@ -29,6 +29,7 @@ import srmserver.handlers.MessageTaskHandler;
 import srmserver.handlers.ProductDevelopHandler;
 import srmserver.handlers.PurchaseExecutiveHandler;
 import srmserver.handlers.SpotCheckHandler;
+import srmserver.handlers.TerminationHandler;
 import srmserver.handlers.WorkflowHandler;
 
 public class SrmServer {

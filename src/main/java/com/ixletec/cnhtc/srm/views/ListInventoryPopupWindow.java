@@ -85,7 +85,7 @@ public class ListInventoryPopupWindow extends PopupWindow {
         return this;
     }
 
-    public ListInventoryPopupWindow setDropDownXY(Float x, Float y) {
+    public ListInventoryPopupWindow setDropDownXY(float x, float y) {
         marginX = CommonUtils.dip2px(mContext, x);
         marginY = CommonUtils.dip2px(mContext, y);
         return this;

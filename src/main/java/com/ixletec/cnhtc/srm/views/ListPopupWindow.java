@@ -83,7 +83,7 @@ public class ListPopupWindow extends PopupWindow {
         return this;
     }
 
-    public ListPopupWindow setDropDownXY(Float x, Float y) {
+    public ListPopupWindow setDropDownXY(float x, float y) {
         marginX = CommonUtils.dip2px(mContext, x);
         marginY = CommonUtils.dip2px(mContext, y);
         return this;

@@ -91,7 +91,7 @@ public class MessageJobsTest {
 
     @Test
     public void supplierReadsMessageAndDetailShowsReadStateAndFile() throws Exception {
-        MessageTaskTestEnv.signIn(server, "lisi");
+        SrmTestServer.signIn(server, "lisi");
         assertEquals(List.of("5103", "5101"), page(new PageInfo(), "0", true));
         assertTrue(answer(messages.messageReadInfoData, () -> messages.readNotice("5101")));
         assertEquals(List.of("5103"), page(new PageInfo(), "0", true));

@@ -1,6 +1,6 @@
 package com.ixletec.cnhtc.srm.messagetask;
 
-import static com.ixletec.cnhtc.srm.messagetask.MessageTaskTestEnv.signIn;
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.signIn;
 import static com.ixletec.cnhtc.srm.messagetask.MessageTaskTestEnv.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -6,9 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
-import com.ixletec.cnhtc.srm.utils.Constants;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -34,12 +32,6 @@ final class MessageTaskTestEnv {
             Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
         }
         return SrmTestServer.start(seed, account);
-    }
-
-    /** Signs another seed user in: later requests carry this user's token. */
-    static void signIn(SrmServer server, String account) {
-        String token = server.store().openSession(server.store().userByAccount(account));
-        MMKVPreference.getDefault().setString(Constants.MMKV_KEY_TOKEN, "Bearer " + token);
     }
 
     /** Clears the LiveData, runs the call and waits for the answer it publishes. */

@@ -1,7 +1,7 @@
 package com.ixletec.cnhtc.srm.messagetask;
 
 import static com.ixletec.cnhtc.srm.messagetask.MessageTaskTestEnv.answer;
-import static com.ixletec.cnhtc.srm.messagetask.MessageTaskTestEnv.signIn;
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -99,6 +99,7 @@ public class PartNJobsTest {
 
     @Test
     public void screenProtectionIsOnInReleaseBuildsAndOffInDebugBuilds() throws Exception {
+        startServer("17", false);
         App app = (App) RuntimeEnvironment.getApplication();
         assertEquals(0, app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
         Activity release = Robolectric.buildActivity(LoginActivity.class).setup().get();

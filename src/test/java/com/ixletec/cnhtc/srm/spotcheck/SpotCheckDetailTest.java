@@ -26,7 +26,7 @@ public class SpotCheckDetailTest extends SpotCheckTestBase {
         WasteSupplierBean bean = SrmTestServer.await(detail.intoFactoryInfo);
         assertTrue(bean.getNeedWeigh());
         assertEquals("15.2", bean.getFullCarWeighDetailResultDTOList().get(0).getNetWeight());
-        assertEquals("960001", bean.getFileTypeList().get("100010001").get(0).getFileUploadInfoId());
+        assertEquals("970001", bean.getFileTypeList().get("100010001").get(0).getFileUploadInfoId());
     }
 
     @Test

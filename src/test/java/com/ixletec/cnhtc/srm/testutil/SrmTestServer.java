@@ -35,9 +35,14 @@ public final class SrmTestServer {
         System.setProperty(RxHttpClient.PROPERTY_BASE_URL, server.baseUrl());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         RxHttpClient.getInstance();
+        signIn(server, account);
+        return server;
+    }
+
+    /** Signs the seed user with this account in: later requests carry its token. */
+    public static void signIn(SrmServer server, String account) {
         String token = server.store().openSession(server.store().userByAccount(account));
         MMKVPreference.getDefault().setString(Constants.MMKV_KEY_TOKEN, "Bearer " + token);
-        return server;
     }
 
     /** Stops the server and forgets the base URL and the token. */

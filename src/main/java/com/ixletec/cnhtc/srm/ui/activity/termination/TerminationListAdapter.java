@@ -27,9 +27,12 @@ public class TerminationListAdapter extends BaseQuickAdapter<TerminationListBean
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemTerminationListBinding> holder, TerminationListBean.RecordsBean recordsBean) {
         holder.getDataBinding().setData(recordsBean);
-        // Withdraw is offered only while the order is waiting for zhuren or zhuguan approval.
+        // Withdraw is offered only while the order is waiting for zhuren or zhuguan approval; a
+        // recycled row hides it again.
         if("zhuren".equals(recordsBean.getStatusCode()) || "zhuguan".equals(recordsBean.getStatusCode())){
             holder.getDataBinding().tvWithdraw.setVisibility(View.VISIBLE);
+        } else {
+            holder.getDataBinding().tvWithdraw.setVisibility(View.GONE);
         }
 
         // statusCode chooses the badge background, colour and label. zhuren and zhuguan share the

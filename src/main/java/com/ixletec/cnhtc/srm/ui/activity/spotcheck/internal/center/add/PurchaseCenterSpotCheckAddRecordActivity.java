@@ -9,7 +9,7 @@ import com.ixletec.cnhtc.srm.bean.WasteManageBean;
 import com.ixletec.cnhtc.srm.databinding.ActivitySpotCheckRecordBinding;
 import com.ixletec.cnhtc.srm.ui.activity.spotcheck.SpotCheckProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.spotcheck.internal.center.detail.PurchaseCenterSpotCheckAuditDetailActivity;
-import com.ixletec.cnhtc.srm.ui.adapter.InternalReceiveWasteAddAdapter;
+import com.ixletec.cnhtc.srm.ui.adapter.ExternalWasteAddAdapter;
 import com.ixletec.cnhtc.srm.utils.ErrorUtils;
 import com.ixletec.cnhtc.srm.utils.QMUIUtils;
 import com.ixletec.cnhtc.srm.utils.RecyclerUtils;
@@ -23,7 +23,7 @@ import java.util.Date;
  * 内部抽检添加列表
  */
 public class PurchaseCenterSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpotCheckRecordBinding, SpotCheckProcessViewModel> {
-    private InternalReceiveWasteAddAdapter addAdapter;
+    private ExternalWasteAddAdapter addAdapter;
     private LoadingDialog mLoadingDialog;
     private String searchData = "";
     private String dateStart;
@@ -45,7 +45,7 @@ public class PurchaseCenterSpotCheckAddRecordActivity extends MvvmActivity<Activ
      * recordUtil.
      */
     private void initAdapter() {
-        addAdapter = new InternalReceiveWasteAddAdapter();
+        addAdapter = new ExternalWasteAddAdapter();
         recordUtil = RecyclerUtils.getInstance().initRecycler(this, binding.rlvRecord, addAdapter).setLinearLayoutRecycler();
     }
 
