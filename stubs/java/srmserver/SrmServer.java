@@ -25,6 +25,8 @@ import java.util.concurrent.Executors;
 
 import srmserver.handlers.AuthHandler;
 import srmserver.handlers.BidTenderHandler;
+import srmserver.handlers.DisposalModificationHandler;
+import srmserver.handlers.ExamineApproveHandler;
 import srmserver.handlers.MessageTaskHandler;
 import srmserver.handlers.ProductDevelopHandler;
 import srmserver.handlers.PurchaseExecutiveHandler;
@@ -58,7 +60,9 @@ public class SrmServer {
                 new MessageTaskHandler(),
                 new PurchaseExecutiveHandler(),
                 new SpotCheckHandler(),
-                new TerminationHandler()
+                new TerminationHandler(),
+                new DisposalModificationHandler(),
+                new ExamineApproveHandler()
         );
     }
 

@@ -9,12 +9,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
 import srmserver.Json;
+import srmserver.Paging;
 import srmserver.Query;
 import srmserver.Router;
 import srmserver.Store;
@@ -315,7 +317,10 @@ public class TerminationHandler implements Handler {
 
     // ---------------------------------------------------------------- price waves
 
-    /** taskType "todo": waves in approval; "done": waves the signed-in user has decided. */
+    /**
+     * taskType "todo": waves in approval; "done": waves the signed-in user has decided. Newest
+     * first, one page.
+     */
     private Object priceTasks(Exchange ex) {
         String type = ex.nonEmpty("taskType");
         String userId = ex.userId();
@@ -325,7 +330,14 @@ public class TerminationHandler implements Handler {
         } else {
             q.where(r -> APPROVAL.equals(Json.str(r, "statusCode", APPROVAL)));
         }
-        return q.sortDesc("createTime").page();
+        // The list carries the waves without their rows (the detail loads them).
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : q.sortDesc("createTime").list()) {
+            JsonObject c = copy(r);
+            c.remove("wastePriceWaveDetailResultDTOList");
+            out.add(c);
+        }
+        return Paging.page(out, ex);
     }
 
     /**

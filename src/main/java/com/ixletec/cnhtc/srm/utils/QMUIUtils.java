@@ -102,6 +102,19 @@ public class QMUIUtils {
     }
 
     /**
+     * A bottom-sheet listener whose callback is named selectPosition; it is handed to
+     * QMUIBottomDialog like any QmBSOnclickListener.
+     */
+    public interface DialogClickListener extends QmBSOnclickListener {
+        void selectPosition(int selectPosition);
+
+        @Override
+        default void onItemOnClick(int position) {
+            selectPosition(position);
+        }
+    }
+
+    /**
      * The button does not close the dialog itself. The listener receives the dialog and decides
      * whether to dismiss it, so it must be non-null. An empty or null desc hides the description
      * line.

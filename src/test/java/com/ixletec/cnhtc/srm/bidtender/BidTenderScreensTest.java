@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.bidrecord.detail.SupplierBidRecordDetailActivity;
@@ -34,10 +35,9 @@ import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.tenderrespond.record.Su
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -56,32 +56,29 @@ import srmserver.handlers.BidTenderHandler;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BidTenderScreensTest {
-    @ClassRule
-    public static TemporaryFolder folder = new TemporaryFolder();
-    private static SrmServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BidTenderTestEnv.startServer(folder.getRoot().toPath());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private SrmServer server;
 
     @Before
-    public void signIn() {
+    public void startServer() throws Exception {
+        server = BidTenderTestEnv.startServer(folder.getRoot().toPath());
         BidTenderTestEnv.signIn(server, "gys01");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.rlv_record);
     }
 
+    /** The records the list holds (the adapter's item count would include its load-more row). */
     private static int count(Activity a) {
-        RecyclerView.Adapter<?> adapter = list(a).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list(a).getAdapter();
+        return adapter == null ? -1 : adapter.getData().size();
     }
 
     private static View row(Activity a, int position) throws InterruptedException {
@@ -123,6 +120,18 @@ public class BidTenderScreensTest {
         ((EditText) drawer.findViewById(R.id.etSearchNo)).setText("ZB003");
         drawer.findViewById(R.id.btn_search).performClick();
         until(() -> count(a) == 1 && status.getViewState() == LoadStatusView.STATE_CONTENT);
+    }
+
+    @Test
+    public void tenderNoticeListLoadsTheNextPageOnLoadMore() throws Exception {
+        for (int i = 10; i < 21; i++) {
+            server.store().insert(BidTenderHandler.TENDER, Json.obj("id", "P" + i, "tenderNo", "ZBP" + i,
+                    "tenderName", "批量招标" + i, "tenderStatusCode", "1", "tenderSendTime", "2023-05-" + i + " 10:00:00"));
+        }
+        BidTenderNoticeRecordActivity a = Robolectric.buildActivity(BidTenderNoticeRecordActivity.class).setup().get();
+        until(() -> count(a) == 10);
+        ((BaseQuickAdapter<?, ?>) list(a).getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        until(() -> count(a) == 14);
     }
 
     @Test
