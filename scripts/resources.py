@@ -35,6 +35,8 @@ TRACKED_R = [
 # back in the compiled table, the compiled XML files and aapt's R sources.
 ATTR_TYPE, ANIM_TYPE = 0x04, 0x01
 
+NEWER_ANDROID_ATTRS = {"lStar": "float"}
+
 VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "style",
               "attr": "attr", "array": "array", "string-array": "array",
               "integer-array": "array", "bool": "bool", "integer": "integer",
@@ -59,18 +61,19 @@ def unpack_aars():
                 z.extractall(dest)
             rewrite_res(os.path.join(dest, "res"))
             open(stamp, "w").close()
-        jars = [os.path.join(dest, "classes.jar")]
-        libs = os.path.join(dest, "libs")
-        if os.path.isdir(libs):
-            jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
-        for jar in jars:
-            if os.path.exists(jar):
-                with zipfile.ZipFile(jar) as z:
-                    for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.startswith("META-INF"):
-                            target = os.path.join(classes, entry)
-                            if not os.path.exists(target):
-                                z.extract(entry, classes)
+        classes_stamp = os.path.join(TARGET, "aar-classes-stamps", name)
+        if not os.path.exists(classes_stamp) or os.path.getmtime(classes_stamp) < os.path.getmtime(stamp):
+            jars = [os.path.join(dest, "classes.jar")]
+            libs = os.path.join(dest, "libs")
+            if os.path.isdir(libs):
+                jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
+            for jar in jars:
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        z.extractall(classes, [e for e in z.namelist()
+                                               if e.endswith(".class") and not e.startswith("META-INF")])
+            os.makedirs(os.path.dirname(classes_stamp), exist_ok=True)
+            open(classes_stamp, "w").close()
         package = None
         rtxt = os.path.join(dest, "R.txt")
         if os.path.exists(rtxt) and os.path.getsize(rtxt) > 0:
@@ -97,6 +100,11 @@ def rewrite_res(res):
                 new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
                 new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
                 new = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', new)
+                # Attributes newer than aapt's framework (API 29) become the library's own, under the
+                # name that gives the same R.styleable field.
+                for attr, fmt in NEWER_ANDROID_ATTRS.items():
+                    new = new.replace('<attr name="android:%s"/>' % attr,
+                                      '<attr name="android_%s" format="%s"/>' % (attr, fmt))
             else:
                 new = new.replace('"@id/', '"@+id/')
             if new != text:

@@ -27,9 +27,12 @@ import srmserver.handlers.AuthHandler;
 import srmserver.handlers.BidTenderHandler;
 import srmserver.handlers.DisposalModificationHandler;
 import srmserver.handlers.ExamineApproveHandler;
+import srmserver.handlers.ForeignDisposalHandler;
+import srmserver.handlers.InternalDisposalHandler;
 import srmserver.handlers.MessageTaskHandler;
 import srmserver.handlers.ProductDevelopHandler;
 import srmserver.handlers.PurchaseExecutiveHandler;
+import srmserver.handlers.RecheckHandler;
 import srmserver.handlers.SpotCheckHandler;
 import srmserver.handlers.TerminationHandler;
 import srmserver.handlers.WorkflowHandler;
@@ -59,6 +62,9 @@ public class SrmServer {
                 new BidTenderHandler(),
                 new MessageTaskHandler(),
                 new PurchaseExecutiveHandler(),
+                new ForeignDisposalHandler(),
+                new InternalDisposalHandler(),
+                new RecheckHandler(),
                 new SpotCheckHandler(),
                 new TerminationHandler(),
                 new DisposalModificationHandler(),

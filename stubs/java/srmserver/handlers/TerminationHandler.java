@@ -34,8 +34,8 @@ import srmserver.Store;
  * <li>WastePriceWave - a price wave (PriceApprovalDetailListBean fields): waveCode, currentNode,
  * remark, auditOpinion, the rows wastePriceWaveDetailResultDTOList, and statusCode "approval"
  * (in approval), "pass" or "reject".</li>
- * <li>WasteSupplierExtProcess - the disposal processes (shared with the waste parts); a termination
- * looks its process up by deliveryCode.</li>
+ * <li>WasteSupplierExtProcess - the disposal processes (shared with the waste parts, keyed by
+ * extProcessId); a termination looks its process up by deliveryCode.</li>
  * </ul>
  * Workflow nodes go to WorkflowHandler's log, keyed by the record's id; the auditor's user id is
  * kept in auditorId, which the done lists read.
@@ -171,7 +171,7 @@ public class TerminationHandler implements Handler {
             }
             JsonObject changes = Json.obj(
                     "terminationCode", code.trim(),
-                    "extProcessId", Json.str(process, "id"),
+                    "extProcessId", Json.str(process, "extProcessId", Json.str(process, "id")),
                     "nameOrg1", Json.str(process, "nameOrg1"),
                     "partner", Json.str(process, "partner"),
                     "carLicenseNum", Json.str(process, "carLicenseNum"),

@@ -231,6 +231,7 @@ public class ActivityDisposalModificatiomApproveSendBindingImpl extends Activity
         java.lang.String detailBeanReason = null;
         java.lang.String uIUtilEmptyStringDetailBeanReason = null;
         java.lang.String uIUtilEmptyStringDetailBeanWasteSupplierExtProcessResultDTOEmptyCarUserName = null;
+        java.lang.String uIUtilEmptyStringDetailBeanWasteSupplierExtProcessResultDTOFullCarUserName = null;
         java.lang.String detailBeanWasteSupplierExtProcessResultDTOFullCarTime = null;
         java.lang.String uIUtilEmptyStringDetailBeanWasteSupplierExtProcessResultDTOFinishUserName = null;
         java.lang.String detailBeanWasteSupplierExtProcessResultDTOFinishUserName = null;

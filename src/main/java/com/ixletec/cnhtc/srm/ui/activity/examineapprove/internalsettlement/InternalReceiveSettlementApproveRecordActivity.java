@@ -119,9 +119,9 @@ public class InternalReceiveSettlementApproveRecordActivity extends MvvmActivity
     @Override
     public void initData() {
         super.initData();
-        // The badge count comes from the same query the external screen uses for "car_foreign".
-        // The receiver repeats this exact call.
-        viewModel.getWasteSupplierExtToDoProcess(new PageInfo(), "1", "", "", "");
+        // The badge count comes from the same query as the to-do tab. The receiver repeats this
+        // exact call.
+        viewModel.getWasteSupplierExtToDoInnerProcess(new PageInfo(), "1", "", "", "");
     }
 
     @Override
@@ -151,7 +151,7 @@ public class InternalReceiveSettlementApproveRecordActivity extends MvvmActivity
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.externalSettlementReceiver")) {
-                viewModel.getWasteSupplierExtToDoProcess(new PageInfo(), "1", "", "", "");
+                viewModel.getWasteSupplierExtToDoInnerProcess(new PageInfo(), "1", "", "", "");
             }
         }
     }

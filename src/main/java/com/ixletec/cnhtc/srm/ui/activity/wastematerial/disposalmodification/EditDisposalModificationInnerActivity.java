@@ -44,6 +44,7 @@ import com.ixletec.cnhtc.srm.utils.QMUIUtils;
 import com.ixletec.cnhtc.srm.utils.RecyclerUtils;
 import com.ixletec.cnhtc.srm.views.FullyGridLayoutManager;
 import com.ixletec.mvvm.base.MvvmActivity;
+import com.ixletec.mvvm.bus.LiveDatabus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -327,6 +328,11 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     public void initViewObservable() {
         viewModel.errorData.observe(this, throwable ->
                 ErrorUtils.onError(this, throwable));
+        viewModel.submitEditDMData.observe(this, data -> {
+            ToastUtils.showShort("提交成功");
+            LiveDatabus.getInstance().getLiveData("editMD").setValue("");
+            finish();
+        });
         // Deletes and upload results both write to wasteInnerSupplier, so they depend on this
         // record having arrived first.
         viewModel.innerSupplierInfo.observe(this, data -> {

@@ -17,7 +17,7 @@ import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FileInfoBean;
 import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
-import com.ixletec.cnhtc.srm.databinding.ActivityGoOutCheckBinding;
+import com.ixletec.cnhtc.srm.databinding.ActivityGoOutCheckDmBinding;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 import com.ixletec.cnhtc.srm.ui.fragment.HomeFragment;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * @desc   : 废料出场 - 出门确认
  */
-public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckBinding, ExternalDisposalProcessViewModel> {
+public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBinding, ExternalDisposalProcessViewModel> {
     private LoadingDialog mLoadingDialog;
     private GridImageAdapter exitPermitAdapter, carAdapter;
     private List<String> photoOperate = new ArrayList<>();

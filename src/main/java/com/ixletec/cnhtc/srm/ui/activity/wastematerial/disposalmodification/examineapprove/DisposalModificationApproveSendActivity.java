@@ -200,7 +200,7 @@ public class DisposalModificationApproveSendActivity
     private void initPhotoOutDoorCar() {
         photoCarList = new ArrayList<>();
         outDoorCarAdapter = new PhotoItemShowAdapter();
-        photoOutDoorCarUtils = RecyclerUtils.getInstance().initRecycler(this, binding.rlvDriverPhoto, outDoorCarAdapter)
+        photoOutDoorCarUtils = RecyclerUtils.getInstance().initRecycler(this, binding.rlvCarPhoto, outDoorCarAdapter)
                 .setGridLayoutRecycler(3);
         itemClickPhoto(outDoorCarAdapter, photoCarList);
     }

@@ -126,7 +126,7 @@ public class EmptyCarExamineApproveActivity extends MvvmActivity<ActivityEmptyCa
     @Override
     public void initData() {
         super.initData();
-        viewModel.getWasteSupplierInfo(extProcessId);
+        viewModel.getWasteSupplierInfo(getIntent().getStringExtra("extprocess_id"));
     }
 
     private void initListener(){

@@ -134,7 +134,7 @@ public class FullCarExamineApproveActivity extends MvvmActivity<ActivityFullCarE
     @Override
     public void initData() {
         super.initData();
-        viewModel.getWasteSupplierInfo(extProcessId);
+        viewModel.getWasteSupplierInfo(getIntent().getStringExtra("extprocess_id"));
     }
 
     private void initListener(){

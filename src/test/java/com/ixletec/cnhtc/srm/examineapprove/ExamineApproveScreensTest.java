@@ -1,0 +1,186 @@
+package com.ixletec.cnhtc.srm.examineapprove;
+
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalgoout.ExternalGoOutApproveActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalgoout.ExternalGoOutApproveDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalgoout.ExternalGoOutApproveRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalsettlement.ExternalSettlementExamineApproveDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalsettlement.ExternalSettlementExamineApproveRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.internalsettlement.InternalReceiveSettlementApproveRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.internalsettlement.InternalSettlementExamineApproveDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitApproveActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitApproveDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitApproveRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.rechecksettlementl.RecheckSettlementApprovalActivity;
+import com.ixletec.cnhtc.srm.views.LoadStatusView;
+import com.ixletec.cnhtc.zqui.view.EditTextSearch;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import q.rorbin.badgeview.QBadgeView;
+
+/** The part's screens, started with the extras their callers give them, doing each job through their views. */
+public class ExamineApproveScreensTest extends ExamineApproveTestBase {
+
+    private static <A extends Activity> A launch(Class<A> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static int rows(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The number on the first to-do badge under view (-1 when there is none). */
+    private static int badge(View view) {
+        if (view instanceof QBadgeView) {
+            return ((QBadgeView) view).getBadgeNumber();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                int n = badge(((ViewGroup) view).getChildAt(i));
+                if (n != -1) {
+                    return n;
+                }
+            }
+        }
+        return -1;
+    }
+
+    private static void decide(Activity screen, int button, String opinion) throws InterruptedException {
+        ((TextView) screen.findViewById(R.id.et_approval_opinion)).setText(opinion);
+        screen.findViewById(button).performClick();
+        until(screen::isFinishing);
+    }
+
+    @Test
+    public void settlementTabsListSearchAndShowTheEmptyState() throws Exception {
+        ExternalSettlementExamineApproveRecordActivity screen = launch(ExternalSettlementExamineApproveRecordActivity.class,
+                "car_function", "car_foreign");
+        until(() -> rows(screen, R.id.rlv_record) == 2 && shows(screen, "YZ202405060001"));
+
+        EditTextSearch search = screen.findViewById(R.id.etSearch);
+        search.setText("无此车牌");
+        search.search();
+        LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
+        until(() -> rows(screen, R.id.rlv_record) == 0 && status.getViewState() == LoadStatusView.STATE_EMPTY);
+    }
+
+    @Test
+    public void settlementDetailSendsThePass() throws Exception {
+        ExternalSettlementExamineApproveDetailActivity screen = launch(ExternalSettlementExamineApproveDetailActivity.class,
+                "operate", "operate_edit", "extprocess_id", "650001", "taskId", "651001", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁A65001") && shows(screen, "张三（结算审批）"));
+        decide(screen, R.id.btn_pass, "结算无误");
+        assertEquals("end", stored("WasteSupplierExtProcess", "650001", "processStatusCode"));
+    }
+
+    @Test
+    public void goOutApproverPicksTheNextApproverAndPasses() throws Exception {
+        ExternalGoOutApproveRecordActivity tabs = launch(ExternalGoOutApproveRecordActivity.class, "car_function", "car_foreign");
+        until(() -> rows(tabs, R.id.rlv_record) == 2 && shows(tabs, "YZ202405090004"));
+
+        ExternalGoOutApproveActivity screen = launch(ExternalGoOutApproveActivity.class, "operate", "operate_edit",
+                "extprocess_id", "650004", "taskId", "651004", "car_status_code", "toOutApply", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁A65004"));
+        ((TextView) screen.findViewById(R.id.et_approve_first)).setText("zhang");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView options = popup.getContentView().findViewById(R.id.rv_pop);
+        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 600, options.getMeasuredHeight());
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        until(() -> "张三".contentEquals(((TextView) screen.findViewById(R.id.et_approve_first)).getText()));
+        decide(screen, R.id.btn_pass, "同意出门");
+        assertEquals("toOuts", stored("WasteSupplierExtProcess", "650004", "processStatusCode"));
+        assertEquals("zhangsan", stored("WasteSupplierExtProcess", "650004", "approverAccount"));
+
+        ExternalGoOutApproveDetailActivity detail = launch(ExternalGoOutApproveDetailActivity.class, "operate", "operate_detail",
+                "extprocess_id", "650004", "taskId", "", "car_function", "car_foreign");
+        until(() -> shows(detail, "鲁A65004") && shows(detail, "张三（出门审批）"));
+    }
+
+    @Test
+    public void internalReceiveSettlementIsRejected() throws Exception {
+        InternalReceiveSettlementApproveRecordActivity tabs = launch(InternalReceiveSettlementApproveRecordActivity.class);
+        until(() -> rows(tabs, R.id.rlv_record) == 1 && shows(tabs, "RC202405130001"));
+        // The to-do badge counts the tab's own list (1), not the external settlements (2).
+        until(() -> badge(tabs.getWindow().getDecorView()) == 1);
+
+        InternalSettlementExamineApproveDetailActivity screen = launch(InternalSettlementExamineApproveDetailActivity.class,
+                "operate", "operate_edit", "extprocess_id", "650006", "car_internal_process_id", "650101", "taskId", "651101");
+        until(() -> shows(screen, "鲁A65006") && shows(screen, "结算审批"));
+        decide(screen, R.id.btn_reject, "数量不符");
+        assertEquals("draft", stored("WasteSupplierInnerProcess", "650101", "processStatusCode"));
+    }
+
+    @Test
+    public void recheckExitPermitIsPassedOnByItsApprover() throws Exception {
+        RecheckExitApproveRecordActivity tabs = launch(RecheckExitApproveRecordActivity.class);
+        until(() -> rows(tabs, R.id.rv_recheck_job) == 2);
+
+        RecheckExitApproveActivity screen = launch(RecheckExitApproveActivity.class,
+                "car_recheck_id", "650203", "car_status_code", "toOuts", "taskId", "651203");
+        until(() -> shows(screen, "鲁B65203") && shows(screen, "张三（出门审批）"));
+        decide(screen, R.id.btn_pass, "复查一致");
+        assertEquals("end", stored("CarRecheck", "650203", "processStatusCode"));
+
+        RecheckExitApproveDetailActivity detail = launch(RecheckExitApproveDetailActivity.class, "car_recheck_id", "650203");
+        until(() -> shows(detail, "鲁B65203"));
+        detail.findViewById(R.id.btn_finish).performClick();
+        until(detail::isFinishing);
+    }
+
+    @Test
+    public void recheckSettlementIsPassedFromItsApprovalScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecheckSettlementApprovalActivity.class)
+                .putExtra("id", "650202").putExtra("isExamineApprove", true)
+                .putExtra("processStatusCode", "toJSApprove").putExtra("taskId", "651202");
+        RecheckSettlementApprovalActivity screen = Robolectric.buildActivity(RecheckSettlementApprovalActivity.class, intent).setup().get();
+        until(() -> shows(screen, "鲁A65202"));
+        decide(screen, R.id.btn_pass, "结算无误");
+        assertEquals("lisi", stored("CarRecheck", "650202", "approverAccount"));
+    }
+}

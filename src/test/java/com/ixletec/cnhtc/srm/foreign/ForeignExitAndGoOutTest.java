@@ -1,0 +1,125 @@
+package com.ixletec.cnhtc.srm.foreign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixletec.cnhtc.srm.bean.AddSettleOrOutDoorBean;
+import com.ixletec.cnhtc.srm.bean.ApproveBean;
+import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
+import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
+import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
+import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.ui.activity.examineapprove.ExamineApproveViewModel;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/**
+ * Job 3, exit: ForeignExitRecordActivity's list, the go-out application ForeignExitProcessActivity
+ * sends and ForeignExitDetailActivity; job 2, the go-out check of GoOutCheckActivity.
+ */
+public class ForeignExitAndGoOutTest extends ForeignTestBase {
+
+    private boolean submit(String id, String condition) throws Exception {
+        AddSettleOrOutDoorBean bean = new AddSettleOrOutDoorBean();
+        bean.setExtProcessId(id);
+        bean.setCondition(condition);
+        // Answers are Boolean.TRUE each time, so the last one is cleared to see the next.
+        process.approveSubmitInfo.setValue(null);
+        process.addSettleOrOutDoor(bean);
+        return SrmTestServer.await(process.approveSubmitInfo);
+    }
+
+    @Test
+    public void exitListHoldsTheSettledProcesses() throws Exception {
+        assertEquals(Arrays.asList("120106", "120105", "120107"), ids(settleList("2", "")));
+        assertEquals(Arrays.asList("120105"), ids(settleList("2", "鲁A12012")));
+        assertTrue(settleList("2", "鲁Z99999").getRecords().isEmpty());
+    }
+
+    @Test
+    public void goOutApplicationStartsTheGoOutApprovalOrGivesThePermitAtOnce() throws Exception {
+        assertTrue(submit("120105", "pass"));
+        ExternalSettlementBean.RecordsDTO applied = settleInfo("120105");
+        assertEquals("toOutApply", applied.getProcessStatusCode());
+        assertEquals(Integer.valueOf(2), applied.getFlag());
+
+        // A process that is not settled yet cannot apply to go out.
+        Throwable before = process.errorData.getValue();
+        process.addSettleOrOutDoor(outDoor("120102"));
+        assertTrue(nextError(process.errorData, before).contains("当前状态不能结算"));
+    }
+
+    @Test
+    public void permitGivenWithoutApprovalIsShownInTheExitDetail() throws Exception {
+        String settled = "120105";
+        assertTrue(submit(settled, "jump"));
+        ExternalSettlementBean.RecordsDTO permit = settleInfo(settled);
+        assertEquals("exitPermit", permit.getStatusCode());
+        assertEquals("张三", permit.getExitPermitUserName());
+        assertEquals(9800.0, permit.getSettleOutDoorDetailResultDTOList().get(0).getUnitPrice(), 0.001);
+    }
+
+    @Test
+    public void goOutCheckFinishesAProcessWithItsExitPermit() throws Exception {
+        String photo = upload("100010005");
+        WasteIntoFactoryBean check = step("120106", "finish");
+        check.setFileIds(photo);
+        WasteSupplierBean finished = save(check, false);
+        assertEquals("finish", finished.getStatusCode());
+        assertEquals("张三", finished.getFinishUserName());
+        assertEquals(photo, detail("120106").getFileTypeList().get("100010005").get(0).getFileUploadInfoId());
+
+        // Settled but without an exit permit: the check is refused.
+        Throwable before = process.errorData.getValue();
+        process.editWasteSupplier(step("120105", "finish"));
+        assertTrue(nextError(process.errorData, before).contains("出门证未开具"));
+    }
+
+    @Test
+    public void approvedSettlementAndGoOutLeadToTheGoOutCheck() throws Exception {
+        // The settlement of 120103 goes to 王五; once approved the process reads as settled.
+        AddSettleOrOutDoorBean settle = new AddSettleOrOutDoorBean();
+        settle.setExtProcessId("120103");
+        settle.setCondition("pass");
+        settle.setApproveUserId1("wangwu");
+        settle.setApproveUserName1("王五");
+        process.addSettleOrOutDoor(settle);
+        assertTrue(SrmTestServer.await(process.approveSubmitInfo));
+        approve("wangwu", "120103", null);
+        SrmTestServer.signIn(server, "zhangsan");
+        assertTrue(ids(settleList("2", "")).contains("120103"));
+
+        // The go-out application: its first approver names the next one, who ends it.
+        assertTrue(submit("120103", "pass"));
+        approve("wangwu", "120103", "zhangsan");
+        approve("zhangsan", "120103", null);
+        assertEquals("exitPermit", settleInfo("120103").getStatusCode());
+
+        WasteSupplierBean finished = save(step("120103", "finish"), false);
+        assertEquals("finish", finished.getStatusCode());
+    }
+
+    /** One approval step by the user, through part I's approval screen's view model. */
+    private void approve(String account, String id, String nextApprover) throws Exception {
+        SrmTestServer.signIn(server, account);
+        ExamineApproveViewModel approval = new ExamineApproveViewModel(RuntimeEnvironment.getApplication());
+        ApproveBean bean = new ApproveBean();
+        bean.setExtProcessId(id);
+        bean.setCondition("pass");
+        bean.setAuditopinion("同意");
+        bean.setOutApproveUserId1(nextApprover);
+        bean.setOutApproveUserName1(nextApprover);
+        approval.audit(bean);
+        SrmTestServer.await(approval.approveResultInfo);
+    }
+
+    private static AddSettleOrOutDoorBean outDoor(String id) {
+        AddSettleOrOutDoorBean bean = new AddSettleOrOutDoorBean();
+        bean.setExtProcessId(id);
+        bean.setCondition("pass");
+        return bean;
+    }
+}

@@ -1,0 +1,88 @@
+package com.ixletec.cnhtc.srm.recheck;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixletec.cnhtc.srm.bean.FileUploadBean;
+import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordViewModel;
+import com.ixletec.cnhtc.srm.utils.PageInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+
+import srmserver.SrmServer;
+
+/**
+ * Runs part M's view models and repositories against the server stand-in, seeded with
+ * recheck/seed.json and signed in as zhangsan (organisation 物资采购部, code 1000000101; lisi is
+ * the other user). Seed: external processes 710001 (fullCarWeigh, not rechecked), 710002
+ * (finish, rechecked by 730001), 710003 (carEntry) and 710004 (another organisation); rechecks
+ * 730001 (contrast table made, not settled), 730002 (settled) and 730003 (another organisation,
+ * go-out approval running); remark photos 740001 (stowage) and 740002 (another organisation).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class RecheckTestBase {
+    static final String ORG_CODE = "1000000101";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    protected SrmServer server;
+    protected UnloadReCheckRecordViewModel vm;
+
+    @Before
+    public void startServer() throws Exception {
+        Path seed = folder.newFile("seed.json").toPath();
+        try (InputStream in = getClass().getResourceAsStream("/recheck/seed.json")) {
+            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
+        }
+        server = SrmTestServer.start(seed, "zhangsan");
+        vm = new UnloadReCheckRecordViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        SrmTestServer.stop(server);
+    }
+
+    /** A first page of the given size. */
+    static PageInfo page(int size) {
+        return new PageInfo(size);
+    }
+
+    /** Uploads a small photo with the bill type through the unload recheck view model. */
+    String upload(String billType) throws Exception {
+        File photo = folder.newFile(billType + "-" + System.nanoTime() + ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        FileUploadBean before = vm.uploadFileData.getValue();
+        vm.setBillType(billType);
+        vm.uploadFile(billType, photo.getPath());
+        return SrmTestServer.await(vm.uploadFileData, before).getFileUploadId();
+    }
+
+    /**
+     * Clears the LiveData, runs the call and waits for its next value (cleared first, since a
+     * second answer true is the same Boolean as the first).
+     */
+    static <T> T call(MutableLiveData<T> data, Runnable request) throws Exception {
+        data.setValue(null);
+        request.run();
+        return SrmTestServer.await(data);
+    }
+
+    /** A field of a stored record, as text. */
+    String stored(String table, String id, String field) {
+        return srmserver.Json.str(server.store().get(table, id), field);
+    }
+}

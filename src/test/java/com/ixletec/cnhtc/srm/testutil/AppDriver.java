@@ -1,0 +1,239 @@
+package com.ixletec.cnhtc.srm.testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.net.RxHttpClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import srmserver.SrmServer;
+
+/**
+ * Drives the app from its start the way a device would: the server stand-in behind the app's
+ * base URL, the launcher screen of the manifest started with the system's connectivity broadcast
+ * in place, sign-in typed on the login screen, clicks spaced beyond the app's double-click guard
+ * (PreventTwoClickUtil), the screens each step opens, and what a screen shows (its visible texts,
+ * its latest toast). Used by the start tests and by the host launcher (host.AppHost).
+ */
+public final class AppDriver {
+    private static final long TIMEOUT_MS = 15_000;
+
+    private AppDriver() {
+    }
+
+    /** Starts the server stand-in on a free port with the seed and points the app at it. */
+    public static SrmServer startServer(Path seed) throws Exception {
+        SrmServer server = SrmServer.start(0, seed);
+        System.setProperty(RxHttpClient.PROPERTY_BASE_URL, server.baseUrl());
+        return server;
+    }
+
+    /**
+     * Starts the manifest's launcher activity. The system keeps a sticky connectivity broadcast,
+     * which the login screen's receiver gets on registering (it loads the captcha config then).
+     */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new AssertionError("the manifest names no launcher activity");
+        }
+        main.setClassName(app, found.get(0).activityInfo.name);
+        return start(main);
+    }
+
+    /** Builds, starts and shows the activity of the intent, then lets its first answers arrive. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> screen = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            A activity = Robolectric.buildActivity(screen, intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Types the account and password on the login screen, ticks the privacy agreement (and types
+     * the captcha code when given) and presses the login button.
+     */
+    public static void typeSignIn(Activity login, String account, String password, String captcha) {
+        ((TextView) login.findViewById(R.id.editTextTextPersonName)).setText(account);
+        ((TextView) login.findViewById(R.id.editTextTextPassword)).setText(password);
+        if (captcha != null) {
+            ((TextView) login.findViewById(R.id.etCode)).setText(captcha);
+        }
+        ((CompoundButton) login.findViewById(R.id.agreeBox)).setChecked(true);
+        click(login.findViewById(R.id.btn_login));
+    }
+
+    /** Signs in on the login screen and returns the screen that sign-in opens (the main screen). */
+    public static <A extends Activity> A signIn(Activity login, String account, String password) {
+        typeSignIn(login, account, password, null);
+        return next(login);
+    }
+
+    /** Waits for the next screen the activity starts and starts it. */
+    public static <A extends Activity> A next(Activity from) {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** The next screen the activity starts (waiting for it), without starting it. */
+    public static Intent nextIntent(Activity from) {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Clicks the view once the double-click guard's interval has passed. */
+    public static void click(View view) {
+        if (view == null) {
+            throw new AssertionError("no view to click");
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Clicks what shows this text: the view itself or the nearest of its parents that listens
+     * for clicks (a list row, a tile).
+     */
+    public static void clickText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + " in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Runs the main looper (frames included) until the condition holds; fails after 15 s. */
+    public static void until(BooleanSupplier condition) {
+        long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("condition not met within " + TIMEOUT_MS + " ms");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets requests in flight answer and the screen lay out (about half a second). */
+    public static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The visible texts of the activity's window, in view-tree order. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The visible view under root showing exactly this text, or null. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast (plain or with its own view), or null when none was shown. */
+    public static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        View view = toast.getView();
+        TextView message = view == null ? null : view.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Forgets the toasts shown so far. */
+    public static void clearToasts() {
+        ShadowToast.reset();
+    }
+}
