@@ -32,8 +32,9 @@ import srmserver.Store;
  * <li>WasteProcessModification - one modification, id field errorModificationId, with the list
  * fields the app reads (extProcessId, deliveryCode, unit, nameOrg1, materialName, carLicenseNum,
  * createUserName, createTime, finishTime); delivery true for an external process (its record in
- * WasteSupplierExtProcess, isDelivery "1") and false for an internal one (WasteSupplierInnerProcess,
- * found by extProcessId, isDelivery "0"); statusCode "modify" (waiting for the edit), "approval"
+ * WasteSupplierExtProcess, isDelivery "1") and false for an internal one (WasteSupplierInnerProcess;
+ * extProcessId then holds the receipt's innerProcessId, which the internal edit screen loads it
+ * by; isDelivery "0"); statusCode "modify" (waiting for the edit), "approval"
  * (submitted, waiting for the approver; taskId is the workflow task) or "finish" (approved). A
  * submission stores reason, fileIds and the weighing rows (fullCarWeighDetailDTOList) or the
  * handover rows (handCertificateDetailDTOList) on the modification.</li>

@@ -60,7 +60,8 @@ import srmserver.Store;
  * The status of an external process: carEntry, then emptyCarWeigh and fullCarWeigh when it is
  * weighed or handoverCertificate when it is not; a settlement keeps that status while its approval
  * runs (flag "1", processStatusCode "toJSApprove", see ExamineApproveHandler) and reads as
- * externalSettlement once it has ended ("end"); the go-out approval (flag "2") reads as exitPermit
+ * externalSettlement (internalDeliverySettlement for an internal delivery, inner true) once it has
+ * ended ("end"); the go-out approval (flag "2") reads as exitPermit
  * once it has ended; the go-out check makes it finish. close is a terminated process. A
  * settlement sent with condition "jump" (no approver) is settled at once, and so is a go-out
  * application sent with "jump".
@@ -83,6 +84,8 @@ public class ForeignDisposalHandler implements Handler {
     static final String FULL_CAR = "fullCarWeigh";
     static final String HANDOVER = "handoverCertificate";
     static final String SETTLED = "externalSettlement";
+    /** An internal delivery's settled status (the screens read it for car_internal records). */
+    static final String SETTLED_INNER = "internalDeliverySettlement";
     static final String EXIT_PERMIT = "exitPermit";
     static final String FINISH = "finish";
     static final String CLOSE = "close";
@@ -411,14 +414,15 @@ public class ForeignDisposalHandler implements Handler {
                 if ("pass".equals(condition)) {
                     ExamineApproveHandler.startSettlement(store, EXT_PROCESS, id(row), account, user);
                 } else {
-                    JsonObject settled = Json.obj("flag", ExamineApproveHandler.FLAG_SETTLEMENT, "statusCode", SETTLED,
+                    JsonObject settled = Json.obj("flag", ExamineApproveHandler.FLAG_SETTLEMENT,
+                            "statusCode", Json.bool(row, "inner") ? SETTLED_INNER : SETTLED,
                             "processStatusCode", ExamineApproveHandler.END, "jsStatusCode", FINISH);
                     stamp(settled, "balanceAccounts", ex);
                     store.update(EXT_PROCESS, id(row), settled);
                 }
                 return Boolean.TRUE;
             }
-            if (SETTLED.equals(status)) {
+            if (SETTLED.equals(status) || SETTLED_INNER.equals(status)) {
                 for (int i = 1; i <= 3; i++) {
                     changes.addProperty("outApproveUserId" + i, Json.str(body, "approveUserId" + i));
                     changes.addProperty("outApproveUserName" + i, Json.str(body, "approveUserName" + i));
@@ -516,8 +520,8 @@ public class ForeignDisposalHandler implements Handler {
     // ---- reading ----
 
     /**
-     * The status a process reads as: an ended settlement approval is externalSettlement, an
-     * ended go-out approval exitPermit (the approval handler records only the approval's own
+     * The status a process reads as: an ended settlement approval is externalSettlement
+     * (internalDeliverySettlement for an internal delivery), an ended go-out approval exitPermit (the approval handler records only the approval's own
      * status); otherwise the stored statusCode.
      */
     static String status(JsonObject row) {
@@ -529,7 +533,7 @@ public class ForeignDisposalHandler implements Handler {
         }
         if (ended && ExamineApproveHandler.FLAG_SETTLEMENT.equals(flag)
                 && (FULL_CAR.equals(status) || HANDOVER.equals(status) || "balanceAccounts".equals(status))) {
-            return SETTLED;
+            return Json.bool(row, "inner") ? SETTLED_INNER : SETTLED;
         }
         return status;
     }

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixletec.cnhtc.srm.R;
-
 /**
- * tv_count is found by id only; the adapters set its text and background.
+ * tv_count is the row itself; the adapters set its text, background and (to match the height of
+ * the row beside it) its layout params, which the RecyclerView turns into its own.
  */
 public class ItemNumericalOrderBindingImpl extends ItemNumericalOrderBinding {
 
@@ -18,22 +17,17 @@ public class ItemNumericalOrderBindingImpl extends ItemNumericalOrderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_count, 1);
+        sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemNumericalOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemNumericalOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

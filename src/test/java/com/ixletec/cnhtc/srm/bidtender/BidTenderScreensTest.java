@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.tendernotice.detail.Ten
 import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.tendernotice.record.BidTenderNoticeRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.tenderrespond.detail.SupplierRespondDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.tenderrespond.record.SupplierRespondRecordActivity;
+import com.ixletec.cnhtc.srm.utils.PreventTwoClickUtil;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
@@ -44,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import srmserver.Json;
 import srmserver.SrmServer;
@@ -89,6 +93,8 @@ public class BidTenderScreensTest {
     /** Taps the filter icon and returns the view of the new condition fragment it puts in. */
     private static View openDrawer(FragmentActivity a) throws InterruptedException {
         Fragment before = a.getSupportFragmentManager().findFragmentById(R.id.search_content);
+        // App drops a second tap on one view within MIN_CLICK_INTERVAL, so a user's pause comes first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PreventTwoClickUtil.MIN_CLICK_INTERVAL));
         a.findViewById(R.id.iv_draw).performClick();
         until(() -> {
             Fragment f = a.getSupportFragmentManager().findFragmentById(R.id.search_content);

@@ -78,108 +78,108 @@ public class DisposalModificationJobsTest extends DisposalModificationTestBase {
 
     @Test
     public void modificationListIsSearchedFilteredPagedAndEmptyOnNoMatch() throws Exception {
-        assertEquals(asList("660002", "660001"), ids(modifications(null, null, null, new PageInfo())));
-        assertEquals(singletonList("660001"), ids(modifications(null, "WS2024041001", null, new PageInfo())));
-        assertEquals(singletonList("660002"), ids(modifications("动力", null, "铁屑", new PageInfo())));
+        assertEquals(asList("654002", "654001"), ids(modifications(null, null, null, new PageInfo())));
+        assertEquals(singletonList("654001"), ids(modifications(null, "WS2024041001", null, new PageInfo())));
+        assertEquals(singletonList("654002"), ids(modifications("动力", null, "铁屑", new PageInfo())));
         assertTrue(modifications(null, "无此单号", null, new PageInfo()).getRecords().isEmpty());
 
         PageInfo one = new PageInfo(1);
         assertEquals(2, modifications(null, null, null, one).getTotalCount());
         one.nextPage();
-        assertEquals(singletonList("660001"), ids(modifications(null, null, null, one)));
+        assertEquals(singletonList("654001"), ids(modifications(null, null, null, one)));
     }
 
     @Test
     public void detailListHoldsEveryModificationFilteredByMaterialPersonAndDates() throws Exception {
-        assertEquals(asList("660003", "660002", "660001", "660004"), ids(all(null, null, null, null)));
-        assertEquals(singletonList("660004"), ids(all("废铝", null, null, null)));
-        assertEquals(asList("660003", "660002"), ids(all(null, "张三", "2024-04-12", "2024-04-16")));
+        assertEquals(asList("654003", "654002", "654001", "654004"), ids(all(null, null, null, null)));
+        assertEquals(singletonList("654004"), ids(all("废铝", null, null, null)));
+        assertEquals(asList("654003", "654002"), ids(all(null, "张三", "2024-04-12", "2024-04-16")));
         assertTrue(all(null, "李四", null, null).getRecords().isEmpty());
     }
 
     @Test
     public void externalEditWithANewPhotoIsSubmittedAndThenListedForApproval() throws Exception {
-        vm.getWasteSupplierInfo("650001");
+        vm.getWasteSupplierInfo("653001");
         WasteSupplierBean record = SrmTestServer.await(vm.intoFactoryInfo);
         assertTrue(record.getNeedWeigh());
-        assertEquals("970101", record.getFileTypeList().get("100010001").get(0).getFileUploadInfoId());
+        assertEquals("973101", record.getFileTypeList().get("100010001").get(0).getFileUploadInfoId());
 
         File photo = folder.newFile("empty.png");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         vm.uploadFile("100010003", photo.getPath());
         FileUploadBean uploaded = SrmTestServer.await(vm.uploadFileData);
 
-        SubmitEditDisposalModificationBean bean = edit("660001", "650001", "满车重量更正", "970101,970102," + uploaded.getFileUploadId());
-        bean.setFullCarWeighDetailDTOList(singletonList(new FullCarWeighDetailBean("废钢", "吨", "10.5", "650001", "26.0", "15.5", 1)));
+        SubmitEditDisposalModificationBean bean = edit("654001", "653001", "满车重量更正", "973101,973102," + uploaded.getFileUploadId());
+        bean.setFullCarWeighDetailDTOList(singletonList(new FullCarWeighDetailBean("废钢", "吨", "10.5", "653001", "26.0", "15.5", 1)));
         assertEquals("提交成功", submit(bean));
 
-        assertFalse(ids(modifications(null, null, null, new PageInfo())).contains("660001"));
+        assertFalse(ids(modifications(null, null, null, new PageInfo())).contains("654001"));
         WasteProcessBean.RecordsDTO row = todo().getRecords().get(0);
-        assertEquals("660001", row.getErrorModificationId());
+        assertEquals("654001", row.getErrorModificationId());
         assertTrue(row.getDelivery());
 
-        WasteProcessInfoBean info = info("660001");
+        WasteProcessInfoBean info = info("654001");
         assertEquals("满车重量更正", info.getReason());
         assertEquals("26.0", info.getWasteSupplierExtProcessResultDTO().getFullCarWeighDetailResultDTOList().get(0).getFullWeight());
         assertEquals(uploaded.getFileUploadId(), info.getFileTypeList().get("100010003").get(0).getFileUploadInfoId());
         assertFalse(info.getFileTypeList().containsKey("100010006"));
-        assertEquals("异常修改审批", log("660001").get(0).getActName());
+        assertEquals("异常修改审批", log("654001").get(0).getActName());
     }
 
     @Test
     public void innerEditIsSubmittedWithItsWeighingRows() throws Exception {
-        vm.getWasteInnerSupplierInfo("651001");
+        vm.getWasteInnerSupplierInfo("653101");
         WasteInnerSupplierBean record = SrmTestServer.await(vm.innerSupplierInfo);
         assertTrue(record.isNeedWeigh());
-        assertEquals("970201", record.getFileTypeList().get("100010017").get(0).getFileUploadInfoId());
+        assertEquals("973201", record.getFileTypeList().get("100010017").get(0).getFileUploadInfoId());
 
-        SubmitEditDisposalModificationBean bean = edit("660002", "651001", "皮重录入有误", record.getFileIds());
-        bean.setFullCarWeighDetailDTOList(singletonList(new FullCarWeighDetailBean("废铁屑", "吨", "8.2", "650101", "20.5", "12.3", 1)));
+        SubmitEditDisposalModificationBean bean = edit("654002", "653101", "皮重录入有误", record.getFileIds());
+        bean.setFullCarWeighDetailDTOList(singletonList(new FullCarWeighDetailBean("废铁屑", "吨", "8.2", "653091", "20.5", "12.3", 1)));
         assertEquals("提交成功", submit(bean));
 
-        WasteProcessInfoBean info = info("660002");
+        WasteProcessInfoBean info = info("654002");
         assertFalse(info.getDelivery());
         assertEquals("12.3", info.getWasteSupplierInnerProcessResultDTO().getFullCarWeighDetailResultDTOList().get(0).getNetWeight());
-        assertEquals(asList("660002", "660003"), ids(todo()));
+        assertEquals(asList("654002", "654003"), ids(todo()));
     }
 
     @Test
     public void passEndsTheModificationAndWritesItOntoTheProcess() throws Exception {
         WasteProcessBean.RecordsDTO row = todo().getRecords().get(0);
-        assertEquals("661003", row.getTaskId());
-        assertEquals("交接数量录入有误，更正为120个", info("660003").getReason());
+        assertEquals("654103", row.getTaskId());
+        assertEquals("交接数量录入有误，更正为120个", info("654003").getReason());
 
-        assertEquals("审批成功", audit("660003", row.getTaskId(), "pass", "同意修改"));
+        assertEquals("审批成功", audit("654003", row.getTaskId(), "pass", "同意修改"));
         assertTrue(todo().getRecords().isEmpty());
-        assertEquals(asList("660003", "660004"), ids(done()));
-        assertEquals("流程结束", log("660003").get(0).getActName());
-        JsonObject process = server.store().get("WasteSupplierExtProcess", "650002");
+        assertEquals(asList("654003", "654004"), ids(done()));
+        assertEquals("流程结束", log("654003").get(0).getActName());
+        JsonObject process = server.store().get("WasteSupplierExtProcess", "653002");
         assertEquals("120", process.getAsJsonArray("handCertificateDetailResultDTOList").get(0).getAsJsonObject().get("number").getAsString());
     }
 
     @Test
     public void rejectSendsTheModificationBackToBeEdited() throws Exception {
-        assertEquals("驳回成功", audit("660003", "661003", "rejectToStart", "数量仍有误"));
-        assertTrue(ids(modifications(null, null, null, new PageInfo())).contains("660003"));
+        assertEquals("驳回成功", audit("654003", "654103", "rejectToStart", "数量仍有误"));
+        assertTrue(ids(modifications(null, null, null, new PageInfo())).contains("654003"));
         assertTrue(todo().getRecords().isEmpty());
-        assertTrue(ids(done()).contains("660003"));
+        assertTrue(ids(done()).contains("654003"));
     }
 
     @Test
     public void staleTasksAndRecordsInTheWrongStateAreRefused() throws Exception {
         WasteProcessApproveBean stale = new WasteProcessApproveBean();
-        stale.setId("660003");
+        stale.setId("654003");
         stale.setTaskId("999999");
         stale.setCondition("pass");
         stale.setAuditOpinion("同意");
         assertTrue(error(() -> vm.auditWasteProcess(stale)).contains("该任务已被处理"));
 
-        stale.setId("660001");
+        stale.setId("654001");
         stale.setTaskId(null);
         assertTrue(error(() -> vm.auditWasteProcess(stale)).contains("该修改不在审批中"));
 
-        SubmitEditDisposalModificationBean again = edit("660003", "650002", "再次修改", "");
+        SubmitEditDisposalModificationBean again = edit("654003", "653002", "再次修改", "");
         assertTrue(error(() -> vm.submitEditDM(again)).contains("该记录不在待修改状态"));
-        assertEquals(singletonList("660003"), ids(todo()));
+        assertEquals(singletonList("654003"), ids(todo()));
     }
 }

@@ -30,22 +30,38 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.exam
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Part J's screens, started as the home grid and the lists start them, doing each job through their views. */
 public class DisposalModificationScreensTest extends DisposalModificationTestBase {
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
     /** Starts the screen with string extras given as key, value, ... */
-    private static <A extends Activity> A launch(Class<A> screen, String... extras) {
+    private <A extends Activity> A launch(Class<A> screen, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         for (int i = 0; i + 1 < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Screens observe app-wide buses (editMD, processContent); a test's screens end with it. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static int rows(Activity screen, int listId) {
@@ -103,8 +119,8 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         tapInRow(screen, R.id.rlv_remark, 0, R.id.tv_edit);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditDisposalModificationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("650001", next.getStringExtra("extprocess_id"));
-        assertEquals("660001", next.getStringExtra("errorModificationId"));
+        assertEquals("653001", next.getStringExtra("extprocess_id"));
+        assertEquals("654001", next.getStringExtra("errorModificationId"));
 
         search.setText("无此单号");
         search.search();
@@ -115,24 +131,24 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
     @Test
     public void externalEditorSubmitsTheEditForApproval() throws Exception {
         EditDisposalModificationActivity screen = launch(EditDisposalModificationActivity.class,
-                "extprocess_id", "650001", "materialName", "废钢", "errorModificationId", "660001");
+                "extprocess_id", "653001", "materialName", "废钢", "errorModificationId", "654001");
         until(() -> rows(screen, R.id.rlv_weigh) == 1 && shows(screen, "WS2024041001"));
         type(screen, R.id.et_dm, "满车重量更正");
         screen.findViewById(R.id.btn_submit).performClick();
         until(screen::isFinishing);
-        assertEquals("approval", stored("660001", "statusCode"));
-        assertEquals("满车重量更正", stored("660001", "reason"));
-        assertEquals("970101,970102,970103,970104", stored("660001", "fileIds"));
+        assertEquals("approval", stored("654001", "statusCode"));
+        assertEquals("满车重量更正", stored("654001", "reason"));
+        assertEquals("973101,973102,973103,973104", stored("654001", "fileIds"));
     }
 
     @Test
     public void internalEditorSubmitsTheEditAndCloses() throws Exception {
         EditDisposalModificationInnerActivity screen = launch(EditDisposalModificationInnerActivity.class,
-                "extprocess_id", "651001", "materialName", "废铁屑", "errorModificationId", "660002");
+                "extprocess_id", "653101", "materialName", "废铁屑", "errorModificationId", "654002");
         until(() -> rows(screen, R.id.rlv_weigh) == 1 && shows(screen, "NS2024041201"));
         type(screen, R.id.et_dm, "皮重录入有误");
         screen.findViewById(R.id.btn_submit).performClick();
-        until(() -> "approval".equals(stored("660002", "statusCode")));
+        until(() -> "approval".equals(stored("654002", "statusCode")));
         until(screen::isFinishing);
     }
 
@@ -145,19 +161,19 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
     @Test
     public void sendScreenShowsTheEditAndItsHistoryAndPasses() throws Exception {
         DisposalModificationApproveSendActivity screen = launch(DisposalModificationApproveSendActivity.class,
-                "waste_id", "660003", "taskId", "661003", "operate", "operate_edit");
+                "waste_id", "654003", "taskId", "654103", "operate", "operate_edit");
         until(() -> shows(screen, "交接数量录入有误，更正为120个") && rows(screen, R.id.rlv_photo) == 1
                 && shows(screen, "异常修改审批"));
         type(screen, R.id.et_approval_opinion, "同意修改");
         screen.findViewById(R.id.btn_pass).performClick();
         until(screen::isFinishing);
-        assertEquals("finish", stored("660003", "statusCode"));
+        assertEquals("finish", stored("654003", "statusCode"));
     }
 
     @Test
     public void sendDetailShowsTheDriverPhotosInTheirOwnGrid() throws Exception {
         DisposalModificationApproveSendActivity screen = launch(DisposalModificationApproveSendActivity.class,
-                "waste_id", "660001", "operate", "operate_detail");
+                "waste_id", "654001", "operate", "operate_detail");
         until(() -> rows(screen, R.id.rlv_photo) == 1 && rows(screen, R.id.rlv_empty_photo) == 1);
         assertEquals(View.GONE, screen.findViewById(R.id.rl_approve).getVisibility());
         assertEquals(1, rows(screen, R.id.rlv_driver_photo));
@@ -166,27 +182,33 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
 
     @Test
     public void receiveScreenShowsTheInternalRecordAndRejects() throws Exception {
-        server.store().update("WasteProcessModification", "660002", com.google.gson.JsonParser
-                .parseString("{\"statusCode\":\"approval\",\"taskId\":\"661002\"}").getAsJsonObject());
+        server.store().update("WasteProcessModification", "654002", com.google.gson.JsonParser
+                .parseString("{\"statusCode\":\"approval\",\"taskId\":\"654102\"}").getAsJsonObject());
         DisposalModificationApproveReceiveActivity screen = launch(DisposalModificationApproveReceiveActivity.class,
-                "waste_id", "660002", "taskId", "661002", "operate", "operate_edit");
+                "waste_id", "654002", "taskId", "654102", "operate", "operate_edit");
         until(() -> rows(screen, R.id.rlv_into_photo) == 1 && rows(screen, R.id.rlv_full_photo) == 1
                 && rows(screen, R.id.rlv_weigh) == 1);
         type(screen, R.id.et_approval_opinion, "皮重仍有误");
         screen.findViewById(R.id.btn_reject).performClick();
         until(screen::isFinishing);
-        assertEquals("modify", stored("660002", "statusCode"));
+        assertEquals("modify", stored("654002", "statusCode"));
     }
 
     @Test
-    public void detailListOpensTheReadOnlyScreenOfARow() throws Exception {
+    public void detailListOpensTheReadOnlyScreenOfARowAndFiltersByTheDrawer() throws Exception {
         DisposalModificationDetailListActivity screen = launch(DisposalModificationDetailListActivity.class);
         until(() -> rows(screen, R.id.rlv_remark) == 4);
         tapInRow(screen, R.id.rlv_remark, 1, R.id.tv_detail);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DisposalModificationApproveReceiveActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("660002", next.getStringExtra("waste_id"));
+        assertEquals("654002", next.getStringExtra("waste_id"));
         assertEquals("operate_detail", next.getStringExtra("operate"));
+
+        screen.findViewById(R.id.iv_select).performClick();
+        until(() -> screen.findViewById(R.id.btn_search) != null);
+        type(screen, R.id.et_material_name, "废铝");
+        screen.findViewById(R.id.btn_search).performClick();
+        until(() -> rows(screen, R.id.rlv_remark) == 1 && shows(screen, "WS2024032003"));
     }
 
     @Test
@@ -195,21 +217,21 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         assertEquals(0, rows(path, R.id.rlv_dmPath));
 
         VehicleIntoFactoryApproveActivity into = launch(VehicleIntoFactoryApproveActivity.class,
-                "extprocess_id", "650001", "operate", "operate_detail");
+                "extprocess_id", "653001", "operate", "operate_detail");
         until(() -> rows(into, R.id.rlv_photo) == 1 && rows(into, R.id.rlv_driver_photo) == 1);
 
         EmptyCarExamineApproveActivity empty = launch(EmptyCarExamineApproveActivity.class,
-                "extprocess_id", "650001", "operate", "operate_detail");
+                "extprocess_id", "653001", "operate", "operate_detail");
         until(() -> rows(empty, R.id.rlv_empty_photo) == 1 && shows(empty, "鲁A20001"));
 
         FullCarExamineApproveActivity full = launch(FullCarExamineApproveActivity.class,
-                "extprocess_id", "650001", "operate", "operate_edit");
+                "extprocess_id", "653001", "operate", "operate_edit");
         until(() -> rows(full, R.id.rlv_full_photo) == 1 && shows(full, "WS2024041001"));
     }
 
     @Test
     public void goOutCheckScreenShowsTheProcess() throws Exception {
-        GoOutCheckDMActivity screen = launch(GoOutCheckDMActivity.class, "waste_id", "650001", "car_function", "car_foreign");
+        GoOutCheckDMActivity screen = launch(GoOutCheckDMActivity.class, "waste_id", "653001", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁A20001") && shows(screen, "WS2024041001"));
     }
 }

@@ -25,10 +25,10 @@ import srmserver.SrmServer;
 
 /**
  * Runs part J against the server stand-in, seeded with disposalmodification/seed.json and signed
- * in as zhangsan (user 1001). The seed holds the modifications 660001 (external process 650001,
- * weighed, waiting for its edit), 660002 (internal process 651001 of 650101, waiting for its
- * edit), 660003 (external process 650002, handover rows, waiting for approval with task 661003)
- * and 660004 (external process 650003, approved by zhangsan).
+ * in as zhangsan (user 1001). The seed holds the modifications 654001 (external process 653001,
+ * weighed, waiting for its edit), 654002 (internal process 653101 of 653091, waiting for its
+ * edit), 654003 (external process 653002, handover rows, waiting for approval with task 654103)
+ * and 654004 (external process 653003, approved by zhangsan).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class DisposalModificationTestBase {

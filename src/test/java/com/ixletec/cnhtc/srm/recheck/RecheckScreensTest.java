@@ -2,8 +2,12 @@ package com.ixletec.cnhtc.srm.recheck;
 
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.RecheckAddActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.RecheckDetailRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.RecheckListActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.RecheckSettlementApprovalActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.exit.RecheckExitRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.add.RemarkPhotoAddActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.detail.RemarkPhotoDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.record.RemarkPhotoRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.UnloadReCheckActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.UnloadReCheckDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.settlement.RecheckSettlementDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.recordadd.UnloadReCheckAddActivity;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
@@ -29,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The part's screens, started as the home grid and the lists start them, showing their records. */
 public class RecheckScreensTest extends RecheckTestBase {
@@ -67,6 +76,29 @@ public class RecheckScreensTest extends RecheckTestBase {
         return false;
     }
 
+    /** The shown view whose text is the given one (a dialog's button). */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the dialog shown last with its button of this text. */
+    private static void confirm(String button) throws Exception {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), button).performClick();
+    }
+
     private static boolean shows(Activity screen, String text) {
         return shows(screen.getWindow().getDecorView(), text);
     }
@@ -101,14 +133,14 @@ public class RecheckScreensTest extends RecheckTestBase {
     @Test
     public void settlementListAndDetailShowTheSettledRecheck() throws Exception {
         RecheckListActivity list = launch(RecheckListActivity.class);
-        until(() -> rows(list, R.id.rv_recheck_list) == 2);
+        until(() -> rows(list, R.id.rv_recheck_list) == 3 && shows(list, "FC20240602001"));
         search(list, R.id.rv_recheck_list, "无此车牌", 0);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecheckSettlementDetailActivity.class);
         intent.putExtra("car_recheck_id", "730002");
         intent.putExtra("ISONLYLOOK", true);
         RecheckSettlementDetailActivity detail = Robolectric.buildActivity(RecheckSettlementDetailActivity.class, intent).setup().get();
-        until(() -> shows(detail, "FC20240520001") && shows(detail, "复查结算") && rows(detail, R.id.rlv_waste) == 1);
+        until(() -> shows(detail, "FC20240520001") && shows(detail, "25200.0") && rows(detail, R.id.rlv_waste) == 1);
     }
 
     @Test
@@ -122,7 +154,7 @@ public class RecheckScreensTest extends RecheckTestBase {
     @Test
     public void exitListShowsSettledRechecks() throws Exception {
         RecheckExitRecordActivity screen = launch(RecheckExitRecordActivity.class);
-        until(() -> rows(screen, R.id.rlv_record) == 2 && shows(screen, "FC20240510001"));
+        until(() -> rows(screen, R.id.rlv_record) == 2 && shows(screen, "FC20240520001"));
         search(screen, R.id.rlv_record, "无此车牌", 0);
     }
 
@@ -136,5 +168,57 @@ public class RecheckScreensTest extends RecheckTestBase {
         until(() -> rows(detail, R.id.rlv_load_photo) == 1);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_damage_part).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_load).getVisibility());
+    }
+
+    @Test
+    public void pickingAVehicleMakesItsRecheckAndOpensTheEmptyCarStep() throws Exception {
+        UnloadReCheckAddActivity screen = launch(UnloadReCheckAddActivity.class);
+        until(() -> rows(screen, R.id.rlv_add_recheck) == 2);
+        search(screen, R.id.rlv_add_recheck, "A71001", 1);
+        RecyclerView list = screen.findViewById(R.id.rlv_add_recheck);
+        until(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.tv_re_check).performClick();
+        confirm("确定");
+        until(screen::isFinishing);
+
+        assertEquals(1, server.store().findAll("CarRecheck", "extProcessId", "710001").size());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UnloadReCheckActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("pound_empty_car", next.getStringExtra("car_status"));
+    }
+
+    @Test
+    public void contrastTableStepComparesTheWeighingsAndSavesThem() throws Exception {
+        server.store().update("CarRecheck", "730001", srmserver.Json.obj("statusCode", "recheckFullCar"));
+        UnloadReCheckActivity screen = launch(UnloadReCheckActivity.class,
+                "car_status", "contrast_table", "car_recheck_id", "730001");
+        until(() -> shows(screen, "-0.66%") && shows(screen, "FC20240602001"));
+        screen.findViewById(R.id.btn_table_step).performClick();
+        confirm("确定");
+        until(screen::isFinishing);
+        assertEquals("comparisonTable", stored("CarRecheck", "730001", "statusCode"));
+        assertEquals("-0.66", stored("CarRecheck", "730001", "differRate"));
+    }
+
+    @Test
+    public void settlementIsSentFromTheAddScreen() throws Exception {
+        RecheckAddActivity screen = launch(RecheckAddActivity.class, "car_recheck_id", "730001");
+        until(() -> rows(screen, R.id.rlv_waste) == 1 && shows(screen, "31710.0"));
+        screen.findViewById(R.id.btn_submit).performClick();
+        until(screen::isFinishing);
+        assertEquals("recheckSettlement", stored("CarRecheck", "730001", "statusCode"));
+        assertTrue(server.store().get("CarRecheck", "730001").getAsJsonArray("settleOutDoorDetailResultDTOList").size() == 1);
+    }
+
+    @Test
+    public void photoStepsOpenWithTheirRecordAndWaitForPhotos() throws Exception {
+        UnloadReCheckActivity step = launch(UnloadReCheckActivity.class,
+                "car_status", "pound_empty_car", "car_recheck_id", "730001");
+        until(() -> shows(step, "FC20240602001") && shows(step, "鲁B71002"));
+        assertFalse(step.findViewById(R.id.btn_next_step).isEnabled());
+
+        RemarkPhotoAddActivity add = launch(RemarkPhotoAddActivity.class);
+        until(() -> shows(add, "物资采购部"));
+        assertFalse(add.findViewById(R.id.btn_save_step).isEnabled());
     }
 }

@@ -137,7 +137,7 @@ public class MainScreenTest extends StartTestBase {
         Fragment my = main.getSupportFragmentManager().findFragmentByTag("myFragment");
         until(() -> my != null && my.isVisible());
         assertTrue(home(main).isHidden());
-        TextView name = main.findViewById(R.id.tv_name);
+        TextView name = my.getView().findViewById(R.id.tv_name);
         until(() -> "张三".contentEquals(name.getText()));
         click(main.findViewById(R.id.rb_home));
         until(() -> home(main).isVisible());
@@ -189,14 +189,17 @@ public class MainScreenTest extends StartTestBase {
         assertEquals(List.of("任务查询", "通知消息"), AppDriver.texts(content));
 
         clickText(groups, more.getString(R.string.waste_material_manage));
-        until(() -> AppDriver.texts(content).contains("异常修改"));
-        assertTrue(AppDriver.texts(content).containsAll(List.of("外部处置管理", "内部处置管理", "复查管理", "审批信息", "其他管理")));
+        String foreign = more.getString(R.string.foreign_disposal);
+        until(() -> AppDriver.texts(content).contains(foreign));
+        assertEquals(more.getString(R.string.foreign_disposal_manage), AppDriver.texts(content).get(0));
         // the waste group asks for the user's organisation
         until(() -> "示例卡车有限公司".equals(MMKVPreference.getDefault().getString("org", "")));
 
-        clickText(content, "异常修改");
-        assertEquals(ACTIVITY + "wastematerial.disposalmodification.DisposalModificationListActivity",
-                AppDriver.nextIntent(more).getComponent().getClassName());
+        clickText(content, foreign);
+        Intent opened = AppDriver.nextIntent(more);
+        assertEquals(ACTIVITY + "wastematerial.externaldisposalprocess.record.RecordActivity",
+                opened.getComponent().getClassName());
+        assertEquals("car_foreign", opened.getStringExtra("car_function"));
     }
 
     @Test

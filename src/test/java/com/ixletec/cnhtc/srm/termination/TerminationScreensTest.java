@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.termination.AddTerminationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.TerminationListActivity;
@@ -46,9 +48,10 @@ public class TerminationScreensTest extends TerminationTestBase {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Records the list shows (its adapter's data; the load-more footer is not counted). */
     private static int rows(View root, int listId) {
         RecyclerView list = root.findViewById(listId);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return list == null || list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     private static boolean shows(View view, String text) {
