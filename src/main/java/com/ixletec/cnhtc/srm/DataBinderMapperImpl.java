@@ -1127,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_recheck_settlement_approval2, LAYOUT_ACTIVITYRECHECKSETTLEMENTAPPROVAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_recheck_settlement_detail, LAYOUT_ACTIVITYRECHECKSETTLEMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_recheck_settlement_process, LAYOUT_ACTIVITYRECHECKSETTLEMENTPROCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_notice_record, LAYOUT_ACTIVITYNOTICERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_record, LAYOUT_ACTIVITYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_remark_photo, LAYOUT_ACTIVITYREMARKPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_remark_photo_detail, LAYOUT_ACTIVITYREMARKPHOTODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixletec.cnhtc.srm.R.layout.activity_remark_photo_record, LAYOUT_ACTIVITYREMARKPHOTORECORD);

@@ -39,8 +39,8 @@ public class ForeignDisposalRecordTest extends ForeignTestBase {
 
         assertEquals(Arrays.asList("120106", "120103"), ids(list("鲁B12021", new PageInfo(), false)));
         assertTrue(list("鲁Z99999", new PageInfo(), false).getRecords().isEmpty());
-        // No internal delivery in the seed: the internal list is empty.
-        assertTrue(list("", new PageInfo(), true).getRecords().isEmpty());
+        // The internal-delivery list holds only the internal delivery 120111.
+        assertEquals(Arrays.asList("120111"), ids(list("", new PageInfo(), true)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.ExamineApproveViewModel;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.send.record.InternalSendRecordViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +19,8 @@ import java.util.Arrays;
 
 /**
  * Job 3, exit: ForeignExitRecordActivity's list, the go-out application ForeignExitProcessActivity
- * sends and ForeignExitDetailActivity; job 2, the go-out check of GoOutCheckActivity.
+ * sends and ForeignExitDetailActivity; job 2, the go-out checks of GoOutCheckActivity and
+ * InternalGoOutCheckActivity.
  */
 public class ForeignExitAndGoOutTest extends ForeignTestBase {
 
@@ -100,6 +102,20 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
 
         WasteSupplierBean finished = save(step("120103", "finish"), false);
         assertEquals("finish", finished.getStatusCode());
+    }
+
+    @Test
+    public void internalGoOutCheckFinishesTheReceipt() throws Exception {
+        // InternalGoOutCheckActivity sends its check through part L's view model.
+        InternalSendRecordViewModel inner = new InternalSendRecordViewModel(RuntimeEnvironment.getApplication());
+        WasteIntoFactoryBean check = new WasteIntoFactoryBean();
+        check.setStatusCode("finish");
+        check.setInnerProcessId(121001L);
+        check.setFileIds(upload("100010005"));
+        inner.editWasteInner(check);
+        assertTrue(SrmTestServer.await(inner.wasteEditInnerInfo));
+        inner.getWasteInnerSupplierInfo("121001");
+        assertEquals("finish", SrmTestServer.await(inner.innerSupplierInfo).getStatusCode());
     }
 
     /** One approval step by the user, through part I's approval screen's view model. */

@@ -41,6 +41,8 @@ public class UnloadRecheckJobsTest extends RecheckTestBase {
         assertEquals(Arrays.asList("730002"), ids(rechecks("A73", 10, ORG_CODE)));
         assertEquals("recheckSettlement", rechecks("A73", 10, ORG_CODE).getRecords().get(0).getStatusCode());
         assertEquals(Arrays.asList("730003"), ids(rechecks("", 10, "2000000202")));
+        // the app sends the second-level organisation: its sub-organisation's rechecks are listed
+        assertEquals(Arrays.asList("730001", "730002"), ids(rechecks("", 10, "1000000001")));
         assertEquals(0, rechecks("无此车牌", 10, ORG_CODE).getRecords().size());
         CarRecheckBean june = call(vm.carCheckInfo, () -> vm.getCarRecheckList("", page(10), "2024-06-01", "2024-06-30", ORG_CODE));
         assertEquals(Arrays.asList("730001"), ids(june));

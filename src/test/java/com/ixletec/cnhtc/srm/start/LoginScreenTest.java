@@ -24,9 +24,7 @@ import com.ixletec.cnhtc.security.watermark.CombineDrawable;
 import com.ixletec.cnhtc.security.watermark.WaterMarkBg;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
-import com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity;
 import com.ixletec.cnhtc.srm.ui.activity.login.LoginViewModel;
-import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,8 +40,7 @@ public class LoginScreenTest extends StartTestBase {
 
     @Test
     public void launcherIsTheLoginScreenAndAStoredUserGetsTheWatermark() {
-        Activity first = launch();
-        assertTrue(first instanceof LoginActivity);
+        Activity first = assertScreen(LOGIN, launch());
         List<String> shown = AppDriver.texts(first);
         assertTrue(shown.toString(), shown.containsAll(List.of("登录", "记住密码", "版本号:1.1.7")));
         assertNull(watermark(first));
@@ -58,7 +55,7 @@ public class LoginScreenTest extends StartTestBase {
 
     @Test
     public void incompleteFormsAreRefusedWithoutARequest() {
-        LoginActivity login = (LoginActivity) launch();
+        Activity login = assertScreen(LOGIN, launch());
         View button = login.findViewById(R.id.btn_login);
 
         click(button);
@@ -79,15 +76,14 @@ public class LoginScreenTest extends StartTestBase {
 
     @Test
     public void wrongPasswordShowsTheServerAnswerAndRememberedPasswordIsKept() {
-        LoginActivity login = (LoginActivity) launch();
+        Activity login = assertScreen(LOGIN, launch());
         ((CheckBox) login.findViewById(R.id.cb_remember_pwd)).setChecked(true);
         typeSignIn(login, "zhangsan", "654321", null);
         until(() -> "用户名密码错误".equals(latestToast()));
         assertNull(shadowOf(login).peekNextStartedActivity());
 
         typeSignIn(login, "zhangsan", "123456", null);
-        Activity main = AppDriver.next(login);
-        assertTrue(main instanceof MainActivity);
+        assertScreen(MAIN, AppDriver.next(login));
         assertTrue(login.isFinishing());
         assertTrue(MMKVPreference.getDefault().getString("token", "").startsWith("Bearer "));
 
@@ -102,7 +98,7 @@ public class LoginScreenTest extends StartTestBase {
     public void captchaIsShownAskedForAndChecked() {
         server.store().setConfig("captchaEnabled", true);
         server.store().setConfig("captchaCode", "4725");
-        LoginActivity login = (LoginActivity) launch();
+        Activity login = assertScreen(LOGIN, launch());
         ImageView image = login.findViewById(R.id.imageView5);
         until(() -> image.getDrawable() != null);
         assertEquals(View.VISIBLE, image.getVisibility());
@@ -119,7 +115,7 @@ public class LoginScreenTest extends StartTestBase {
         until(() -> image.getDrawable() != first);
 
         typeSignIn(login, "zhangsan", "123456", "4725");
-        assertTrue(AppDriver.next(login) instanceof MainActivity);
+        assertScreen(MAIN, AppDriver.next(login));
         assertFalse(MMKVPreference.getDefault().getString("token", "").isEmpty());
     }
 

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,9 +27,6 @@ import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
-import com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity;
-import com.ixletec.cnhtc.srm.ui.activity.main.FunctionMoreActivity;
-import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 import com.ixletec.cnhtc.srm.utils.Constants;
 import com.youth.banner.Banner;
 
@@ -108,7 +106,7 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void homeShowsTheHeldCodesTheBannerAndTheMessageBadge() {
-        MainActivity main = signIn(launch(), "lisi", "123456");
+        FragmentActivity main = signIn(launch(), "lisi", "123456");
         until(() -> gridCodes(main).size() > 0);
         assertEquals(List.of("system_manage_taskSearch", "notice_message", "execute_purchaseOrder_purchase",
                 "execute_shipping_notice", "tender_notice"), gridCodes(main));
@@ -129,7 +127,7 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void tabsSwitchAndBackTwiceExits() {
-        MainActivity main = signIn(launch(), "zhangsan", "123456");
+        FragmentActivity main = signIn(launch(), "zhangsan", "123456");
         until(() -> gridCodes(main).size() == 10);
         assertEquals("all_function", gridCodes(main).get(9));
 
@@ -152,7 +150,7 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void eachCodeOpensItsScreen() {
-        MainActivity main = signIn(launch(), "zhangsan", "123456");
+        FragmentActivity main = signIn(launch(), "zhangsan", "123456");
         until(() -> gridCodes(main).size() == 10);
         RecyclerView grid = home(main).getView().findViewById(R.id.rlv_home_function);
         List<String> failed = new ArrayList<>();
@@ -175,10 +173,10 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void allFunctionsShowsTheGroupsAndOpensOne() {
-        MainActivity main = signIn(launch(), "zhangsan", "123456");
+        FragmentActivity main = signIn(launch(), "zhangsan", "123456");
         until(() -> gridCodes(main).size() == 10);
         clickText(home(main).getView(), main.getString(R.string.all_function));
-        FunctionMoreActivity more = AppDriver.next(main);
+        Activity more = assertScreen(FUNCTION_MORE, AppDriver.next(main));
         RecyclerView groups = more.findViewById(R.id.rlv_left);
         until(() -> groups.getAdapter() != null && groups.getChildCount() == 5);
         assertEquals(List.of(more.getString(R.string.message_task), more.getString(R.string.bid_tender_manage),
@@ -204,7 +202,7 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void anExpiredSessionGoesBackToLogin() {
-        MainActivity main = signIn(launch(), "zhangsan", "123456");
+        FragmentActivity main = signIn(launch(), "zhangsan", "123456");
         until(() -> gridCodes(main).size() == 10);
         String token = MMKVPreference.getDefault().getString(Constants.MMKV_KEY_TOKEN, "");
         server.store().closeSession(Store.bareToken(token));
@@ -212,7 +210,7 @@ public class MainScreenTest extends StartTestBase {
         // the home screen refreshes its messages: the server answers 401
         main.sendBroadcast(new Intent(Constants.MESSAGE_ACTION));
         Intent login = AppDriver.nextIntent(main);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(LOGIN, login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals("登录过期，请重新登录", latestToast());
         assertEquals("", MMKVPreference.getDefault().getString(Constants.MMKV_KEY_TOKEN, ""));
@@ -222,12 +220,12 @@ public class MainScreenTest extends StartTestBase {
 
     // ---- helpers ----
 
-    private static Fragment home(MainActivity main) {
+    private static Fragment home(FragmentActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag("homeFragment");
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> gridCodes(MainActivity main) {
+    private static List<String> gridCodes(FragmentActivity main) {
         RecyclerView grid = home(main).getView().findViewById(R.id.rlv_home_function);
         List<String> codes = new ArrayList<>();
         if (grid.getAdapter() != null) {
@@ -248,14 +246,14 @@ public class MainScreenTest extends StartTestBase {
      * closes at once or sends the user to login is reported as such.
      */
     @SuppressWarnings("unchecked")
-    private static String open(MainActivity main, RecyclerView grid, String code) {
+    private static String open(FragmentActivity main, RecyclerView grid, String code) {
         BaseQuickAdapter<FunctionBean, ?> adapter = (BaseQuickAdapter<FunctionBean, ?>) grid.getAdapter();
         adapter.setList(List.of(new FunctionBean(code, code, main.getDrawable(R.mipmap.ic_more))));
         until(() -> grid.findViewHolderForAdapterPosition(0) != null
                 && code.contentEquals(((TextView) grid.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_name)).getText()));
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_function));
-        AppDriver.settle();
+        AppDriver.within(500, () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         if (intent == null) {
             return null;
@@ -275,7 +273,7 @@ public class MainScreenTest extends StartTestBase {
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (screen.isFinishing()) {
             opened.append(" (closed at once)");
-        } else if (next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+        } else if (next != null && LOGIN.equals(next.getComponent().getClassName())) {
             opened.append(" (sent to login)");
         }
         screen.finish();

@@ -19,14 +19,11 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
-import com.ixletec.cnhtc.srm.ui.activity.info.UserInfoActivity;
-import com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity;
-import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
-import com.ixletec.cnhtc.srm.ui.activity.modify.ModifyActivity;
 import com.ixletec.cnhtc.srm.utils.Constants;
 import com.ixletec.cnhtc.zqui.view.CommonDialog;
 
@@ -43,7 +40,7 @@ import srmserver.Store;
  * rules, and sign-out after its confirm dialog.
  */
 public class MyScreenTest extends StartTestBase {
-    private MainActivity main;
+    private FragmentActivity main;
     private Fragment my;
 
     @Test
@@ -52,7 +49,7 @@ public class MyScreenTest extends StartTestBase {
         // the home screen stored the user's organisation
         until(() -> "示例卡车有限公司".equals(MMKVPreference.getDefault().getString("org", "")));
         click(my.getView().findViewById(R.id.iv_message));
-        UserInfoActivity info = AppDriver.next(main);
+        Activity info = assertScreen(USER_INFO, AppDriver.next(main));
         List<String> shown = AppDriver.texts(info);
         assertTrue(shown.toString(), shown.containsAll(List.of("基本信息", "张三", "zhangsan", "13800000001",
                 "zhangsan@example.com", "山东省济南市历下区", "示例卡车有限公司")));
@@ -62,7 +59,7 @@ public class MyScreenTest extends StartTestBase {
     public void passwordChangeKeepsItsRulesAndTheNextSignInNeedsTheNewOne() {
         openMyTab();
         click(my.getView().findViewById(R.id.iv_modify));
-        ModifyActivity modify = AppDriver.next(main);
+        Activity modify = assertScreen(MODIFY, AppDriver.next(main));
 
         change(modify, "123456", "abc1234", "abc1234");
         assertEquals("密码的长度最少为8位", latestToast());
@@ -77,15 +74,14 @@ public class MyScreenTest extends StartTestBase {
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.texts(done.getWindow().getDecorView()).containsAll(List.of("修改成功", "密码已修改，请重新登录")));
         clickText(done.getWindow().getDecorView(), "去登录");
-        Activity login = AppDriver.next(modify);
-        assertTrue(login instanceof LoginActivity);
+        Activity login = assertScreen(LOGIN, AppDriver.next(modify));
         assertEquals("", MMKVPreference.getDefault().getString(Constants.MMKV_KEY_USER_PWD, "x"));
 
         typeSignIn(login, "zhangsan", "123456", null);
         until(() -> "用户名密码错误".equals(latestToast()));
         assertNull(shadowOf(login).peekNextStartedActivity());
         typeSignIn(login, "zhangsan", "abc12345", null);
-        assertTrue(AppDriver.next(login) instanceof MainActivity);
+        assertScreen(MAIN, AppDriver.next(login));
     }
 
     @Test
@@ -105,7 +101,7 @@ public class MyScreenTest extends StartTestBase {
         click(my.getView().findViewById(R.id.iv_logout));
         Dialog again = ShadowDialog.getLatestDialog();
         clickText(again.getWindow().getDecorView(), "确定");
-        assertEquals(LoginActivity.class.getName(), AppDriver.nextIntent(main).getComponent().getClassName());
+        assertEquals(LOGIN, AppDriver.nextIntent(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertEquals("", MMKVPreference.getDefault().getString(Constants.MMKV_KEY_TOKEN, ""));
         assertEquals("", MMKVPreference.getDefault().getString("name", ""));
@@ -128,7 +124,7 @@ public class MyScreenTest extends StartTestBase {
     }
 
     /** Types the old, new and confirmed passwords on the change screen and presses its button. */
-    private static void change(ModifyActivity modify, String old, String password, String confirm) {
+    private static void change(Activity modify, String old, String password, String confirm) {
         ((TextView) modify.findViewById(R.id.et_old)).setText(old);
         ((TextView) modify.findViewById(R.id.editTextTextPassword)).setText(password);
         ((TextView) modify.findViewById(R.id.editSureTextTextPassword)).setText(confirm);

@@ -1,5 +1,9 @@
 package com.ixletec.cnhtc.srm.start;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 
@@ -25,10 +29,22 @@ import srmserver.SrmServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StartTestBase {
+    // the screens by name: they reach the build together with every part's screens
+    protected static final String LOGIN = "com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity";
+    protected static final String MAIN = "com.ixletec.cnhtc.srm.ui.activity.main.MainActivity";
+    protected static final String FUNCTION_MORE = "com.ixletec.cnhtc.srm.ui.activity.main.FunctionMoreActivity";
+    protected static final String USER_INFO = "com.ixletec.cnhtc.srm.ui.activity.info.UserInfoActivity";
+    protected static final String MODIFY = "com.ixletec.cnhtc.srm.ui.activity.modify.ModifyActivity";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     protected SrmServer server;
+
+    /** Fails unless the activity is the screen of this class name; answers it. */
+    protected static <A extends Activity> A assertScreen(String name, A activity) {
+        assertEquals(name, activity.getClass().getName());
+        return activity;
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -41,6 +57,8 @@ public abstract class StartTestBase {
 
     @After
     public void stopServer() {
+        // requests the last screens started still answer before the server goes
+        AppDriver.settle();
         SrmTestServer.stop(server);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.net.RxHttpClient;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,7 +35,8 @@ import srmserver.SrmServer;
  * base URL, the launcher screen of the manifest started with the system's connectivity broadcast
  * in place, sign-in typed on the login screen, clicks spaced beyond the app's double-click guard
  * (PreventTwoClickUtil), the screens each step opens, and what a screen shows (its visible texts,
- * its latest toast). Used by the start tests and by the host launcher (host.AppHost).
+ * top-bar titles included, and its latest toast). Used by the start tests and by the host
+ * launcher (host.AppHost).
  */
 public final class AppDriver {
     private static final long TIMEOUT_MS = 15_000;
@@ -138,14 +140,21 @@ public final class AppDriver {
 
     /** Runs the main looper (frames included) until the condition holds; fails after 15 s. */
     public static void until(BooleanSupplier condition) {
-        long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
+        if (!within(TIMEOUT_MS, condition)) {
+            throw new AssertionError("condition not met within " + TIMEOUT_MS + " ms");
+        }
+    }
+
+    /** Runs the main looper (frames included) until the condition holds or the time is up. */
+    public static boolean within(long millis, BooleanSupplier condition) {
+        long end = System.nanoTime() + millis * 1_000_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
             if (System.nanoTime() > end) {
-                throw new AssertionError("condition not met within " + TIMEOUT_MS + " ms");
+                return false;
             }
             try {
                 Thread.sleep(10);
@@ -182,11 +191,9 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                out.add(text.toString().trim());
-            }
+        CharSequence text = textOf(view);
+        if (text != null && text.toString().trim().length() > 0) {
+            out.add(text.toString().trim());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -196,12 +203,21 @@ public final class AppDriver {
         }
     }
 
+    /** The text a view shows: a text view's, or the title of a QMUI top bar. */
+    private static CharSequence textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText();
+        }
+        return view instanceof QMUIQQFaceView ? ((QMUIQQFaceView) view).getText() : null;
+    }
+
     /** The visible view under root showing exactly this text, or null. */
     public static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        CharSequence shown = textOf(root);
+        if (shown != null && text.equals(shown.toString())) {
             return root;
         }
         if (root instanceof ViewGroup) {
