@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
@@ -215,6 +216,35 @@ public class Store {
     /** The live user records. */
     public synchronized List<JsonObject> users() {
         return new ArrayList<>(users);
+    }
+
+    /**
+     * The organisation filter of the lists: true when no code is sent (org null), for the
+     * record's own organisation, or for one above it. The app sends the signed-in user's
+     * second-level organisation while records carry the organisation that made them, so an
+     * organisation sees its sub-organisations' records; which organisation lies below which is
+     * read from the users' orgPath ("/1000000000/1000000001/1000000101").
+     */
+    public synchronized boolean inOrg(String recordOrg, String org) {
+        if (org == null || Query.same(recordOrg, org)) {
+            return true;
+        }
+        if (recordOrg == null) {
+            return false;
+        }
+        for (JsonObject u : users) {
+            JsonElement o = u.get("org");
+            String path = o != null && o.isJsonObject() ? Json.str(o.getAsJsonObject(), "orgPath") : null;
+            if (path != null) {
+                List<String> codes = Arrays.asList(path.split("/"));
+                int parent = codes.indexOf(org);
+                int child = codes.indexOf(recordOrg);
+                if (parent >= 0 && child > parent) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The user with this login name ("account"); null when none. */

@@ -111,12 +111,13 @@ public class ForeignDisposalHandler implements Handler {
 
         // ---- the disposal processes ----
         // A page of processes, external (isInner false) or internal deliveries, of one
-        // organisation when orgCode is sent; the search text matches the plate or delivery code.
+        // organisation (or one below it) when orgCode is sent; the search text matches the plate
+        // or delivery code.
         router.get("srm.waste/data/WasteSupplierExtProcess/page", ex -> {
             boolean inner = "true".equalsIgnoreCase(ex.nonEmpty("isInner"));
             return Query.of(views(), ex)
                     .where(r -> Json.bool(r, "inner") == inner)
-                    .eq("orgCode")
+                    .where(r -> store.inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode")))
                     .likeAny("carLicenseNum", "carLicenseNum", "deliveryCode")
                     .range("createTime", "dateStart", "dateEnd")
                     .sortDesc("createTime").page();

@@ -107,15 +107,16 @@ public class InternalDisposalHandler implements Handler {
         this.store = store;
 
         // ---- the receipts (接车) ----
-        // A page of receipts, of one organisation when orgCode is sent (the app sends the code,
-        // or the name from the receive tab); the search text is the plate. type: the kind of spot
-        // check the list is picked for - receipts already checked with it are left out.
+        // A page of receipts, of one organisation (or one below it) when orgCode is sent (the app
+        // sends the code, or the name from the receive tab); the search text is the plate. type:
+        // the kind of spot check the list is picked for - receipts already checked with it are
+        // left out.
         router.get("srm.waste/data/WasteSupplierInnerProcess/page", ex -> {
             int type = ex.intParam("type", 0);
             String org = ex.nonEmpty("orgCode");
             return Query.of(innerViews(), ex)
                     .eq("statusCode").like("carLicenseNum")
-                    .where(r -> org == null || Query.same(Json.str(r, "orgCode"), org) || org.equals(Json.str(r, "orgName")))
+                    .where(r -> store.inOrg(Json.str(r, "orgCode"), org) || org.equals(Json.str(r, "orgName")))
                     .range("createTime", "dateStart", "dateEnd")
                     .where(r -> type == 0 || !spotChecked(id(r, "innerProcessId"), type))
                     .sortDesc("createTime").page();

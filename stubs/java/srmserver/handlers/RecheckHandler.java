@@ -96,12 +96,12 @@ public class RecheckHandler implements Handler {
                         .where(r -> RECHECKABLE.contains(Json.str(r, "statusCode")))
                         .where(r -> Json.bool(r, "needWeigh") || hasRows(r, "fullCarWeighDetailResultDTOList"))
                         .where(r -> !Json.bool(r, "inner") && !Json.bool(r, "isInner"))
-                        .where(r -> inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode"))).like("carLicenseNum")
+                        .where(r -> store.inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode"))).like("carLicenseNum")
                         .range("createTime", "dateStart", "dateEnd")
                         .sortDesc("createTime").page());
         router.get("srm.waste/data/CarRecheck/page", ex ->
                 Query.of(views(), ex)
-                        .where(r -> inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode"))).like("carLicenseNum")
+                        .where(r -> store.inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode"))).like("carLicenseNum")
                         .range("createTime", "dateStart", "dateEnd")
                         .sortDesc("createTime").page());
         router.post("srm.waste/data/CarRecheck/add", this::add);
@@ -129,7 +129,7 @@ public class RecheckHandler implements Handler {
         router.post("srm.waste/data/WasteRemarkPhoto/add", this::addRemarkPhoto);
         router.get("srm.waste/data/WasteRemarkPhoto/page", ex ->
                 Query.of(remarkViews(), ex)
-                        .where(r -> inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode")))
+                        .where(r -> store.inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode")))
                         .where(r -> kindMatches(Json.str(r, "fileType"), ex.nonEmpty("fileType")))
                         .range("createTime", "dateStart", "dateEnd")
                         .sortDesc("createTime").page());
@@ -492,34 +492,6 @@ public class RecheckHandler implements Handler {
             return SETTLED;
         }
         return status;
-    }
-
-    /**
-     * The organisation filter: no code sent, the record's own organisation, or one below it. The
-     * app sends the signed-in user's second-level organisation while records carry the
-     * organisation that made them, so an organisation sees its sub-organisations' records; which
-     * organisation lies below which is read from the users' orgPath ("/1000000000/1000000001/1000000101").
-     */
-    private boolean inOrg(String recordOrg, String org) {
-        if (org == null || Query.same(recordOrg, org)) {
-            return true;
-        }
-        if (recordOrg == null) {
-            return false;
-        }
-        for (JsonObject u : store.users()) {
-            JsonElement o = u.get("org");
-            String path = o != null && o.isJsonObject() ? Json.str(o.getAsJsonObject(), "orgPath") : null;
-            if (path != null) {
-                List<String> codes = Arrays.asList(path.split("/"));
-                int parent = codes.indexOf(org);
-                int child = codes.indexOf(recordOrg);
-                if (parent >= 0 && child > parent) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** True once the settlement is sent: its approval runs or has ended, or the recheck is settled. */

@@ -219,10 +219,11 @@ public class SpotCheckHandler implements Handler {
 
     /**
      * The organisation filter: the app sends the organisation code under orgCode, and from the
-     * receive tab the organisation name under the same key, so either one matches.
+     * receive tab the organisation name under the same key, so either one matches (a code also
+     * matches the organisations below it).
      */
-    private static boolean sameOrg(JsonObject r, String org) {
-        return org == null || Query.same(Json.str(r, "orgCode"), org) || org.equals(Json.str(r, "orgName"));
+    private boolean sameOrg(JsonObject r, String org) {
+        return store.inOrg(Json.str(r, "orgCode"), org) || org.equals(Json.str(r, "orgName"));
     }
 
     /** The signed-in user's organisation object of the seed (empty when none). */

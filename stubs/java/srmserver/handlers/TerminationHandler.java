@@ -72,7 +72,8 @@ public class TerminationHandler implements Handler {
         router.get("srm.waste/data/WasteProcessTermination/page", ex ->
                 Query.of(store.table(TERMINATION), ex)
                         .like("terminationCode").like("unit").like("nameOrg1", "nameorgl")
-                        .range("createTime", "dateStart", "dateEnd").eq("orgCode")
+                        .range("createTime", "dateStart", "dateEnd")
+                        .where(r -> store.inOrg(Json.str(r, "orgCode"), ex.nonEmpty("orgCode")))
                         .sortDesc("createTime").page());
         router.get("srm.waste/data/WasteProcessTermination/getById/{id}", ex -> content(required(TERMINATION, ex.pathVar("id"))));
         router.get("srm.waste/data/WasteProcessTermination/selectDeliveryList", this::deliveryList);

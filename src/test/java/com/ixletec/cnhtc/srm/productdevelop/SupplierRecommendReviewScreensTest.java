@@ -61,7 +61,8 @@ public class SupplierRecommendReviewScreensTest extends ProductDevelopTestBase {
     public void approvalPassSendsTheReviewIntoApproval() throws Exception {
         SupplierRecommendReviewApprovalActivity screen = launch(SupplierRecommendReviewApprovalActivity.class,
                 "partReviewId", "810002", "review_or_audit", "review");
-        until(() -> rows(screen, R.id.rlv_supplier) == 1 && shows(screen, "转向节"));
+        // The part name shows first in the supplier row; the part group only once the detail is in.
+        until(() -> rows(screen, R.id.rlv_supplier) == 1 && shows(screen, "转向节") && shows(screen, "底盘件"));
         type(screen, R.id.et_approval_opinion, "推荐定点");
         screen.findViewById(R.id.btn_pass).performClick();
         until(screen::isFinishing);

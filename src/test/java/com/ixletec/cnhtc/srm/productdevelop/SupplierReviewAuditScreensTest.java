@@ -28,7 +28,8 @@ public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
     public void rejectSendsThePartBackToReview() throws Exception {
         SupplierRecommendReviewApprovalAuditActivity screen = launch(SupplierRecommendReviewApprovalAuditActivity.class,
                 "partReviewId", "810003", "review_or_audit", "audit");
-        until(() -> shows(screen, "制动鼓"));
+        // The part name shows first in the supplier rows; the part group only once the detail is in.
+        until(() -> shows(screen, "制动鼓") && shows(screen, "底盘件"));
         type(screen, R.id.et_approval_opinion, "请重新推荐");
         screen.findViewById(R.id.btn_reject).performClick();
         until(screen::isFinishing);

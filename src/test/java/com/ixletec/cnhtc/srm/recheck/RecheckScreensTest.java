@@ -27,6 +27,9 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.detail.Remark
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.record.RemarkPhotoRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.UnloadReCheckActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.UnloadReCheckDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.exit.RecheckExitDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.exit.RecheckExitProcessActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.settlement.RecheckSettlementProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.settlement.RecheckSettlementDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.recordadd.UnloadReCheckAddActivity;
@@ -220,5 +223,15 @@ public class RecheckScreensTest extends RecheckTestBase {
         RemarkPhotoAddActivity add = launch(RemarkPhotoAddActivity.class);
         until(() -> shows(add, "物资采购部"));
         assertFalse(add.findViewById(R.id.btn_save_step).isEnabled());
+    }
+
+    @Test
+    public void settlementAndExitStepsShowTheSettledRecheck() throws Exception {
+        RecheckSettlementProcessActivity settle = launch(RecheckSettlementProcessActivity.class, "car_recheck_id", "730002");
+        until(() -> shows(settle, "25200.0") && shows(settle, "完成"));
+        RecheckExitProcessActivity exit = launch(RecheckExitProcessActivity.class, "car_recheck_id", "730002");
+        until(() -> shows(exit, "WS2024051802") && rows(exit, R.id.rlv_waste) == 1);
+        RecheckExitDetailActivity detail = launch(RecheckExitDetailActivity.class, "car_recheck_id", "730002");
+        until(() -> shows(detail, "鲁A73002") && rows(detail, R.id.rlv_waste) == 1);
     }
 }

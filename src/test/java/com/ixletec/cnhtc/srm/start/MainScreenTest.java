@@ -47,7 +47,10 @@ import srmserver.Store;
 public class MainScreenTest extends StartTestBase {
     private static final String ACTIVITY = "com.ixletec.cnhtc.srm.ui.activity.";
 
-    /** Each function code of FunctionAdapter, the screen it opens and the extra it passes. */
+    /**
+     * Each function code of FunctionAdapter, the screen it opens and the extra it passes (each
+     * part's screen tests start these screens the same way).
+     */
     private static final String[][] CODES = {
             {"foreign_disposal", "wastematerial.externaldisposalprocess.record.RecordActivity", "car_function", "car_foreign"},
             {"re_check_unload", "wastematerial.unloadrecheck.record.UnloadReCheckRecordActivity"},
@@ -241,9 +244,8 @@ public class MainScreenTest extends StartTestBase {
     }
 
     /**
-     * Puts a tile with this code alone on the home grid, taps it and starts the screen it opens.
-     * Answers "class extra=value" of that screen (null when the tap opens nothing); a screen that
-     * closes at once or sends the user to login is reported as such.
+     * Puts a tile with this code alone on the home grid and taps it. Answers "class extra=value"
+     * of the screen it opens (null when it opens nothing), marked when the manifest lacks it.
      */
     @SuppressWarnings("unchecked")
     private static String open(FragmentActivity main, RecyclerView grid, String code) {
@@ -253,7 +255,6 @@ public class MainScreenTest extends StartTestBase {
                 && code.contentEquals(((TextView) grid.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_name)).getText()));
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_function));
-        AppDriver.within(500, () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         if (intent == null) {
             return null;
@@ -264,19 +265,9 @@ public class MainScreenTest extends StartTestBase {
                 opened.append(' ').append(key).append('=').append(intent.getExtras().get(key));
             }
         }
-        Activity screen;
-        try {
-            screen = AppDriver.start(intent);
-        } catch (RuntimeException | Error e) {
-            return opened + " (failed to start: " + e + ")";
+        if (main.getPackageManager().resolveActivity(intent, 0) == null) {
+            opened.append(" (not in the manifest)");
         }
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        if (screen.isFinishing()) {
-            opened.append(" (closed at once)");
-        } else if (next != null && LOGIN.equals(next.getComponent().getClassName())) {
-            opened.append(" (sent to login)");
-        }
-        screen.finish();
         return opened.toString();
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
@@ -113,8 +114,8 @@ public class MyScreenTest extends StartTestBase {
     private void openMyTab() {
         main = signIn(launch(), "zhangsan", "123456");
         // the home tab has loaded the user (HomeFragment.userId) when its grid is filled
-        until(() -> ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rlv_home_function))
-                .getAdapter() != null);
+        RecyclerView grid = main.findViewById(R.id.rlv_home_function);
+        until(() -> grid.getAdapter() != null);
         click(main.findViewById(R.id.rb_user));
         my = main.getSupportFragmentManager().findFragmentByTag("myFragment");
         assertNotNull(my);

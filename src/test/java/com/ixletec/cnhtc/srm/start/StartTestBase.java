@@ -29,12 +29,13 @@ import srmserver.SrmServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StartTestBase {
-    // the screens by name: they reach the build together with every part's screens
+    // the screens the start tests pass through, by class name
     protected static final String LOGIN = "com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity";
     protected static final String MAIN = "com.ixletec.cnhtc.srm.ui.activity.main.MainActivity";
     protected static final String FUNCTION_MORE = "com.ixletec.cnhtc.srm.ui.activity.main.FunctionMoreActivity";
     protected static final String USER_INFO = "com.ixletec.cnhtc.srm.ui.activity.info.UserInfoActivity";
     protected static final String MODIFY = "com.ixletec.cnhtc.srm.ui.activity.modify.ModifyActivity";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

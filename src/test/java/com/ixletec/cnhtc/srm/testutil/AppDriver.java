@@ -16,10 +16,12 @@ import android.widget.Toast;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.net.RxHttpClient;
+import com.ixletec.cnhtc.srm.utils.PreventTwoClickUtil;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
@@ -69,12 +71,17 @@ public final class AppDriver {
     }
 
     /** Builds, starts and shows the activity of the intent, then lets its first answers arrive. */
-    @SuppressWarnings("unchecked")
     public static <A extends Activity> A start(Intent intent) {
+        return start(intent, 500);
+    }
+
+    /** start(intent), giving the first answers this many milliseconds. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A start(Intent intent, long settleMillis) {
         try {
             Class<A> screen = (Class<A>) Class.forName(intent.getComponent().getClassName());
             A activity = Robolectric.buildActivity(screen, intent).setup().get();
-            settle();
+            settle(settleMillis);
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -118,7 +125,8 @@ public final class AppDriver {
         if (view == null) {
             throw new AssertionError("no view to click");
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(PreventTwoClickUtil.MIN_CLICK_INTERVAL + 100));
+        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -166,7 +174,12 @@ public final class AppDriver {
 
     /** Lets requests in flight answer and the screen lay out (about half a second). */
     public static void settle() {
-        for (int i = 0; i < 25; i++) {
+        settle(500);
+    }
+
+    /** Lets requests in flight answer and the screen lay out for about this many milliseconds. */
+    public static void settle(long millis) {
+        for (long i = 0; i < millis / 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
