@@ -282,7 +282,8 @@ public class AuthHandler implements Handler {
     /**
      * The SysAppVersion record with the highest currentVersion (what AppUploadBean reads:
      * currentVersion, versionName, isForceUpdate, remarks, fileUrl). A record without fileUrl
-     * gets the download address of its fileUploadInfoId.
+     * gets the download address of its fileUploadInfoId. With no record the answer is version 0,
+     * which offers no upgrade (an empty answer could not be read and showed an error toast).
      */
     private Object latestVersion(Exchange ex) {
         JsonObject latest = null;
@@ -292,7 +293,7 @@ public class AuthHandler implements Handler {
             }
         }
         if (latest == null) {
-            return null;
+            return Json.obj("currentVersion", "0");
         }
         JsonObject out = latest.deepCopy();
         String fileId = Json.str(out, "fileUploadInfoId");

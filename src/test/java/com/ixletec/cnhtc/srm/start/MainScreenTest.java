@@ -109,6 +109,8 @@ public class MainScreenTest extends StartTestBase {
 
     @Test
     public void homeShowsTheHeldCodesTheBannerAndTheMessageBadge() {
+        // no published app version: the home screen's version check must not fail
+        server.store().remove("SysAppVersion", "1");
         FragmentActivity main = signIn(launch(), "lisi", "123456");
         until(() -> gridCodes(main).size() > 0);
         assertEquals(List.of("system_manage_taskSearch", "notice_message", "execute_purchaseOrder_purchase",
@@ -126,6 +128,7 @@ public class MainScreenTest extends StartTestBase {
         Intent messages = AppDriver.nextIntent(main);
         assertEquals(ACTIVITY + "message.MessageActivity", messages.getComponent().getClassName());
         assertEquals("function_message", messages.getStringExtra("function_type"));
+        assertNull(latestToast());
     }
 
     @Test
