@@ -2,6 +2,7 @@ package com.ixletec.cnhtc.srm.disposalmodification;
 
 import com.ixletec.cnhtc.srm.bean.DisposalModificationListBean;
 import com.ixletec.cnhtc.srm.bean.WasteProcessBean;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.DisposalModificationViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
@@ -25,7 +26,8 @@ import srmserver.SrmServer;
 
 /**
  * Runs part J against the server stand-in, seeded with disposalmodification/seed.json and signed
- * in as zhangsan (user 1001). The seed holds the modifications 654001 (external process 653001,
+ * in as zhangsan (user 1001, holding just the external and internal disposal codes, so the home
+ * grid shows the part's three tiles). The seed holds the modifications 654001 (external process 653001,
  * weighed, waiting for its edit), 654002 (internal process 653101 of 653091, waiting for its
  * edit), 654003 (external process 653002, handover rows, waiting for approval with task 654103)
  * and 654004 (external process 653003, approved by zhangsan).
@@ -50,7 +52,7 @@ public abstract class DisposalModificationTestBase {
 
     @After
     public void stopServer() {
-        SrmTestServer.stop(server);
+        AppDriver.stopServer(server);
     }
 
     /** The modification list (处置修改) with the drawer's filters: supplier, code, material. */

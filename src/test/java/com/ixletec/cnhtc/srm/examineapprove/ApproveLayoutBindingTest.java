@@ -1,28 +1,20 @@
 package com.ixletec.cnhtc.srm.examineapprove;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.LayoutBindings.bind;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.HandCertificateDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
 import com.ixletec.cnhtc.srm.databinding.ItemExternalSettlementReviewBinding;
 import com.ixletec.cnhtc.srm.databinding.ItemHandoverCertificateDetailBinding;
+import com.ixletec.cnhtc.srm.testutil.LayoutBindings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Part I's list and row layouts inflate under the app's theme and their binding classes find each
@@ -40,24 +32,9 @@ public class ApproveLayoutBindingTest {
             {R.layout.item_handover_certificate_detail, "ItemHandoverCertificateDetail"},
     };
 
-    private final LayoutInflater inflater = LayoutInflater.from(
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SrmApp));
-
-    private ViewDataBinding bind(int layout, String name) throws Exception {
-        View root = inflater.inflate(layout, null, false);
-        Class<?> impl = Class.forName("com.ixletec.cnhtc.srm.databinding." + name + "BindingImpl");
-        return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-    }
-
     @Test
-    public void everyLayoutFitsItsBinding() throws Exception {
-        for (Object[] row : LAYOUTS) {
-            try {
-                assertNotNull(bind((Integer) row[0], (String) row[1]).getRoot());
-            } catch (Exception | Error e) {
-                throw new AssertionError(row[1] + ": " + e, e);
-            }
-        }
+    public void everyLayoutFitsItsBinding() {
+        LayoutBindings.assertEveryLayoutBinds(LAYOUTS);
     }
 
     @Test
@@ -80,19 +57,5 @@ public class ApproveLayoutBindingTest {
         material.setDetailBean(bean);
         material.executePendingBindings();
         assertTrue(shows(material.getRoot(), "废纸") && shows(material.getRoot(), "12"));
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,18 +1,17 @@
 package com.ixletec.cnhtc.srm.examineapprove;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.decide;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalgoout.ExternalGoOutApproveActivity;
@@ -26,50 +25,13 @@ import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitA
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitApproveDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.recheckexit.RecheckExitApproveRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.rechecksettlementl.RecheckSettlementApprovalActivity;
-import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import q.rorbin.badgeview.QBadgeView;
 
 /** The part's screens, started with the extras their callers give them, doing each job through their views. */
 public class ExamineApproveScreensTest extends ExamineApproveTestBase {
-
-    private static <A extends Activity> A launch(Class<A> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static int rows(Activity screen, int listId) {
-        RecyclerView list = screen.findViewById(listId);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return shows(screen.getWindow().getDecorView(), text);
-    }
 
     /** The number on the first to-do badge under view (-1 when there is none). */
     private static int badge(View view) {
@@ -87,23 +49,13 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
         return -1;
     }
 
-    private static void decide(Activity screen, int button, String opinion) throws InterruptedException {
-        ((TextView) screen.findViewById(R.id.et_approval_opinion)).setText(opinion);
-        screen.findViewById(button).performClick();
-        until(screen::isFinishing);
-    }
-
     @Test
     public void settlementTabsListSearchAndShowTheEmptyState() throws Exception {
         ExternalSettlementExamineApproveRecordActivity screen = launch(ExternalSettlementExamineApproveRecordActivity.class,
                 "car_function", "car_foreign");
         until(() -> rows(screen, R.id.rlv_record) == 2 && shows(screen, "YZ202405060001"));
 
-        EditTextSearch search = screen.findViewById(R.id.etSearch);
-        search.setText("无此车牌");
-        search.search();
-        LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
-        until(() -> rows(screen, R.id.rlv_record) == 0 && status.getViewState() == LoadStatusView.STATE_EMPTY);
+        search(screen, R.id.rlv_record, "无此车牌", 0);
     }
 
     @Test
@@ -124,14 +76,7 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
                 "extprocess_id", "650004", "taskId", "651004", "car_status_code", "toOutApply", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁A65004"));
         ((TextView) screen.findViewById(R.id.et_approve_first)).setText("zhang");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView options = popup.getContentView().findViewById(R.id.rv_pop);
-        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        options.layout(0, 0, 600, options.getMeasuredHeight());
-        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pickFirstSuggestion();
         until(() -> "张三".contentEquals(((TextView) screen.findViewById(R.id.et_approve_first)).getText()));
         decide(screen, R.id.btn_pass, "同意出门");
         assertEquals("toOuts", stored("WasteSupplierExtProcess", "650004", "processStatusCode"));
@@ -175,10 +120,8 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
 
     @Test
     public void recheckSettlementIsPassedFromItsApprovalScreen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecheckSettlementApprovalActivity.class)
-                .putExtra("id", "650202").putExtra("isExamineApprove", true)
-                .putExtra("processStatusCode", "toJSApprove").putExtra("taskId", "651202");
-        RecheckSettlementApprovalActivity screen = Robolectric.buildActivity(RecheckSettlementApprovalActivity.class, intent).setup().get();
+        RecheckSettlementApprovalActivity screen = launch(RecheckSettlementApprovalActivity.class, "id", "650202",
+                "isExamineApprove", true, "processStatusCode", "toJSApprove", "taskId", "651202");
         until(() -> shows(screen, "鲁A65202"));
         decide(screen, R.id.btn_pass, "结算无误");
         assertEquals("lisi", stored("CarRecheck", "650202", "approverAccount"));

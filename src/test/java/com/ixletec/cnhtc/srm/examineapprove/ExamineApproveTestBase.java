@@ -2,30 +2,18 @@ package com.ixletec.cnhtc.srm.examineapprove;
 
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.await;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.ixletec.cnhtc.srm.bean.ApproveBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.ExamineApproveViewModel;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
-
-import rxhttp.wrapper.exception.HttpStatusCodeException;
-import srmserver.SrmServer;
 
 /**
  * Runs part I's view model and repository against the server stand-in, seeded with
@@ -38,26 +26,16 @@ import srmserver.SrmServer;
  * then lisi) and 650203 (exit at toOuts, lisi then zhangsan: waiting for zhangsan).
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class ExamineApproveTestBase {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
+public abstract class ExamineApproveTestBase extends ServerTestBase {
     protected ExamineApproveViewModel vm;
 
-    @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/examineapprove/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
-        vm = new ExamineApproveViewModel(RuntimeEnvironment.getApplication());
+    protected ExamineApproveTestBase() {
+        super("/examineapprove/seed.json");
     }
 
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
+    @Before
+    public void viewModels() {
+        vm = new ExamineApproveViewModel(RuntimeEnvironment.getApplication());
     }
 
     /** Waits for the next page the list loaders put into wasteManageData. */
@@ -68,11 +46,7 @@ public abstract class ExamineApproveTestBase {
     }
 
     protected static List<String> ids(WasteManageBean page) {
-        List<String> ids = new ArrayList<>();
-        for (WasteManageBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), WasteManageBean.RecordsDTO::getId);
     }
 
     /** An approval as the detail screens fill it. */
@@ -95,13 +69,11 @@ public abstract class ExamineApproveTestBase {
     protected String refused(Runnable audit) throws InterruptedException {
         Throwable before = vm.errorData.getValue();
         audit.run();
-        return ((HttpStatusCodeException) await(vm.errorData, before)).getResult();
+        return SrmTestServer.nextError(vm.errorData, before);
     }
 
     /** A field of a record as the server holds it now (null when missing or JSON null). */
     protected String stored(String table, String id, String field) {
-        JsonObject row = server.store().get(table, id);
-        JsonElement value = row == null ? null : row.get(field);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
+        return SrmTestServer.stored(server, table, id, field);
     }
 }

@@ -1,25 +1,20 @@
 package com.ixletec.cnhtc.srm.foreign;
 
+import static com.ixletec.cnhtc.srm.testutil.LayoutBindings.bind;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
 import com.ixletec.cnhtc.srm.bean.SettleOutDoorDetailResultDTOListDTO;
 import com.ixletec.cnhtc.srm.databinding.FragmentForeignSettlementDetailBinding;
 import com.ixletec.cnhtc.srm.databinding.ItemSettlementWasteInfoBinding;
+import com.ixletec.cnhtc.srm.testutil.LayoutBindings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -64,24 +59,9 @@ public class ForeignLayoutBindingTest {
             {R.layout.activity_receive_go_out_check, "ActivityReceiveGoOutCheck"},
     };
 
-    private final LayoutInflater inflater = LayoutInflater.from(
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SrmApp));
-
-    private ViewDataBinding bind(int layout, String name) throws Exception {
-        View root = inflater.inflate(layout, null, false);
-        Class<?> impl = Class.forName("com.ixletec.cnhtc.srm.databinding." + name + "BindingImpl");
-        return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-    }
-
     @Test
-    public void everyLayoutFitsItsBinding() throws Exception {
-        for (Object[] row : LAYOUTS) {
-            try {
-                assertNotNull(bind((Integer) row[0], (String) row[1]).getRoot());
-            } catch (Exception | Error e) {
-                throw new AssertionError(row[1] + ": " + e, e);
-            }
-        }
+    public void everyLayoutFitsItsBinding() {
+        LayoutBindings.assertEveryLayoutBinds(LAYOUTS);
     }
 
     @Test

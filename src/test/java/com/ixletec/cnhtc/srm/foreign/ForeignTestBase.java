@@ -1,37 +1,21 @@
 package com.ixletec.cnhtc.srm.foreign;
 
-import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.LiveData;
-
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
-import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.record.RecordViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
-
-import rxhttp.wrapper.exception.HttpStatusCodeException;
-import srmserver.SrmServer;
 
 /**
  * Runs part K's view models and repositories (RecordViewModel, ExternalDisposalProcessViewModel)
@@ -42,31 +26,21 @@ import srmserver.SrmServer;
  * batch's first order and 120110 its sub-order.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class ForeignTestBase {
+public abstract class ForeignTestBase extends ServerTestBase {
     static final String S1201 = "济南示例再生资源回收有限公司";
     static final String S1202 = "青岛示例废旧物资有限公司";
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
     protected RecordViewModel records;
     protected ExternalDisposalProcessViewModel process;
 
-    @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/foreign/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
-        records = new RecordViewModel(RuntimeEnvironment.getApplication());
-        process = new ExternalDisposalProcessViewModel(RuntimeEnvironment.getApplication());
+    protected ForeignTestBase() {
+        super("/foreign/seed.json");
     }
 
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
+    @Before
+    public void viewModels() {
+        records = new RecordViewModel(RuntimeEnvironment.getApplication());
+        process = new ExternalDisposalProcessViewModel(RuntimeEnvironment.getApplication());
     }
 
     /** A page of the external (or internal-delivery) processes, as RecordActivity asks for it. */
@@ -108,19 +82,8 @@ public abstract class ForeignTestBase {
 
     /** Uploads a small photo of a bill type and answers its file id. */
     String upload(String billType) throws Exception {
-        File photo = folder.newFile(billType + "-" + System.nanoTime() + ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        FileUploadBean before = process.uploadFileData.getValue();
         process.setBillType(billType);
-        process.uploadFile(billType, photo.getAbsolutePath());
-        return SrmTestServer.await(process.uploadFileData, before).getFileUploadId();
-    }
-
-    /** Waits for the next error the process view model reports and answers the server's text. */
-    String nextError(LiveData<Throwable> errors, Throwable before) throws Exception {
-        Throwable error = SrmTestServer.await(errors, before);
-        assertTrue(error.toString(), error instanceof HttpStatusCodeException);
-        return ((HttpStatusCodeException) error).getResult();
+        return SrmTestServer.upload(folder, billType, process.uploadFileData, path -> process.uploadFile(billType, path));
     }
 
     static WasteIntoFactoryBean step(String id, String status) {
@@ -132,18 +95,10 @@ public abstract class ForeignTestBase {
     }
 
     static List<String> ids(WasteManageBean page) {
-        List<String> ids = new ArrayList<>();
-        for (WasteManageBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), WasteManageBean.RecordsDTO::getId);
     }
 
     static List<String> ids(ExternalSettlementBean page) {
-        List<String> ids = new ArrayList<>();
-        for (ExternalSettlementBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), ExternalSettlementBean.RecordsDTO::getId);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixletec.cnhtc.srm.internal;
 
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.nextError;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,17 +1,13 @@
 package com.ixletec.cnhtc.srm.internal;
 
-import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.LiveData;
-
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
-import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.bean.InternalSettlementDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteDeptBean;
 import com.ixletec.cnhtc.srm.bean.WasteDeptDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteInnerSupplierBean;
 import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.record.RecordViewModel;
@@ -20,24 +16,12 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.send.record.Inte
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.settlement.InternalSettlementDisposalViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
-
-import rxhttp.wrapper.exception.HttpStatusCodeException;
-import srmserver.SrmServer;
 
 /**
  * Runs part L's view models and repositories against the server stand-in seeded with
@@ -47,37 +31,27 @@ import srmserver.SrmServer;
  * 680105 at fullCarWeigh); 680003 is 物资采购部's own delivery to 铸造分公司 (carEntry).
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class InternalTestBase {
+public abstract class InternalTestBase extends ServerTestBase {
     static final String ORG = "物资采购部";
     static final String ORG_CODE = "1000000101";
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
     protected InternalSendRecordViewModel inner;
     protected InternalQueryRecordViewModel query;
     protected InternalSettlementDisposalViewModel settlement;
     protected ExternalDisposalProcessViewModel process;
     protected RecordViewModel records;
 
+    protected InternalTestBase() {
+        super("/internal/seed.json");
+    }
+
     @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/internal/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
+    public void viewModels() {
         inner = new InternalSendRecordViewModel(RuntimeEnvironment.getApplication());
         query = new InternalQueryRecordViewModel(RuntimeEnvironment.getApplication());
         settlement = new InternalSettlementDisposalViewModel(RuntimeEnvironment.getApplication());
         process = new ExternalDisposalProcessViewModel(RuntimeEnvironment.getApplication());
         records = new RecordViewModel(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
     }
 
     /** The receipts of an organisation, as the receive tab asks for them. */
@@ -146,19 +120,8 @@ public abstract class InternalTestBase {
 
     /** Uploads a small photo of a bill type and answers its file id. */
     String upload(String billType) throws Exception {
-        File photo = folder.newFile(billType + "-" + System.nanoTime() + ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        FileUploadBean before = inner.uploadFileData.getValue();
         inner.setBillType(billType);
-        inner.uploadFile(billType, photo.getAbsolutePath());
-        return SrmTestServer.await(inner.uploadFileData, before).getFileUploadId();
-    }
-
-    /** Waits for the next error a view model reports and answers the server's text. */
-    static String nextError(LiveData<Throwable> errors, Throwable before) throws Exception {
-        Throwable error = SrmTestServer.await(errors, before);
-        assertTrue(error.toString(), error instanceof HttpStatusCodeException);
-        return ((HttpStatusCodeException) error).getResult();
+        return SrmTestServer.upload(folder, billType, inner.uploadFileData, path -> inner.uploadFile(billType, path));
     }
 
     /** A step of a receipt as the step fragments fill the shared bean. */
@@ -170,26 +133,14 @@ public abstract class InternalTestBase {
     }
 
     static List<String> ids(WasteManageBean page) {
-        List<String> ids = new ArrayList<>();
-        for (WasteManageBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), WasteManageBean.RecordsDTO::getId);
     }
 
     static List<String> ids(WasteDeptBean page) {
-        List<String> ids = new ArrayList<>();
-        for (WasteDeptBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getExtProcessId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), WasteDeptBean.RecordsDTO::getExtProcessId);
     }
 
     static List<String> ids(ExternalSettlementBean page) {
-        List<String> ids = new ArrayList<>();
-        for (ExternalSettlementBean.RecordsDTO r : page.getRecords()) {
-            ids.add(r.getId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), ExternalSettlementBean.RecordsDTO::getId);
     }
 }

@@ -46,7 +46,7 @@ public class MessageJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MessageTaskTestEnv.start(folder.getRoot().toPath(), "zhangsan");
+        server = MessageTaskTestEnv.start(folder, "zhangsan");
         messages = new MessageViewModel(RuntimeEnvironment.getApplication());
     }
 

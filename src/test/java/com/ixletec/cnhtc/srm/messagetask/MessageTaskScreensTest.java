@@ -1,29 +1,26 @@
 package com.ixletec.cnhtc.srm.messagetask;
 
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.signIn;
-import static com.ixletec.cnhtc.srm.messagetask.MessageTaskTestEnv.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.message.MessageActivity;
 import com.ixletec.cnhtc.srm.ui.activity.message.detail.MessageDetailActivity;
-import com.ixletec.cnhtc.srm.ui.activity.notice.detail.NoticeDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.notice.record.NoticeRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.add.TaskAddActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.detail.TaskDetailActivity;
@@ -32,8 +29,6 @@ import com.ixletec.cnhtc.srm.ui.activity.task.record.TaskRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.record.TaskReplyRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.reply.TaskReplyActivity;
 import com.ixletec.cnhtc.srm.utils.CommonUtils;
-import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,18 +36,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 import srmserver.Json;
 import srmserver.SrmServer;
 
 /**
- * Part C's screens against the server stand-in: each one started as the home grid starts it,
- * waited on until its requests are answered, then driven through its views.
+ * Part C's screens against the server stand-in: the task list's add from the app's start, the
+ * others started as their callers start them, waited on until their requests are answered, then
+ * driven through their views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTaskScreensTest {
@@ -62,12 +55,13 @@ public class MessageTaskScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MessageTaskTestEnv.start(folder.getRoot().toPath(), "zhangsan");
+        server = MessageTaskTestEnv.start(folder, "zhangsan");
         asUser("zhangsan", "");
     }
 
     @After
     public void tearDown() {
+        AppDriver.settle();
         SrmTestServer.stop(server);
     }
 
@@ -76,114 +70,80 @@ public class MessageTaskScreensTest {
         MMKVPreference.getDefault().setString("partnerId", partnerId);
     }
 
-    private static <A extends Activity> A open(Class<A> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static List<?> rows(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
+    /** The view of the list's row at the position (once it is laid out). */
     private static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
+        AppDriver.until(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
-    }
-
-    private static Intent started(Activity activity) throws InterruptedException {
-        waitUntil("a started screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static void search(Activity activity, String text) {
-        EditTextSearch box = activity.findViewById(R.id.etSearch);
-        box.setText(text);
-        box.search();
-    }
-
     @Test
-    public void messageCenterMarksAMessageReadAndShowsItsDetail() throws Exception {
+    public void messageCenterMarksAMessageReadAndShowsItsDetail() {
         asUser("lisi", "S0001");
-        MessageActivity messages = open(MessageActivity.class, "function_type", "function_message");
-        waitUntil("unread messages", () -> rows(messages, R.id.rlv_message).size() == 2);
+        MessageActivity messages = AppDriver.launch(MessageActivity.class, "function_type", "function_message");
+        AppDriver.until(() -> AppDriver.rows(messages, R.id.rlv_message) == 2);
 
-        row(messages, R.id.rlv_message, 1).findViewById(R.id.cl_content).performClick();
-        Intent detail = started(messages);
+        AppDriver.click(row(messages, R.id.rlv_message, 1).findViewById(R.id.cl_content));
+        Intent detail = AppDriver.nextIntent(messages);
         assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5101", detail.getStringExtra("notice_id"));
         JsonObject receiver = server.store().find("SysAdvise", "noticeId", "5101").getAsJsonArray("suppliers").get(0).getAsJsonObject();
         assertEquals("1", Json.str(receiver, "readStatus"));
 
-        MessageDetailActivity screen = Robolectric.buildActivity(MessageDetailActivity.class, detail).setup().get();
-        waitUntil("the detail", () -> !text(screen, R.id.tv_title).isEmpty());
-        assertEquals("开发任务：缸体样件试制通知", text(screen, R.id.tv_title));
-        assertEquals(1, rows(screen, R.id.rv_files_info).size());
+        MessageDetailActivity screen = AppDriver.showing(AppDriver.start(detail), "开发任务：缸体样件试制通知");
+        AppDriver.until(() -> AppDriver.rows(screen, R.id.rv_files_info) == 1);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_top).getVisibility());
     }
 
     @Test
-    public void noticeBoardOpensTheTappedNotice() throws Exception {
+    public void noticeBoardOpensTheTappedNotice() {
         // The app loads every dictionary when it starts; the notice type is named from them.
         new MainViewModel(RuntimeEnvironment.getApplication()).getDictionary();
-        waitUntil("the dictionaries", () -> CommonUtils.dictionaryAllMap != null);
-        NoticeRecordActivity notices = open(NoticeRecordActivity.class);
-        waitUntil("notices", () -> rows(notices, R.id.rlv_record).size() == 3);
+        AppDriver.until(() -> CommonUtils.dictionaryAllMap != null);
+        NoticeRecordActivity notices = AppDriver.launch(NoticeRecordActivity.class);
+        AppDriver.until(() -> AppDriver.rows(notices, R.id.rlv_record) == 3);
 
-        row(notices, R.id.rlv_record, 0).performClick();
-        Intent detail = started(notices);
+        AppDriver.click(row(notices, R.id.rlv_record, 0));
+        Intent detail = AppDriver.nextIntent(notices);
         assertEquals("端午节放假安排", detail.getStringExtra("noticeTitle"));
-        NoticeDetailActivity screen = Robolectric.buildActivity(NoticeDetailActivity.class, detail).setup().get();
-        assertEquals("端午节放假安排", text(screen, R.id.tv_name));
-        assertEquals("【通知】", text(screen, R.id.tv_type));
+        AppDriver.showing(AppDriver.showing(AppDriver.start(detail), "端午节放假安排"), "【通知】");
     }
 
     @Test
-    public void taskListsSearchAndShowTheEmptyState() throws Exception {
-        TaskRecordActivity tasks = open(TaskRecordActivity.class, "function_type", "function_task");
-        waitUntil("tasks", () -> rows(tasks, R.id.rlv_record).size() == 2);
-        search(tasks, "不存在的任务");
-        LoadStatusView state = tasks.findViewById(R.id.lsvLoadStatus);
-        waitUntil("no task", () -> rows(tasks, R.id.rlv_record).isEmpty() && state.getViewState() == LoadStatusView.STATE_EMPTY);
-        search(tasks, "缸体");
-        waitUntil("the searched task", () -> rows(tasks, R.id.rlv_record).size() == 1);
+    public void taskListsSearchAndShowTheEmptyState() {
+        TaskRecordActivity tasks = AppDriver.launch(TaskRecordActivity.class, "function_type", "function_task");
+        AppDriver.until(() -> AppDriver.rows(tasks, R.id.rlv_record) == 2);
+        AppDriver.search(tasks, R.id.rlv_record, "不存在的任务", 0);
+        AppDriver.search(tasks, R.id.rlv_record, "缸体", 1);
 
         asUser("lisi", "S0001");
-        TaskReplyRecordActivity received = open(TaskReplyRecordActivity.class, "function_type", "function_join_task");
-        waitUntil("received tasks", () -> rows(received, R.id.rlv_record).size() == 1);
-        search(received, "不存在的任务");
-        waitUntil("no received task", () -> rows(received, R.id.rlv_record).isEmpty());
+        TaskReplyRecordActivity received = AppDriver.launch(TaskReplyRecordActivity.class, "function_type", "function_join_task");
+        AppDriver.until(() -> AppDriver.rows(received, R.id.rlv_record) == 1);
+        AppDriver.search(received, R.id.rlv_record, "不存在的任务", 0);
     }
 
     @Test
-    public void taskDetailShowsSupplierScopeAndReplyHistory() throws Exception {
-        TaskDetailActivity detail = open(TaskDetailActivity.class, "taskId", "7101");
-        waitUntil("the supplier scope", () -> rows(detail, R.id.rv_supplier_scope).size() == 2);
-        assertEquals("示例卡车有限公司", text(detail, R.id.tv_company));
+    public void taskDetailShowsSupplierScopeAndReplyHistory() {
+        TaskDetailActivity detail = AppDriver.launch(TaskDetailActivity.class, "taskId", "7101");
+        AppDriver.until(() -> AppDriver.rows(detail, R.id.rv_supplier_scope) == 2);
+        AppDriver.showing(detail, "示例卡车有限公司");
 
         ((ViewPager) detail.findViewById(R.id.vp_mess)).setCurrentItem(1);
-        waitUntil("the history", () -> rows(detail, R.id.rlv_history).size() == 1
-                && rows(detail, R.id.rlv_supplier_info).size() == 1);
+        AppDriver.until(() -> AppDriver.rows(detail, R.id.rlv_history) == 1
+                && AppDriver.rows(detail, R.id.rlv_supplier_info) == 1);
     }
 
     @Test
-    public void replyScreenSendsTheAnswersAndCloses() throws Exception {
+    public void replyScreenSendsTheAnswersAndCloses() {
         asUser("lisi", "S0001");
-        TaskReplyActivity reply = open(TaskReplyActivity.class, "taskId", "7101", "task_intent", "task_intent_reply");
-        waitUntil("the questions", () -> rows(reply, R.id.rlv_question_reply).size() == 2);
+        TaskReplyActivity reply = AppDriver.launch(TaskReplyActivity.class, "taskId", "7101", "task_intent", "task_intent_reply");
+        AppDriver.until(() -> AppDriver.rows(reply, R.id.rlv_question_reply) == 2);
 
-        ((EditText) reply.findViewById(R.id.et_content)).setText("样件已完成。");
+        AppDriver.type(reply, R.id.et_content, "样件已完成。");
         ((EditText) row(reply, R.id.rlv_question_reply, 0).findViewById(R.id.etNumber)).setText("150");
         ((RadioButton) row(reply, R.id.rlv_question_reply, 1).findViewById(R.id.rb_yes)).setChecked(true);
-        reply.findViewById(R.id.btn_submit).performClick();
-        waitUntil("the screen to close", reply::isFinishing);
+        AppDriver.click(reply.findViewById(R.id.btn_submit));
+        AppDriver.until(reply::isFinishing);
 
         JsonObject sent = server.store().find("SysTaskResponse", "contentReply", "样件已完成。");
         assertEquals("1002", Json.str(sent, "supplierUserId"));
@@ -191,38 +151,43 @@ public class MessageTaskScreensTest {
     }
 
     @Test
-    public void editScreenSavesTheDraftRound() throws Exception {
-        TaskEditActivity edit = open(TaskEditActivity.class, "taskId", "7102");
+    public void editScreenSavesTheDraftRound() {
+        TaskEditActivity edit = AppDriver.launch(TaskEditActivity.class, "taskId", "7102");
         ((ViewPager) edit.findViewById(R.id.vp_mess)).setCurrentItem(1);
-        waitUntil("the draft", () -> text(edit, R.id.et_remark).equals("请确认下月曲轴交付计划。"));
+        AppDriver.showing(edit, "请确认下月曲轴交付计划。");
 
-        ((EditText) edit.findViewById(R.id.et_remark)).setText("请确认八月曲轴交付计划。");
-        edit.findViewById(R.id.btn_stage).performClick();
-        waitUntil("the screen to close", edit::isFinishing);
+        AppDriver.type(edit, R.id.et_remark, "请确认八月曲轴交付计划。");
+        AppDriver.click(edit.findViewById(R.id.btn_stage));
+        AppDriver.until(edit::isFinishing);
         JsonObject round = server.store().find("SysTaskRound", "roundId", "7302");
         assertEquals("请确认八月曲轴交付计划。", Json.str(round, "content"));
         assertEquals("0", Json.str(round, "releaseStatus"));
     }
 
     @Test
-    public void addScreenSavesANewTaskWithTheQueriedSupplier() throws Exception {
-        TaskAddActivity add = open(TaskAddActivity.class);
-        ((EditText) add.findViewById(R.id.et_supplier_no)).setText("S0002");
-        add.findViewById(R.id.btn_query).performClick();
-        waitUntil("the supplier", () -> rows(add, R.id.rv_supplier_scope).size() == 1);
+    public void taskListAddButtonSubmitsATaskThatTheListThenShows() {
+        MainActivity main = AppDriver.signInFromStart("zhangsan", "123456");
+        TaskRecordActivity tasks = AppDriver.openTile(main, "system_manage_taskSearch");
+        AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 2, "曲轴月度交付确认");
+        AppDriver.clickText(AppDriver.root(tasks), "新增");
+        TaskAddActivity add = AppDriver.next(tasks);
 
+        AppDriver.type(add, R.id.et_supplier_no, "S0002");
+        AppDriver.click(add.findViewById(R.id.btn_query));
+        AppDriver.until(() -> AppDriver.rows(add, R.id.rv_supplier_scope) == 1);
         ((ViewPager) add.findViewById(R.id.vp_mess)).setCurrentItem(1);
-        ((EditText) add.findViewById(R.id.et_task_name)).setText("活塞样件开发");
-        ((EditText) add.findViewById(R.id.et_task_periodic)).setText("单次");
-        ((EditText) add.findViewById(R.id.et_task_type)).setText("开发任务");
-        ((EditText) add.findViewById(R.id.et_priority_level)).setText("高");
-        ((EditText) add.findViewById(R.id.et_time)).setText("2030-01-01");
-        ((EditText) add.findViewById(R.id.et_remark)).setText("请提交活塞样件开发计划。");
-        add.findViewById(R.id.btn_stage).performClick();
-        waitUntil("the screen to close", add::isFinishing);
+        AppDriver.type(add, R.id.et_task_name, "活塞样件开发");
+        AppDriver.type(add, R.id.et_task_periodic, "单次");
+        AppDriver.type(add, R.id.et_task_type, "开发任务");
+        AppDriver.type(add, R.id.et_priority_level, "高");
+        AppDriver.type(add, R.id.et_time, "2030-01-01");
+        AppDriver.type(add, R.id.et_remark, "请提交活塞样件开发计划。");
+        AppDriver.click(add.findViewById(R.id.btn_submit));
+        AppDriver.until(add::isFinishing);
 
+        AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 3, "活塞样件开发");
         JsonObject task = server.store().find("SysTask", "title", "活塞样件开发");
         assertEquals("S0002", Json.str(task.getAsJsonArray("suppliers").get(0).getAsJsonObject(), "partner"));
-        assertEquals("0", Json.str(task, "releaseStatus"));
+        assertEquals("1", Json.str(task, "releaseStatus"));
     }
 }

@@ -1,18 +1,10 @@
 package com.ixletec.cnhtc.srm.messagetask;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.function.BooleanSupplier;
+import org.junit.rules.TemporaryFolder;
 
 import srmserver.SrmServer;
 
@@ -26,12 +18,8 @@ final class MessageTaskTestEnv {
     private MessageTaskTestEnv() {
     }
 
-    static SrmServer start(Path dir, String account) throws Exception {
-        Path seed = dir.resolve("messagetask-seed.json");
-        try (InputStream in = MessageTaskTestEnv.class.getResourceAsStream("/messagetask/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        return SrmTestServer.start(seed, account);
+    static SrmServer start(TemporaryFolder folder, String account) throws Exception {
+        return SrmTestServer.start(SrmTestServer.seed(folder, "/messagetask/seed.json"), account);
     }
 
     /** Clears the LiveData, runs the call and waits for the answer it publishes. */
@@ -39,20 +27,5 @@ final class MessageTaskTestEnv {
         data.setValue(null);
         call.run();
         return SrmTestServer.await(data);
-    }
-
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
-    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(10);
-        }
     }
 }

@@ -52,7 +52,7 @@ public class TaskJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MessageTaskTestEnv.start(folder.getRoot().toPath(), "zhangsan");
+        server = MessageTaskTestEnv.start(folder, "zhangsan");
         tasks = new TaskViewModel(RuntimeEnvironment.getApplication());
     }
 

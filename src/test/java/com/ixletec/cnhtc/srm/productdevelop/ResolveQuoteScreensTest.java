@@ -1,10 +1,10 @@
 package com.ixletec.cnhtc.srm.productdevelop;
 
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.launch;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.record;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.rows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.shows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.type;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 
@@ -18,7 +18,6 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.detai
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.edit.ResolveQuoteClarifyEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.edit.ResolveQuoteEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.record.ResolveQuoteRecordActivity;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Test;
 
@@ -29,9 +28,7 @@ public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
     public void listAndSearch() throws Exception {
         ResolveQuoteRecordActivity screen = launch(ResolveQuoteRecordActivity.class);
         until(() -> rows(screen, R.id.rlv_record) == 4);
-        EditTextSearch search = screen.findViewById(R.id.etSearch);
-        search.setText("无此物料");
-        search.search();
+        search(screen, "无此物料");
         until(() -> rows(screen, R.id.rlv_record) == 0);
     }
 
@@ -54,7 +51,7 @@ public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
         ((TextView) tiers.getLayoutManager().findViewByPosition(0).findViewById(R.id.et_settlement_price)).setText("186");
         screen.findViewById(R.id.btn_submit).performClick();
         until(screen::isFinishing);
-        JsonObject saved = record(server, "PriceDecompose", "830002");
+        JsonObject saved = server.store().get("PriceDecompose", "830002");
         assertEquals("purchaseAudit", saved.get("priceAuditStatus").getAsString());
         assertEquals("190.00", saved.get("supplierQuotedPrice").getAsString());
         assertEquals("186", saved.getAsJsonArray("priceRangeBos").get(0).getAsJsonObject().get("jsj").getAsString());
@@ -69,7 +66,7 @@ public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
         type(screen, R.id.et_clarify_price2, "309.00");
         screen.findViewById(R.id.btn_submit).performClick();
         until(screen::isFinishing);
-        JsonObject saved = record(server, "PriceDecompose", "830003");
+        JsonObject saved = server.store().get("PriceDecompose", "830003");
         assertEquals(2, saved.get("clarifyNum").getAsInt());
         assertEquals("309.00", saved.get("clarifyPrice2").getAsString());
     }

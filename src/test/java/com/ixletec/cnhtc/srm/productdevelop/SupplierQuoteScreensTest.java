@@ -1,10 +1,10 @@
 package com.ixletec.cnhtc.srm.productdevelop;
 
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.launch;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.record;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.rows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.shows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.type;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 
@@ -13,7 +13,6 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierquote.deta
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierquote.edit.SupplierQuoteEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierquote.record.SupplierQuoteRecordActivity;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Test;
 
@@ -25,13 +24,11 @@ public class SupplierQuoteScreensTest extends ProductDevelopTestBase {
         SupplierQuoteRecordActivity screen = launch(SupplierQuoteRecordActivity.class);
         until(() -> rows(screen, R.id.rlv_record) == 5);
 
-        EditTextSearch search = screen.findViewById(R.id.etSearch);
-        search.setText("无此物料");
-        search.search();
+        search(screen, "无此物料");
         until(() -> rows(screen, R.id.rlv_record) == 0);
         assertEquals(LoadStatusView.STATE_EMPTY, ((LoadStatusView) screen.findViewById(R.id.lsvLoadStatus)).getViewState());
 
-        search.setText("");
+        type(screen, R.id.etSearch, "");
         screen.findViewById(R.id.iv_draw).performClick();
         until(() -> screen.findViewById(R.id.et_supplier_name) != null);
         type(screen, R.id.et_supplier_name, "济南精工");
@@ -59,7 +56,7 @@ public class SupplierQuoteScreensTest extends ProductDevelopTestBase {
         type(screen, R.id.et_car_share, "1800");
         screen.findViewById(R.id.btn_respond).performClick();
         until(screen::isFinishing);
-        assertEquals("299.90", record(server, "PartSupplier", "800101").get("supplierQuotedPrice").getAsString());
-        assertEquals(1800, record(server, "PartSupplier", "800101").get("shareVehicles").getAsInt());
+        assertEquals("299.90", server.store().get("PartSupplier", "800101").get("supplierQuotedPrice").getAsString());
+        assertEquals(1800, server.store().get("PartSupplier", "800101").get("shareVehicles").getAsInt());
     }
 }

@@ -1,10 +1,10 @@
 package com.ixletec.cnhtc.srm.productdevelop;
 
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.launch;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.record;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.rows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.shows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.type;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,6 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendr
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreview.detail.ReviewSupplierInfoDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreview.detail.SupplierRecommendReviewDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreview.record.SupplierRecommendReviewRecordActivity;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Test;
 
@@ -29,9 +28,7 @@ public class SupplierRecommendReviewScreensTest extends ProductDevelopTestBase {
     public void listShowsPendingReviewsAndSearches() throws Exception {
         SupplierRecommendReviewRecordActivity screen = launch(SupplierRecommendReviewRecordActivity.class);
         until(() -> rows(screen, R.id.rlv_record) == 2);
-        EditTextSearch search = screen.findViewById(R.id.etSearch);
-        search.setText("无此物料");
-        search.search();
+        search(screen, "无此物料");
         until(() -> rows(screen, R.id.rlv_record) == 0);
     }
 
@@ -53,8 +50,8 @@ public class SupplierRecommendReviewScreensTest extends ProductDevelopTestBase {
         type(edit, R.id.et_whether_extended_supplier, "是");
         edit.findViewById(R.id.btn_save).performClick();
         until(edit::isFinishing);
-        assertTrue(record(server, "PartSupplier", "800102").get("isExtend").getAsBoolean());
-        assertEquals("1", record(server, "PartSupplier", "800102").get("supplierGradRole").getAsString());
+        assertTrue(server.store().get("PartSupplier", "800102").get("isExtend").getAsBoolean());
+        assertEquals("1", server.store().get("PartSupplier", "800102").get("supplierGradRole").getAsString());
     }
 
     @Test
@@ -66,6 +63,6 @@ public class SupplierRecommendReviewScreensTest extends ProductDevelopTestBase {
         type(screen, R.id.et_approval_opinion, "推荐定点");
         screen.findViewById(R.id.btn_pass).performClick();
         until(screen::isFinishing);
-        assertEquals("1", record(server, "ProjectDetail", "810002").get("purchAuditStatus").getAsString());
+        assertEquals("1", server.store().get("ProjectDetail", "810002").get("purchAuditStatus").getAsString());
     }
 }

@@ -1,10 +1,9 @@
 package com.ixletec.cnhtc.srm.productdevelop;
 
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.launch;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.record;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.rows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.shows;
-import static com.ixletec.cnhtc.srm.productdevelop.Screens.type;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 
@@ -33,6 +32,6 @@ public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
         type(screen, R.id.et_approval_opinion, "请重新推荐");
         screen.findViewById(R.id.btn_reject).performClick();
         until(screen::isFinishing);
-        assertEquals("0", record(server, "ProjectDetail", "810003").get("purchAuditStatus").getAsString());
+        assertEquals("0", server.store().get("ProjectDetail", "810003").get("purchAuditStatus").getAsString());
     }
 }

@@ -1,26 +1,22 @@
 package com.ixletec.cnhtc.srm.purchaseexecutive;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.LayoutBindings.bind;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ASNHeaderBean;
 import com.ixletec.cnhtc.srm.bean.PurchaseOrderDetailBean;
 import com.ixletec.cnhtc.srm.databinding.ItemOrderDetailBinding;
 import com.ixletec.cnhtc.srm.databinding.ItemShipmentMaterielAddDetailBinding;
+import com.ixletec.cnhtc.srm.testutil.LayoutBindings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every layout of part D inflates under the app's theme and its binding class finds each view
@@ -81,25 +77,9 @@ public class LayoutBindingTest {
             {R.layout.tablayout_item, "TablayoutItem"},
     };
 
-    private final LayoutInflater inflater = LayoutInflater.from(
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SrmApp));
-
-    /** The layout inflated and handed to its XBindingImpl, as DataBinderMapperImpl does. */
-    private ViewDataBinding bind(int layout, String name) throws Exception {
-        View root = inflater.inflate(layout, null, false);
-        Class<?> impl = Class.forName("com.ixletec.cnhtc.srm.databinding." + name + "BindingImpl");
-        return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-    }
-
     @Test
-    public void everyLayoutFitsItsBinding() throws Exception {
-        for (Object[] row : LAYOUTS) {
-            try {
-                assertNotNull(bind((Integer) row[0], (String) row[1]).getRoot());
-            } catch (Exception | Error e) {
-                throw new AssertionError(row[1] + ": " + e, e);
-            }
-        }
+    public void everyLayoutFitsItsBinding() {
+        LayoutBindings.assertEveryLayoutBinds(LAYOUTS);
     }
 
     @Test
@@ -110,7 +90,7 @@ public class LayoutBindingTest {
         record.setEbelp(20);
         line.setRecord(record);
         line.executePendingBindings();
-        assertEquals("20", text(line.getRoot(), "20"));
+        assertTrue(shows(line.getRoot(), "20"));
 
         ItemShipmentMaterielAddDetailBinding add = (ItemShipmentMaterielAddDetailBinding)
                 bind(R.layout.item_shipment_materiel_add_detail, "ItemShipmentMaterielAddDetail");
@@ -122,23 +102,6 @@ public class LayoutBindingTest {
         add.executePendingBindings();
         assertEquals(View.VISIBLE, ((View) add.etBale.getParent()).getVisibility());
         assertEquals(View.GONE, ((View) add.etPackagingMaterial.getParent()).getVisibility());
-        assertEquals("AZ9719410010/1", text(add.getRoot(), "AZ9719410010/1"));
-    }
-
-    /** The text of the first TextView under root showing exactly this text. */
-    private static String text(View root, String wanted) {
-        if (root instanceof TextView && wanted.equals(((TextView) root).getText().toString())) {
-            return wanted;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String found = text(group.getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(shows(add.getRoot(), "AZ9719410010/1"));
     }
 }

@@ -5,25 +5,21 @@ import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
-import com.ixletec.cnhtc.srm.utils.Constants;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Part D's screens from the app's start: supplier gys01 (partner S0001), granted the codes the
@@ -48,13 +44,11 @@ public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
         synchronized (server.store()) {
             user.add("authCodes", codes);
         }
-        MMKVPreference.getDefault().remove(Constants.MMKV_KEY_TOKEN);
-        return AppDriver.signIn(AppDriver.launch(), "gys01", "123456");
+        return AppDriver.signInFromStart("gys01", "123456");
     }
 
     private static int rows(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.rlv_record);
-        return list == null || list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        return AppDriver.rows(screen, R.id.rlv_record);
     }
 
     /** Waits until the screen shows every one of these texts. */
@@ -71,18 +65,13 @@ public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
      */
     @SuppressWarnings("unchecked")
     private <A extends Activity> A openList(String code, int expected) throws Exception {
-        RecyclerView grid = main.getSupportFragmentManager().findFragmentByTag("homeFragment").getView()
-                .findViewById(R.id.rlv_home_function);
+        RecyclerView grid = AppDriver.homeGrid(main);
         until(() -> grid.getAdapter() != null && ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().size() > 1);
         BaseQuickAdapter<FunctionBean, ?> adapter = (BaseQuickAdapter<FunctionBean, ?>) grid.getAdapter();
-        if (tile(adapter.getData(), code) < 0) {
+        if (AppDriver.tile(grid, code) < 0) {
             adapter.addData(new FunctionBean(code, code, main.getDrawable(R.mipmap.ic_more)));
         }
-        int at = tile(adapter.getData(), code);
-        grid.scrollToPosition(at);
-        until(() -> grid.findViewHolderForAdapterPosition(at) != null);
-        click(grid.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ll_function));
-        A screen = AppDriver.next(main);
+        A screen = AppDriver.openTile(main, code);
         LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
         if (!AppDriver.within(10_000, () -> rows(screen) == expected
                 && (expected > 0 || status.getViewState() == LoadStatusView.STATE_EMPTY))) {
@@ -91,22 +80,9 @@ public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
         return screen;
     }
 
-    private static int tile(List<FunctionBean> tiles, String code) {
-        for (int i = 0; i < tiles.size(); i++) {
-            if (code.equals(tiles.get(i).getAuthCode())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** Taps the first row of the list (or its child view of this id, 0 for the row) and starts what it opens. */
     private static <A extends Activity> A openRow(Activity list, int childId) throws Exception {
-        RecyclerView rlv = list.findViewById(R.id.rlv_record);
-        until(() -> rlv.findViewHolderForAdapterPosition(0) != null);
-        View row = rlv.findViewHolderForAdapterPosition(0).itemView;
-        click(childId == 0 ? row : row.findViewById(childId));
-        return AppDriver.next(list);
+        return AppDriver.openRow(list, list.findViewById(R.id.rlv_record), 0, childId);
     }
 
     @Test

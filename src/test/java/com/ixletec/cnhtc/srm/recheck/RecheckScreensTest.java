@@ -1,17 +1,18 @@
 package com.ixletec.cnhtc.srm.recheck;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,14 +34,9 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.settlement.
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.detail.settlement.RecheckSettlementDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.recordadd.UnloadReCheckAddActivity;
-import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The part's screens, started as the home grid and the lists start them, showing their records. */
 public class RecheckScreensTest extends RecheckTestBase {
@@ -49,71 +45,6 @@ public class RecheckScreensTest extends RecheckTestBase {
     public void signedInOrganisation() {
         MMKVPreference.getDefault().setString("org", "物资采购部");
         MMKVPreference.getDefault().setString("org_code", ORG_CODE);
-    }
-
-    /** Starts the screen with string extras given as key, value, ... . */
-    private static <A extends Activity> A launch(Class<A> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static int rows(Activity screen, int listId) {
-        RecyclerView list = screen.findViewById(listId);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The shown view whose text is the given one (a dialog's button). */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Confirms the dialog shown last with its button of this text. */
-    private static void confirm(String button) throws Exception {
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), button).performClick();
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return shows(screen.getWindow().getDecorView(), text);
-    }
-
-    /** Searches the list screen's box and waits for the row count; 0 rows must show the empty state. */
-    private static void search(Activity screen, int listId, String text, int expected) throws Exception {
-        EditTextSearch box = screen.findViewById(R.id.etSearch);
-        box.setText(text);
-        box.search();
-        LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
-        until(() -> rows(screen, listId) == expected
-                && (expected > 0 || status.getViewState() == LoadStatusView.STATE_EMPTY));
     }
 
     @Test
@@ -139,10 +70,8 @@ public class RecheckScreensTest extends RecheckTestBase {
         until(() -> rows(list, R.id.rv_recheck_list) == 3 && shows(list, "FC20240602001"));
         search(list, R.id.rv_recheck_list, "无此车牌", 0);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecheckSettlementDetailActivity.class);
-        intent.putExtra("car_recheck_id", "730002");
-        intent.putExtra("ISONLYLOOK", true);
-        RecheckSettlementDetailActivity detail = Robolectric.buildActivity(RecheckSettlementDetailActivity.class, intent).setup().get();
+        RecheckSettlementDetailActivity detail = launch(RecheckSettlementDetailActivity.class,
+                "car_recheck_id", "730002", "ISONLYLOOK", true);
         until(() -> shows(detail, "FC20240520001") && shows(detail, "25200.0") && rows(detail, R.id.rlv_waste) == 1);
     }
 

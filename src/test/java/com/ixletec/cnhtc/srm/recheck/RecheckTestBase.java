@@ -2,26 +2,15 @@ package com.ixletec.cnhtc.srm.recheck;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixletec.cnhtc.srm.bean.FileUploadBean;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-
-import srmserver.SrmServer;
 
 /**
  * Runs part M's view models and repositories against the server stand-in, seeded with
@@ -32,28 +21,18 @@ import srmserver.SrmServer;
  * go-out approval running); remark photos 740001 (stowage) and 740002 (another organisation).
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class RecheckTestBase {
+public abstract class RecheckTestBase extends ServerTestBase {
     static final String ORG_CODE = "1000000101";
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
     protected UnloadReCheckRecordViewModel vm;
 
-    @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/recheck/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
-        vm = new UnloadReCheckRecordViewModel(RuntimeEnvironment.getApplication());
+    protected RecheckTestBase() {
+        super("/recheck/seed.json");
     }
 
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
+    @Before
+    public void viewModels() {
+        vm = new UnloadReCheckRecordViewModel(RuntimeEnvironment.getApplication());
     }
 
     /** A first page of the given size. */
@@ -63,12 +42,8 @@ public abstract class RecheckTestBase {
 
     /** Uploads a small photo with the bill type through the unload recheck view model. */
     String upload(String billType) throws Exception {
-        File photo = folder.newFile(billType + "-" + System.nanoTime() + ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        FileUploadBean before = vm.uploadFileData.getValue();
         vm.setBillType(billType);
-        vm.uploadFile(billType, photo.getPath());
-        return SrmTestServer.await(vm.uploadFileData, before).getFileUploadId();
+        return SrmTestServer.upload(folder, billType, vm.uploadFileData, path -> vm.uploadFile(billType, path));
     }
 
     /**
@@ -83,6 +58,6 @@ public abstract class RecheckTestBase {
 
     /** A field of a stored record, as text. */
     String stored(String table, String id, String field) {
-        return srmserver.Json.str(server.store().get(table, id), field);
+        return SrmTestServer.stored(server, table, id, field);
     }
 }

@@ -1,26 +1,17 @@
 package com.ixletec.cnhtc.srm.spotcheck;
 
 import com.ixletec.cnhtc.srm.bean.SpotCheckRecordListBean;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.spotcheck.SpotCheckProcessViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
-
-import srmserver.SrmServer;
 
 /**
  * Runs part G's view model and repository against the server stand-in, seeded with
@@ -30,29 +21,19 @@ import srmserver.SrmServer;
  * 640002 (type 2 of 610004), 640003 (type 3 of 620002) and 640004 (type 4 of 630002).
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class SpotCheckTestBase {
+public abstract class SpotCheckTestBase extends ServerTestBase {
     static final String ORG_CODE = "1000000101";
     static final String ORG_NAME = "物资采购部";
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
     protected SpotCheckProcessViewModel vm;
 
-    @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/spotcheck/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
-        vm = new SpotCheckProcessViewModel(RuntimeEnvironment.getApplication());
+    protected SpotCheckTestBase() {
+        super("/spotcheck/seed.json");
     }
 
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
+    @Before
+    public void viewModels() {
+        vm = new SpotCheckProcessViewModel(RuntimeEnvironment.getApplication());
     }
 
     /** The first page of the spot checks of a type, as a record screen asks for it. */
@@ -70,10 +51,6 @@ public abstract class SpotCheckTestBase {
     }
 
     static List<String> checkedIds(SpotCheckRecordListBean page) {
-        List<String> ids = new ArrayList<>();
-        for (SpotCheckRecordListBean.RecordsBean r : page.getRecords()) {
-            ids.add(r.getExtProcessId());
-        }
-        return ids;
+        return SrmTestServer.ids(page.getRecords(), SpotCheckRecordListBean.RecordsBean::getExtProcessId);
     }
 }

@@ -14,10 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 import srmserver.SrmServer;
 
@@ -49,17 +46,13 @@ public abstract class StartTestBase {
 
     @Before
     public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/start/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
+        Path seed = SrmTestServer.seed(folder, "/start/seed.json");
         server = AppDriver.startServer(seed);
     }
 
     @After
     public void stopServer() {
         // requests the last screens started still answer before the server goes
-        AppDriver.settle();
-        SrmTestServer.stop(server);
+        AppDriver.stopServer(server);
     }
 }

@@ -1,24 +1,22 @@
 package com.ixletec.cnhtc.srm.termination;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.decide;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.openTile;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.root;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
-import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.AddTerminationActivity;
@@ -27,16 +25,8 @@ import com.ixletec.cnhtc.srm.ui.activity.termination.examineandapprove.Terminati
 import com.ixletec.cnhtc.srm.ui.activity.termination.examineandapprove.TerminationExamineAndApproveActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceApproveDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceFluctuationApprovalActivity;
-import com.ixletec.cnhtc.srm.utils.Constants;
-import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-import java.util.List;
 
 /**
  * The part's screens doing each job through their views: the home grid's tiles from the app's start,
@@ -44,73 +34,9 @@ import java.util.List;
  */
 public class TerminationScreensTest extends TerminationTestBase {
 
-    /** Starts the screen with extras given as key, value, ... (Integer values as int extras). */
-    private static <A extends Activity> A launch(Class<A> screen, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) {
-                intent.putExtra((String) extras[i], (int) (Integer) extras[i + 1]);
-            } else {
-                intent.putExtra((String) extras[i], (String) extras[i + 1]);
-            }
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Records the list shows (its adapter's data; the load-more footer is not counted). */
-    private static int rows(View root, int listId) {
-        RecyclerView list = root.findViewById(listId);
-        return list == null || list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Taps the home grid's tile of this code and starts the screen it opens. */
-    @SuppressWarnings("unchecked")
-    private static <A extends Activity> A openTile(MainActivity main, String code) throws InterruptedException {
-        RecyclerView grid = main.getSupportFragmentManager().findFragmentByTag("homeFragment").getView()
-                .findViewById(R.id.rlv_home_function);
-        until(() -> grid.getAdapter() != null && tile(grid, code) >= 0
-                && grid.findViewHolderForAdapterPosition(tile(grid, code)) != null);
-        click(grid.findViewHolderForAdapterPosition(tile(grid, code)).itemView.findViewById(R.id.ll_function));
-        return AppDriver.next(main);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static int tile(RecyclerView grid, String code) {
-        List<FunctionBean> tiles = ((BaseQuickAdapter<FunctionBean, ?>) grid.getAdapter()).getData();
-        for (int i = 0; i < tiles.size(); i++) {
-            if (code.equals(tiles.get(i).getAuthCode())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     @Test
     public void homeGridTilesOpenTheListsFromTheAppsStart() throws Exception {
-        MMKVPreference.getDefault().remove(Constants.MMKV_KEY_TOKEN);
-        MainActivity main = AppDriver.signIn(AppDriver.launch(), "zhangsan", "123456");
+        MainActivity main = AppDriver.signInFromStart("zhangsan", "123456");
 
         TerminationListActivity list = openTile(main, "termination_disposal_process");
         until(() -> rows(root(list), R.id.rlv_termination) == 3);
@@ -125,29 +51,16 @@ public class TerminationScreensTest extends TerminationTestBase {
         TerminationListActivity screen = launch(TerminationListActivity.class);
         until(() -> rows(root(screen), R.id.rlv_termination) == 3 && shows(root(screen), "结束"));
 
-        EditTextSearch search = screen.findViewById(R.id.etSearch);
-        search.setText("010001");
-        search.search();
-        until(() -> rows(root(screen), R.id.rlv_termination) == 1 && shows(root(screen), "草稿"));
-
-        search.setText("不存在的编码");
-        search.search();
-        LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
-        until(() -> rows(root(screen), R.id.rlv_termination) == 0 && status.getViewState() == LoadStatusView.STATE_EMPTY);
+        search(screen, R.id.rlv_termination, "010001", 1);
+        until(() -> shows(root(screen), "草稿"));
+        search(screen, R.id.rlv_termination, "不存在的编码", 0);
     }
 
     @Test
     public void addScreenSavesANewDraftThatTheListShows() throws Exception {
         AddTerminationActivity screen = launch(AddTerminationActivity.class);
         type(screen, R.id.stop_order, "YZ202403010002");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView options = popup.getContentView().findViewById(R.id.rv_pop);
-        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        options.layout(0, 0, 600, options.getMeasuredHeight());
-        click(options.findViewHolderForAdapterPosition(0).itemView);
+        pickFirstSuggestion();
         until(() -> shows(root(screen), "废铝屑") && shows(root(screen), "淄博示例物资回收有限公司"));
         type(screen, R.id.stop_result, "供方停产");
 
@@ -184,9 +97,7 @@ public class TerminationScreensTest extends TerminationTestBase {
         TerminationExamineAndApproveActivity screen = launch(TerminationExamineAndApproveActivity.class,
                 "type", 0, "id", "760202", "taskId", "760251");
         until(() -> shows(root(screen), "处置单位资质到期，需终止本次处置") && shows(root(screen), "处置单位资质到期说明.pdf"));
-        type(screen, R.id.et_approval_opinion, "资料不全");
-        click(screen.findViewById(R.id.btn_reject));
-        until(screen::isFinishing);
+        decide(screen, R.id.btn_reject, "资料不全");
         assertEquals("draft", stored("WasteProcessTermination", "760202", "statusCode"));
     }
 

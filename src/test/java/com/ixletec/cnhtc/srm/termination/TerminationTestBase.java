@@ -1,23 +1,13 @@
 package com.ixletec.cnhtc.srm.termination;
 
-import com.google.gson.JsonObject;
+import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.termination.TerminationViewModel;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-
-import srmserver.SrmServer;
 
 /**
  * Runs part H's view model and repository against the server stand-in, seeded with
@@ -28,31 +18,20 @@ import srmserver.SrmServer;
  * (first step) and 760402 (second step, first step decided by zhangsan).
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class TerminationTestBase {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected SrmServer server;
+public abstract class TerminationTestBase extends ServerTestBase {
     protected TerminationViewModel vm;
 
-    @Before
-    public void startServer() throws Exception {
-        Path seed = folder.newFile("seed.json").toPath();
-        try (InputStream in = getClass().getResourceAsStream("/termination/seed.json")) {
-            Files.copy(in, seed, StandardCopyOption.REPLACE_EXISTING);
-        }
-        server = SrmTestServer.start(seed, "zhangsan");
-        vm = new TerminationViewModel(RuntimeEnvironment.getApplication());
+    protected TerminationTestBase() {
+        super("/termination/seed.json");
     }
 
-    @After
-    public void stopServer() {
-        SrmTestServer.stop(server);
+    @Before
+    public void viewModels() {
+        vm = new TerminationViewModel(RuntimeEnvironment.getApplication());
     }
 
     /** A field of a record as the server holds it now. */
     protected String stored(String table, String id, String field) {
-        JsonObject row = server.store().get(table, id);
-        return row == null || row.get(field) == null || row.get(field).isJsonNull() ? null : row.get(field).getAsString();
+        return SrmTestServer.stored(server, table, id, field);
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
@@ -11,16 +12,27 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.net.RxHttpClient;
+import com.ixletec.cnhtc.srm.utils.Constants;
 import com.ixletec.cnhtc.srm.utils.PreventTwoClickUtil;
+import com.ixletec.cnhtc.srm.views.LoadStatusView;
+import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +65,12 @@ public final class AppDriver {
         return server;
     }
 
+    /** Lets the last screens' requests answer, then stops the server stand-in (SrmTestServer.stop). */
+    public static void stopServer(SrmServer server) {
+        settle();
+        SrmTestServer.stop(server);
+    }
+
     /**
      * Starts the manifest's launcher activity. The system keeps a sticky connectivity broadcast,
      * which the login screen's receiver gets on registering (it loads the captcha config then).
@@ -68,6 +86,26 @@ public final class AppDriver {
         }
         main.setClassName(app, found.get(0).activityInfo.name);
         return start(main);
+    }
+
+    /**
+     * Starts a screen directly, as its caller would, with extras given as key, value, ... (String,
+     * Integer or Boolean values); does not wait for its answers.
+     */
+    public static <A extends Activity> A launch(Class<A> screen, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            String key = (String) extras[i];
+            Object value = extras[i + 1];
+            if (value instanceof Integer) {
+                intent.putExtra(key, (int) (Integer) value);
+            } else if (value instanceof Boolean) {
+                intent.putExtra(key, (boolean) (Boolean) value);
+            } else {
+                intent.putExtra(key, (String) value);
+            }
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Builds, starts and shows the activity of the intent, then lets its first answers arrive. */
@@ -106,6 +144,12 @@ public final class AppDriver {
     public static <A extends Activity> A signIn(Activity login, String account, String password) {
         typeSignIn(login, account, password, null);
         return next(login);
+    }
+
+    /** Forgets any stored session, starts the launcher screen and signs in; answers the main screen. */
+    public static <A extends Activity> A signInFromStart(String account, String password) {
+        MMKVPreference.getDefault().remove(Constants.MMKV_KEY_TOKEN);
+        return signIn(launch(), account, password);
     }
 
     /** Waits for the next screen the activity starts and starts it. */
@@ -264,5 +308,158 @@ public final class AppDriver {
     /** Forgets the toasts shown so far. */
     public static void clearToasts() {
         ShadowToast.reset();
+    }
+
+    /** The window's root view of the screen. */
+    public static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    /** Whether a visible view under root shows exactly this text. */
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    public static boolean shows(Activity screen, String text) {
+        return shows(root(screen), text);
+    }
+
+    /** Waits until the screen shows the text (fails naming what it shows); answers the screen. */
+    public static <A extends Activity> A showing(A screen, String text) {
+        if (!within(TIMEOUT_MS, () -> shows(screen, text))) {
+            throw new AssertionError(screen.getClass().getSimpleName() + " shows no " + text + ": " + texts(screen));
+        }
+        return screen;
+    }
+
+    /** Types the text into the screen's text view of this id. */
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /**
+     * The records the list of this id under root holds: a BaseQuickAdapter's data (a load-more
+     * footer is not one), another adapter's item count; 0 without list or adapter.
+     */
+    public static int rows(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        if (list == null || list.getAdapter() == null) {
+            return 0;
+        }
+        return list.getAdapter() instanceof BaseQuickAdapter
+                ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : list.getAdapter().getItemCount();
+    }
+
+    public static int rows(Activity screen, int listId) {
+        return rows(root(screen), listId);
+    }
+
+    /** Waits until the list of this id under root holds this many records and root shows the text. */
+    public static RecyclerView awaitRows(View root, int listId, int count, String text) {
+        RecyclerView list = root.findViewById(listId);
+        if (!within(TIMEOUT_MS, () -> rows(root, listId) == count && shows(root, text))) {
+            throw new AssertionError("want " + count + " rows with " + text + ", have " + rows(root, listId) + ": " + texts(root));
+        }
+        return list;
+    }
+
+    /** Taps the list's row at the position (or its child view of this id, when not 0); starts what it opens. */
+    public static <A extends Activity> A openRow(Activity screen, RecyclerView list, int position, int childId) {
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        click(childId == 0 ? row : row.findViewById(childId));
+        return next(screen);
+    }
+
+    /** The view of the screen's pager page (fragment) of this index. */
+    public static View page(Activity screen, int index) {
+        until(() -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().size() > index);
+        return ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(index).getView();
+    }
+
+    /** Types the text into the list screen's search box (R.id.etSearch) and searches. */
+    public static void search(Activity screen, String text) {
+        EditTextSearch box = screen.findViewById(R.id.etSearch);
+        box.setText(text);
+        box.search();
+    }
+
+    /** Searches the list screen and waits for the row count; 0 rows must show the empty state. */
+    public static void search(Activity screen, int listId, String text, int expected) {
+        search(screen, text);
+        LoadStatusView status = screen.findViewById(R.id.lsvLoadStatus);
+        until(() -> rows(screen, listId) == expected
+                && (expected > 0 || status.getViewState() == LoadStatusView.STATE_EMPTY));
+    }
+
+    /** The home screen's function grid (HomeFragment's R.id.rlv_home_function). */
+    public static RecyclerView homeGrid(FragmentActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("homeFragment").getView()
+                .findViewById(R.id.rlv_home_function);
+    }
+
+    /** The position of the grid's tile of this function code, -1 when it has none. */
+    @SuppressWarnings("unchecked")
+    public static int tile(RecyclerView grid, String code) {
+        if (grid.getAdapter() == null) {
+            return -1;
+        }
+        List<FunctionBean> tiles = ((BaseQuickAdapter<FunctionBean, ?>) grid.getAdapter()).getData();
+        for (int i = 0; i < tiles.size(); i++) {
+            if (code.equals(tiles.get(i).getAuthCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Taps the home grid's tile of this code (waiting for it) and starts the screen it opens. */
+    public static <A extends Activity> A openTile(FragmentActivity main, String code) {
+        RecyclerView grid = homeGrid(main);
+        until(() -> tile(grid, code) >= 0);
+        int at = tile(grid, code);
+        grid.scrollToPosition(at);
+        until(() -> grid.findViewHolderForAdapterPosition(at) != null);
+        click(grid.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ll_function));
+        return next(main);
+    }
+
+    /**
+     * A code the user has no home tile for: once the grid is filled, puts a tile of the code alone
+     * on it (FunctionAdapter routes it as any tile), taps it and starts the screen it opens.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A openCode(FragmentActivity main, String code) {
+        RecyclerView grid = homeGrid(main);
+        until(() -> grid.getAdapter() != null && ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().size() > 0);
+        ((BaseQuickAdapter<FunctionBean, ?>) grid.getAdapter())
+                .setList(List.of(new FunctionBean(code, code, main.getDrawable(R.mipmap.ic_more))));
+        return openTile(main, code);
+    }
+
+    /** Waits for the dialog shown last and presses its button of this text. */
+    public static void confirm(String button) {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickText(dialog.getWindow().getDecorView(), button);
+    }
+
+    /** Waits for the suggestion popup (its list R.id.rv_pop) a typed search opens and picks its first option. */
+    public static void pickFirstSuggestion() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView options = popup.getContentView().findViewById(R.id.rv_pop);
+        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 600, options.getMeasuredHeight());
+        click(options.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /** Types the opinion (R.id.et_approval_opinion), presses the button and waits for the screen to close. */
+    public static void decide(Activity screen, int button, String opinion) {
+        type(screen, R.id.et_approval_opinion, opinion);
+        click(screen.findViewById(button));
+        until(screen::isFinishing);
     }
 }

@@ -19,6 +19,7 @@ import com.ixletec.cnhtc.srm.bean.TaskBean;
 import com.ixletec.cnhtc.srm.databinding.ActivityTaskRecordBinding;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.task.TaskViewModel;
+import com.ixletec.cnhtc.srm.ui.activity.task.add.TaskAddActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.detail.TaskDetailActivity;
 import com.ixletec.cnhtc.srm.ui.adapter.TaskDetailAdapter;
 import com.ixletec.cnhtc.srm.ui.fragment.task.query.TaskQueryConditionFragment;
@@ -61,6 +62,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this,
                 getString(functionType.equals("function_task") ? R.string.task_query : R.string.join_develop_mission));
+        initRightButton();
         taskBean = new DrawerLayoutTaskBean();
     }
 
@@ -92,6 +94,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
         rightTextButton = binding.topbar.addRightTextButton(getString(R.string.add), 0);
         rightTextButton.setTextSize(18);
         rightTextButton.setTextColor(getResources().getColor(R.color.theme_text));
+        rightTextButton.setOnClickListener(v -> startActivity(TaskAddActivity.class));
     }
 
     private void initAdapter() {

@@ -167,7 +167,9 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
             }
         });
         binding.etRemark1.setOnClickListener(v -> {
-            startActivity(ProjectIntroductionDetailActivity.class, new Bundle());
+            Bundle bundle = new Bundle();
+            bundle.putString("tenderId", getIntent().getStringExtra("tenderId"));
+            startActivity(ProjectIntroductionDetailActivity.class, bundle);
         });
         binding.btnCancel.setOnClickListener(v -> finish());
         // 标书文件路径

@@ -1,20 +1,23 @@
 package com.ixletec.cnhtc.srm.bidtender;
 
-import static com.ixletec.cnhtc.srm.bidtender.BidTenderTestEnv.next;
+import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixletec.cnhtc.srm.bean.BidSupplierQuoteBean;
 import com.ixletec.cnhtc.srm.bean.BidTenderNoticeBean;
 import com.ixletec.cnhtc.srm.bean.DrawerLayoutTenderNoticeBean;
 import com.ixletec.cnhtc.srm.bean.UpdateTenderNoticeBean;
+import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.bidtendermanage.BidTenderManageViewModel;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 import com.ixletec.cnhtc.srm.utils.UIUtil;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipFile;
@@ -32,32 +36,35 @@ import rxhttp.wrapper.exception.HttpStatusCodeException;
 import srmserver.SrmServer;
 
 /**
- * Tender notices (tender_notice) through BidTenderManageViewModel and its repository against the
- * server stand-in: the list with search, drawer filters and paging, the detail with its files,
- * the enrolment and the tender book download.
+ * Tender notices (tender_notice) and supplier quotes (bid_supplier_quote) through
+ * BidTenderManageViewModel and its repository against the server stand-in: the notice list with
+ * search, drawer filters and paging, the detail with its files, the enrolment and the tender book
+ * download; each supplier sees only its own quotes, paged, searched and filtered.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TenderNoticeJobsTest {
+public class BidTenderJobsTest {
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();
-    private static SrmServer server;
+    private SrmServer server;
 
     private BidTenderManageViewModel viewModel;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BidTenderTestEnv.startServer(folder.getRoot().toPath());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
-    public void setUp() {
-        BidTenderTestEnv.signIn(server, "gys01");
+    public void setUp() throws Exception {
+        server = SrmTestServer.start(Paths.get(getClass().getResource("/bidtender/seed.json").toURI()), "gys01");
         viewModel = new BidTenderManageViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        SrmTestServer.stop(server);
+    }
+
+    /** Runs the call and waits for the next value it publishes in the LiveData. */
+    private static <T> T next(MutableLiveData<T> data, Runnable call) throws InterruptedException {
+        data.setValue(null);
+        call.run();
+        return await(data);
     }
 
     private List<String> list(PageInfo page, DrawerLayoutTenderNoticeBean filter) throws Exception {
@@ -152,5 +159,50 @@ public class TenderNoticeJobsTest {
             assertTrue(sheet.contains("ZB001"));
             assertTrue(sheet.contains("板材集中采购"));
         }
+    }
+
+    private BidSupplierQuoteBean quotes(PageInfo page, DrawerLayoutTenderNoticeBean filter) throws Exception {
+        return next(viewModel.supplierQuoteDataInfo, () -> viewModel.getSupplierQuoteInfoList(page, filter));
+    }
+
+    /** The rows' ids: each quote row carries its tender's id (the list opens that tender). */
+    private static List<String> ids(BidSupplierQuoteBean data) {
+        List<String> ids = new ArrayList<>();
+        for (BidSupplierQuoteBean.RecordsDTO r : data.getRecords()) {
+            ids.add(r.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void quoteListShowsOnlyTheSuppliersOwnQuotesPaged() throws Exception {
+        PageInfo page = new PageInfo(1);
+        BidSupplierQuoteBean first = quotes(page, new DrawerLayoutTenderNoticeBean());
+        assertEquals(List.of("T1"), ids(first));
+        assertEquals(Integer.valueOf(2), first.getTotalCount());
+        assertEquals(Integer.valueOf(2), first.getRecords().get(0).getQuoteRound());
+        page.nextPage();
+        assertEquals(List.of("T2"), ids(quotes(page, new DrawerLayoutTenderNoticeBean())));
+
+        SrmTestServer.signIn(server, "gys02");
+        BidSupplierQuoteBean other = quotes(new PageInfo(), new DrawerLayoutTenderNoticeBean());
+        assertEquals(List.of("T1"), ids(other));
+        assertEquals(Integer.valueOf(1), other.getRecords().get(0).getQuoteRound());
+    }
+
+    @Test
+    public void quoteSearchAndDrawerFilters() throws Exception {
+        DrawerLayoutTenderNoticeBean filter = new DrawerLayoutTenderNoticeBean();
+        filter.setTenderNo("ZB002");
+        assertEquals(List.of("T2"), ids(quotes(new PageInfo(), filter)));
+        filter.setTenderNo("nothing-like-this");
+        assertTrue(quotes(new PageInfo(), filter).getRecords().isEmpty());
+
+        DrawerLayoutTenderNoticeBean drawer = new DrawerLayoutTenderNoticeBean();
+        drawer.setTenderForm("1");
+        // The drawer's send-time fields are sent as the tender open time range.
+        drawer.setStartTenderSendTime("2099-12-01");
+        drawer.setEndTenderSendTime("2099-12-31");
+        assertEquals(List.of("T1"), ids(quotes(new PageInfo(), drawer)));
     }
 }

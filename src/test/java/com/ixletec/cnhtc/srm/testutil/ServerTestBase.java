@@ -1,0 +1,50 @@
+package com.ixletec.cnhtc.srm.testutil;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import srmserver.SrmServer;
+
+/**
+ * A part's view-model tests: before each test the server stand-in starts with the part's seed
+ * (a class-path resource, changed by editSeed) and account() is signed in; after it the server
+ * stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    private final String seed;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    protected SrmServer server;
+
+    protected ServerTestBase(String seed) {
+        this.seed = seed;
+    }
+
+    /** Changes the seed before the server starts with it (nothing by default). */
+    protected void editSeed(JsonObject seed) {
+    }
+
+    /** The account signed in before each test. */
+    protected String account() {
+        return "zhangsan";
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = SrmTestServer.start(SrmTestServer.seed(folder, seed, this::editSeed), account());
+    }
+
+    @After
+    public void stopServer() {
+        SrmTestServer.stop(server);
+    }
+}
