@@ -51,6 +51,17 @@ public class Router {
         return route;
     }
 
+    /** Adds a route that other parts' screens read too, unless a handler before this one did. */
+    public synchronized void addIfAbsent(String method, String pattern, Action action) {
+        String normalised = normalise(pattern);
+        for (Route r : routes) {
+            if (r.pattern.equals(normalised) && (r.method.equals(method) || r.method.equals("*"))) {
+                return;
+            }
+        }
+        add(method, pattern, action);
+    }
+
     /** All routes, for listing. */
     public synchronized List<Route> routes() {
         return Collections.unmodifiableList(new ArrayList<>(routes));

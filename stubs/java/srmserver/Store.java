@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 /**
@@ -133,6 +134,15 @@ public class Store {
     /** A new list of the table's live records, in insertion order (empty for an unknown table). */
     public synchronized List<JsonObject> table(String name) {
         return new ArrayList<>(liveTable(name));
+    }
+
+    /** Each record of a table as the function makes it, in insertion order. */
+    public synchronized List<JsonObject> map(String table, Function<JsonObject, JsonObject> view) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : liveTable(table)) {
+            out.add(view.apply(row));
+        }
+        return out;
     }
 
     /** The records of a table that pass the test. */

@@ -9,20 +9,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
-import srmserver.Action;
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
 import srmserver.Json;
 import srmserver.Query;
-import srmserver.Route;
 import srmserver.Router;
 import srmserver.Store;
 
@@ -95,9 +87,9 @@ public class DisposalModificationHandler implements Handler {
         router.post("srm.waste/data/WasteProcessModification/audit", this::audit);
 
         // The process records the edit screens load (shared reads).
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
                 detail(process(EXT_PROCESS, ex.pathVar("id"))));
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierInnerProcess/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierInnerProcess/{id}", ex ->
                 detail(process(INNER_PROCESS, ex.pathVar("id"))));
     }
 
@@ -202,7 +194,7 @@ public class DisposalModificationHandler implements Handler {
         String fileIds = Json.str(row, "fileIds");
         if (fileIds != null) {
             changes.addProperty("fileIds", fileIds);
-            changes.add("fileTypeList", fileTypes(process, fileIds));
+            changes.add("fileTypeList", FileTypeList.of(store, process, fileIds));
         }
         JsonElement weigh = row.get("fullCarWeighDetailDTOList");
         if (weigh != null && weigh.isJsonArray()) {
@@ -236,7 +228,7 @@ public class DisposalModificationHandler implements Handler {
             process = detail(found == null ? new JsonObject() : found);
             String fileIds = Json.str(row, "fileIds");
             if (fileIds != null) {
-                process.add("fileTypeList", fileTypes(found == null ? new JsonObject() : found, fileIds));
+                process.add("fileTypeList", FileTypeList.of(store, found == null ? new JsonObject() : found, fileIds));
             }
             JsonElement weigh = row.get("fullCarWeighDetailDTOList");
             if (weigh != null && weigh.isJsonArray()) {
@@ -249,57 +241,6 @@ public class DisposalModificationHandler implements Handler {
             out.add("fileTypeList", process.get("fileTypeList").deepCopy());
             out.add("wasteSupplierExtProcessResultDTO", external ? process : null);
             out.add("wasteSupplierInnerProcessResultDTO", external ? null : process);
-        }
-        return out;
-    }
-
-    /**
-     * The photo and attachment map for a comma list of file ids: an id keeps the bill type it has
-     * in the process record's map, an uploaded file goes under the bill type it was uploaded
-     * with; ids the server knows neither way are left out.
-     */
-    private JsonObject fileTypes(JsonObject process, String fileIds) {
-        Map<String, String> knownType = new LinkedHashMap<>();
-        Map<String, JsonObject> knownFile = new LinkedHashMap<>();
-        JsonElement map = process.get("fileTypeList");
-        if (map != null && map.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : map.getAsJsonObject().entrySet()) {
-                if (!e.getValue().isJsonArray()) {
-                    continue;
-                }
-                for (JsonElement f : e.getValue().getAsJsonArray()) {
-                    if (f.isJsonObject()) {
-                        String fid = Json.str(f.getAsJsonObject(), "fileUploadInfoId");
-                        if (fid != null) {
-                            knownType.put(fid, e.getKey());
-                            knownFile.put(fid, f.getAsJsonObject());
-                        }
-                    }
-                }
-            }
-        }
-        Set<String> ids = new LinkedHashSet<>();
-        for (String part : fileIds.split(",")) {
-            if (!part.trim().isEmpty()) {
-                ids.add(part.trim());
-            }
-        }
-        JsonObject out = new JsonObject();
-        for (String fid : ids) {
-            String type = knownType.get(fid);
-            JsonObject file = knownFile.get(fid);
-            if (type == null) {
-                Store.StoredFile stored = store.file(fid);
-                if (stored == null || Json.str(stored.info, "billType") == null) {
-                    continue;
-                }
-                type = Json.str(stored.info, "billType");
-                file = stored.info;
-            }
-            if (!out.has(type)) {
-                out.add(type, new JsonArray());
-            }
-            out.getAsJsonArray(type).add(file.deepCopy());
         }
         return out;
     }
@@ -369,18 +310,6 @@ public class DisposalModificationHandler implements Handler {
             copy.addProperty("needWeigh", false);
         }
         return copy;
-    }
-
-    /** Registers a route that other parts' screens read too, unless a handler before this one did. */
-    private static void addIfAbsent(Router router, String method, String pattern, Action action) {
-        String normalised = Router.normalise(pattern);
-        List<Route> routes = new ArrayList<>(router.routes());
-        for (Route r : routes) {
-            if (r.pattern().equals(normalised) && (r.method().equals(method) || r.method().equals("*"))) {
-                return;
-            }
-        }
-        router.add(method, pattern, action);
     }
 
     private static boolean blank(String s) {

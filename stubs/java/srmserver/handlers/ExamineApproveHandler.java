@@ -13,13 +13,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import srmserver.Action;
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
 import srmserver.Json;
 import srmserver.Query;
-import srmserver.Route;
 import srmserver.Router;
 import srmserver.Store;
 
@@ -94,9 +92,9 @@ public class ExamineApproveHandler implements Handler {
         router.get("srm.waste/data/WasteSupplierInnerProcess/doneList", ex ->
                 done(INNER_PROCESS, "innerProcessId", ex, r -> true, true));
         // Rechecks: flag 3 settlement, 2 exit permit; the done list takes no flag.
-        addIfAbsent(router, "GET", "srm.waste/data/CarRecheck/todoList", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/CarRecheck/todoList", ex ->
                 todo(CAR_RECHECK, ex, r -> true, true));
-        addIfAbsent(router, "GET", "srm.waste/data/CarRecheck/doneList", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/CarRecheck/doneList", ex ->
                 done(CAR_RECHECK, "cargoRecheckId", ex, r -> true, true));
 
         // ---- the audits ----
@@ -105,7 +103,7 @@ public class ExamineApproveHandler implements Handler {
         router.post("srm.waste/data/SettleOutDoorDetail/auditRecheck", ex -> audit(ex, CAR_RECHECK, "cargoRecheckId"));
 
         // ---- approver search: users whose account or name holds the text ----
-        addIfAbsent(router, "GET", "srm.auth/sys/users/getAllUserInfo/{name}", ex -> {
+        router.addIfAbsent("GET", "srm.auth/sys/users/getAllUserInfo/{name}", ex -> {
             String text = ex.pathVar("name");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject u : store.users()) {
@@ -370,16 +368,5 @@ public class ExamineApproveHandler implements Handler {
 
     private static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    /** Registers a route that other parts' screens read too, unless a handler before this one did. */
-    private static void addIfAbsent(Router router, String method, String pattern, Action action) {
-        String normalised = Router.normalise(pattern);
-        for (Route r : router.routes()) {
-            if (r.pattern().equals(normalised) && (r.method().equals(method) || r.method().equals("*"))) {
-                return;
-            }
-        }
-        router.add(method, pattern, action);
     }
 }

@@ -16,20 +16,16 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
-import srmserver.Action;
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
 import srmserver.Json;
 import srmserver.Query;
-import srmserver.Route;
 import srmserver.Router;
 import srmserver.Store;
 
@@ -126,7 +122,7 @@ public class ForeignDisposalHandler implements Handler {
         router.post("srm.waste/data/WasteSupplierExtProcess/edit", this::edit);
         router.post("srm.waste/data/WasteSupplierExtProcess/update", this::stopChildren);
         router.post("srm.waste/data/WasteSupplierExtProcess/del", this::undo);
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
                 view(required(ex.pathVar("id"))));
 
         // ---- settlement and exit permit ----
@@ -164,25 +160,25 @@ public class ForeignDisposalHandler implements Handler {
         // ---- pickers ----
         router.get("srm.waste/data/WasteSupplierCarNum/getByPartner/{partner}", ex ->
                 Store.toArray(store.findAll(CAR_NUM, "partner", ex.pathVar("partner"))));
-        addIfAbsent(router, "GET", "srm.supplier/data/SupplierInfo/getByNameOrCode/{keyword}", ex -> {
+        router.addIfAbsent("GET", "srm.supplier/data/SupplierInfo/getByNameOrCode/{keyword}", ex -> {
             String text = ex.pathVar("keyword");
             return Store.toArray(store.select(SUPPLIER, r ->
                     Query.contains(Json.str(r, "nameOrg1"), text) || Query.contains(Json.str(r, "partner"), text)));
         });
-        addIfAbsent(router, "GET", "srm.auth/sys/organizations/getSecondOrgList/{keyword}", ex -> {
+        router.addIfAbsent("GET", "srm.auth/sys/organizations/getSecondOrgList/{keyword}", ex -> {
             String text = ex.pathVar("keyword");
             return Store.toArray(store.select(ORGANIZATION, r ->
                     Query.contains(Json.str(r, "orgName"), text) || Query.contains(Json.str(r, "orgCode"), text)));
         });
-        addIfAbsent(router, "GET", "srm.tender/data/WasteCategory/getMaterial", ex -> Store.toArray(store.table(CATEGORY)));
+        router.addIfAbsent("GET", "srm.tender/data/WasteCategory/getMaterial", ex -> Store.toArray(store.table(CATEGORY)));
         // The materials of the supplier's contract (nameOrg1) for the receiving unit (unit).
-        addIfAbsent(router, "GET", "srm.waste/data/WastePriceExecution/getWasteContractMaterial", ex -> {
+        router.addIfAbsent("GET", "srm.waste/data/WastePriceExecution/getWasteContractMaterial", ex -> {
             String batch = ex.nonEmpty("isBatch");
             return Store.toArray(store.select(PRICE, r -> priceFor(r, ex.nonEmpty("nameOrg1"), ex.nonEmpty("unit"))
                     && (batch == null || Json.str(r, "isBatch") == null || Json.bool(r, "isBatch") == "true".equalsIgnoreCase(batch))));
         });
         // The measure unit of one contract material: materialName carries its code, unit its name.
-        addIfAbsent(router, "GET", "srm.waste/data/WastePriceExecution/getWasteMeasureUnit", ex -> {
+        router.addIfAbsent("GET", "srm.waste/data/WastePriceExecution/getWasteMeasureUnit", ex -> {
             String code = ex.nonEmpty("materialName");
             String name = ex.nonEmpty("unit");
             for (JsonObject r : store.select(PRICE, r -> priceFor(r, ex.nonEmpty("nameOrg1"), null))) {
@@ -232,7 +228,7 @@ public class ForeignDisposalHandler implements Handler {
             stamp(row, "create", ex);
             String fileIds = Json.str(body, "fileIds", "");
             row.addProperty("fileIds", fileIds);
-            row.add("fileTypeList", fileTypes(row, fileIds));
+            row.add("fileTypeList", FileTypeList.of(store, row, fileIds));
             store.insert(EXT_PROCESS, row);
             return view(row);
         }
@@ -311,7 +307,7 @@ public class ForeignDisposalHandler implements Handler {
             String fileIds = Json.str(body, "fileIds");
             if (fileIds != null) {
                 changes.addProperty("fileIds", fileIds);
-                changes.add("fileTypeList", fileTypes(row, fileIds));
+                changes.add("fileTypeList", FileTypeList.of(store, row, fileIds));
             }
             stamp(changes, "modify", ex);
             store.update(EXT_PROCESS, id(row), changes);
@@ -350,16 +346,16 @@ public class ForeignDisposalHandler implements Handler {
                 changes.addProperty("statusCode", EMPTY_CAR);
                 changes.add("fullCarWeighDetailResultDTOList", new JsonArray());
                 clear(changes, "fullCar");
-                dropFiles(row, changes, FULL_FILES);
+                FileTypeList.drop(row, changes, FULL_FILES);
             } else if (EMPTY_CAR.equals(status)) {
                 changes.addProperty("statusCode", CAR_ENTRY);
                 clear(changes, "emptyCar");
-                dropFiles(row, changes, EMPTY_FILES);
+                FileTypeList.drop(row, changes, EMPTY_FILES);
             } else if (HANDOVER.equals(status)) {
                 changes.addProperty("statusCode", CAR_ENTRY);
                 changes.add("handCertificateDetailResultDTOList", new JsonArray());
                 clear(changes, "handover");
-                dropFiles(row, changes, HANDOVER_FILES);
+                FileTypeList.drop(row, changes, HANDOVER_FILES);
             } else if (CAR_ENTRY.equals(status)) {
                 for (JsonObject sub : store.findAll(EXT_PROCESS, "firstExtProcessId", id(row))) {
                     if (!CLOSE.equals(Json.str(sub, "statusCode"))) {
@@ -541,13 +537,7 @@ public class ForeignDisposalHandler implements Handler {
 
     /** The copies of all processes as the lists show them. */
     private List<JsonObject> views() {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonObject r : store.table(EXT_PROCESS)) {
-                out.add(view(r));
-            }
-        }
-        return out;
+        return store.map(EXT_PROCESS, this::view);
     }
 
     /**
@@ -667,78 +657,6 @@ public class ForeignDisposalHandler implements Handler {
         o.addProperty("is" + Character.toUpperCase(name.charAt(0)) + name.substring(1), value);
     }
 
-    /** Takes the photos of the given bill types out of the process's map and file ids. */
-    private static void dropFiles(JsonObject row, JsonObject changes, List<String> billTypes) {
-        JsonObject map = row.has("fileTypeList") && row.get("fileTypeList").isJsonObject()
-                ? row.getAsJsonObject("fileTypeList").deepCopy() : new JsonObject();
-        Set<String> dropped = new LinkedHashSet<>();
-        for (String type : billTypes) {
-            JsonElement files = map.remove(type);
-            if (files != null && files.isJsonArray()) {
-                for (JsonElement f : files.getAsJsonArray()) {
-                    if (f.isJsonObject()) {
-                        dropped.add(Json.str(f.getAsJsonObject(), "fileUploadInfoId"));
-                    }
-                }
-            }
-        }
-        List<String> kept = new ArrayList<>();
-        for (String fid : Json.str(row, "fileIds", "").split(",")) {
-            if (!fid.trim().isEmpty() && !dropped.contains(fid.trim())) {
-                kept.add(fid.trim());
-            }
-        }
-        changes.add("fileTypeList", map);
-        changes.addProperty("fileIds", String.join(",", kept));
-    }
-
-    /**
-     * The photo map for a comma list of file ids: an id keeps the bill type it has in the
-     * process's map; an uploaded file goes under the bill type it was uploaded with; ids known
-     * neither way are left out.
-     */
-    private JsonObject fileTypes(JsonObject row, String fileIds) {
-        Map<String, String> knownType = new LinkedHashMap<>();
-        Map<String, JsonObject> knownFile = new LinkedHashMap<>();
-        JsonElement map = row.get("fileTypeList");
-        if (map != null && map.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : map.getAsJsonObject().entrySet()) {
-                if (e.getValue().isJsonArray()) {
-                    for (JsonElement f : e.getValue().getAsJsonArray()) {
-                        String fid = f.isJsonObject() ? Json.str(f.getAsJsonObject(), "fileUploadInfoId") : null;
-                        if (fid != null) {
-                            knownType.put(fid, e.getKey());
-                            knownFile.put(fid, f.getAsJsonObject());
-                        }
-                    }
-                }
-            }
-        }
-        JsonObject out = new JsonObject();
-        Set<String> seen = new LinkedHashSet<>();
-        for (String part : fileIds.split(",")) {
-            String fid = part.trim();
-            if (fid.isEmpty() || !seen.add(fid)) {
-                continue;
-            }
-            String type = knownType.get(fid);
-            JsonObject file = knownFile.get(fid);
-            if (type == null) {
-                Store.StoredFile stored = store.file(fid);
-                if (stored == null || Json.str(stored.info, "billType") == null) {
-                    continue;
-                }
-                type = Json.str(stored.info, "billType");
-                file = stored.info;
-            }
-            if (!out.has(type)) {
-                out.add(type, new JsonArray());
-            }
-            out.getAsJsonArray(type).add(file.deepCopy());
-        }
-        return out;
-    }
-
     /** A delivery code: WF, today's date and a serial of the day, e.g. WF202405060003. */
     private String deliveryCode() {
         String day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
@@ -759,16 +677,5 @@ public class ForeignDisposalHandler implements Handler {
 
     private static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    /** Registers a route that other parts' screens read too, unless a handler before this one did. */
-    private static void addIfAbsent(Router router, String method, String pattern, Action action) {
-        String normalised = Router.normalise(pattern);
-        for (Route r : router.routes()) {
-            if (r.pattern().equals(normalised) && (r.method().equals(method) || r.method().equals("*"))) {
-                return;
-            }
-        }
-        router.add(method, pattern, action);
     }
 }

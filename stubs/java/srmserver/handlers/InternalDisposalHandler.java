@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -346,27 +345,7 @@ public class InternalDisposalHandler implements Handler {
         changes.add(prefix + "Time", null);
         changes.add(prefix + "UserId", null);
         changes.add(prefix + "UserName", null);
-        JsonObject map = row.has("fileTypeList") && row.get("fileTypeList").isJsonObject()
-                ? row.getAsJsonObject("fileTypeList").deepCopy() : new JsonObject();
-        Set<String> dropped = new LinkedHashSet<>();
-        for (String type : billTypes) {
-            JsonElement files = map.remove(type);
-            if (files != null && files.isJsonArray()) {
-                for (JsonElement f : files.getAsJsonArray()) {
-                    if (f.isJsonObject()) {
-                        dropped.add(Json.str(f.getAsJsonObject(), "fileUploadInfoId"));
-                    }
-                }
-            }
-        }
-        List<String> kept = new ArrayList<>();
-        for (String fid : Json.str(row, "fileIds", "").split(",")) {
-            if (!fid.trim().isEmpty() && !dropped.contains(fid.trim())) {
-                kept.add(fid.trim());
-            }
-        }
-        changes.add("fileTypeList", map);
-        changes.addProperty("fileIds", String.join(",", kept));
+        FileTypeList.drop(row, changes, billTypes);
     }
 
     // ---- the receive settlement ----
@@ -498,13 +477,7 @@ public class InternalDisposalHandler implements Handler {
     }
 
     private List<JsonObject> innerViews() {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonObject r : store.table(INNER_PROCESS)) {
-                out.add(innerView(r));
-            }
-        }
-        return out;
+        return store.map(INNER_PROCESS, this::innerView);
     }
 
     /** A copy of a receipt for the app: its read-as status, needWeigh never null, lists present. */
@@ -521,13 +494,7 @@ public class InternalDisposalHandler implements Handler {
     }
 
     private List<JsonObject> extViews() {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonObject r : store.table(EXT_PROCESS)) {
-                out.add(extView(r));
-            }
-        }
-        return out;
+        return store.map(EXT_PROCESS, this::extView);
     }
 
     /**

@@ -503,13 +503,7 @@ public class RecheckHandler implements Handler {
     }
 
     private List<JsonObject> views() {
-        List<JsonObject> out = new java.util.ArrayList<>();
-        synchronized (store) {
-            for (JsonObject r : store.table(CAR_RECHECK)) {
-                out.add(view(r));
-            }
-        }
-        return out;
+        return store.map(CAR_RECHECK, this::view);
     }
 
     /**

@@ -9,18 +9,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
-import srmserver.Action;
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
 import srmserver.Json;
 import srmserver.Query;
-import srmserver.Route;
 import srmserver.Router;
 import srmserver.Store;
 
@@ -106,7 +102,7 @@ public class SpotCheckHandler implements Handler {
                         .sortDesc("createTime").page());
         // Internal processes of an organisation. type names the kind of spot check the list is
         // picked for: records already checked with it are left out (without type, all are listed).
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierInnerProcess/page", ex -> {
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierInnerProcess/page", ex -> {
             int type = ex.intParam("type", 0);
             return Query.of(store.table(INNER_PROCESS), ex)
                     .eq("statusCode").like("carLicenseNum")
@@ -117,17 +113,17 @@ public class SpotCheckHandler implements Handler {
         });
 
         // ---- the checked records' details ----
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierExtProcess/{id}", ex ->
                 detail(required(EXT_PROCESS, "extProcessId", ex.pathVar("id"))));
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierExtProcess/getByIdForPurchaseDept/{id}", ex -> {
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierExtProcess/getByIdForPurchaseDept/{id}", ex -> {
             JsonObject ext = detail(required(EXT_PROCESS, "extProcessId", ex.pathVar("id")));
             JsonObject inner = find(INNER_PROCESS, "extProcessId", id(ext, "extProcessId"));
             ext.add("innerProcessResultDTO", inner == null ? detail(new JsonObject()) : detail(inner));
             return ext;
         });
-        addIfAbsent(router, "GET", "srm.waste/data/WasteSupplierInnerProcess/getByIdForPC/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/WasteSupplierInnerProcess/getByIdForPC/{id}", ex ->
                 detail(required(INNER_PROCESS, "innerProcessId", ex.pathVar("id"))));
-        addIfAbsent(router, "GET", "srm.waste/data/CarRecheck/{id}", ex ->
+        router.addIfAbsent("GET", "srm.waste/data/CarRecheck/{id}", ex ->
                 detail(required(CAR_RECHECK, "cargoRecheckId", ex.pathVar("id"))));
     }
 
@@ -298,17 +294,5 @@ public class SpotCheckHandler implements Handler {
             }
         }
         return copy;
-    }
-
-    /** Registers a route that other parts' screens read too, unless a handler before this one did. */
-    private static void addIfAbsent(Router router, String method, String pattern, Action action) {
-        String normalised = Router.normalise(pattern);
-        List<Route> routes = new ArrayList<>(router.routes());
-        for (Route r : routes) {
-            if (r.pattern().equals(normalised) && (r.method().equals(method) || r.method().equals("*"))) {
-                return;
-            }
-        }
-        router.add(method, pattern, action);
     }
 }
