@@ -34,6 +34,7 @@ TRACKED_R = [
 # attr type 4. The public.xml gives the two types each other's ids; swap_types() then swaps them
 # back in the compiled table, the compiled XML files and aapt's R sources.
 ATTR_TYPE, ANIM_TYPE = 0x04, 0x01
+SWAPPED_TYPE = {ATTR_TYPE: ANIM_TYPE, ANIM_TYPE: ATTR_TYPE}
 
 NEWER_ANDROID_ATTRS = {"lStar": "float"}
 
@@ -197,7 +198,7 @@ def swap_id(value):
     if value >> 24 != 0x7f:
         return value
     kind = (value >> 16) & 0xff
-    kind = {ATTR_TYPE: ANIM_TYPE, ANIM_TYPE: ATTR_TYPE}.get(kind, kind)
+    kind = SWAPPED_TYPE.get(kind, kind)
     return (value & 0xff00ffff) | (kind << 16)
 
 
@@ -237,7 +238,7 @@ def swap_package(buf, start, header, size):
     while pos < start + size:
         kind, chunk_header, chunk_size = struct.unpack_from("<HHI", buf, pos)
         if kind in (0x0201, 0x0202):
-            buf[pos + 8] = {ATTR_TYPE: ANIM_TYPE, ANIM_TYPE: ATTR_TYPE}.get(buf[pos + 8], buf[pos + 8])
+            buf[pos + 8] = SWAPPED_TYPE.get(buf[pos + 8], buf[pos + 8])
         if kind == 0x0201:
             count, entries = struct.unpack_from("<II", buf, pos + 12)
             for i in range(count):

@@ -19,7 +19,12 @@ public class MessageFragmentAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public MessageFragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
+        this(fm, fragments, titles, BEHAVIOR_SET_USER_VISIBLE_HINT);
+    }
+
+    /** The same pages with another lifecycle behaviour for the pages not shown. */
+    protected MessageFragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles, int behavior) {
+        super(fm, behavior);
         this.fragments = fragments;
         this.titles = titles;
     }
