@@ -69,7 +69,7 @@ public final class Json {
     /** A field as int, or def when missing, null or not a number. */
     public static int integer(JsonObject o, String field, int def) {
         String s = str(o, field);
-        if (s == null || s.trim().isEmpty()) {
+        if (blank(s)) {
             return def;
         }
         try {
@@ -77,6 +77,11 @@ public final class Json {
         } catch (NumberFormatException e) {
             return def;
         }
+    }
+
+    /** True for null, empty or white-space-only text. */
+    public static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
     }
 
     /** A field as boolean: true for JSON true, "true" or "1". */

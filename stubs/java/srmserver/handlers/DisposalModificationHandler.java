@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static srmserver.Json.blank;
 
 import srmserver.ApiError;
 import srmserver.Exchange;
@@ -310,9 +311,5 @@ public class DisposalModificationHandler implements Handler {
             copy.addProperty("needWeigh", false);
         }
         return copy;
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

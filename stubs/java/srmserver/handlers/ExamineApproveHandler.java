@@ -13,6 +13,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import static srmserver.Json.blank;
+
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
@@ -364,9 +366,5 @@ public class ExamineApproveHandler implements Handler {
     private static String id(JsonObject r, String idField) {
         String id = Json.str(r, idField);
         return id != null ? id : Json.str(r, Store.ID);
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import static srmserver.Json.blank;
+
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
@@ -673,9 +675,5 @@ public class ForeignDisposalHandler implements Handler {
     private static String id(JsonObject r) {
         String id = Json.str(r, "extProcessId");
         return id != null ? id : Json.str(r, Store.ID);
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static srmserver.Json.blank;
+
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
@@ -750,9 +752,5 @@ public class InternalDisposalHandler implements Handler {
 
     private static String or(String a, String b) {
         return !blank(a) ? a : b;
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

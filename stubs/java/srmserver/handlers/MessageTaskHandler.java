@@ -15,6 +15,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import static srmserver.Json.blank;
+
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
@@ -579,9 +581,5 @@ public class MessageTaskHandler implements Handler {
 
     private static String firstSet(String a, String b) {
         return blank(a) ? b : a;
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import static srmserver.Json.blank;
+
 import srmserver.ApiError;
 import srmserver.Exchange;
 import srmserver.Handler;
@@ -406,9 +408,5 @@ public class ProductDevelopHandler implements Handler {
         if (v != null && !v.isJsonNull() && !(v.isJsonPrimitive() && v.getAsString().trim().isEmpty())) {
             to.add(field, v);
         }
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }
