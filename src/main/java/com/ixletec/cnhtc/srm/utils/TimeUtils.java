@@ -44,7 +44,7 @@ public class TimeUtils {
      * 当前时间 yyyy-MM-dd HH:mm:ss
      */
     public static String getNowString() {
-        return format(new Date(), DEFAULT_FORMAT);
+        return getNowTime();
     }
 
     /**
