@@ -1,9 +1,5 @@
 package com.ixletec.cnhtc.srm.testutil;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
@@ -77,29 +73,17 @@ public final class SrmTestServer {
      * after ten seconds.
      */
     public static <T> T await(LiveData<T> data, T previous) throws InterruptedException {
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = data.getValue();
-            if (value != null && value != previous) {
-                return value;
-            }
-            Thread.sleep(10);
+        if (!AppDriver.within(TIMEOUT_MS, () -> data.getValue() != null && data.getValue() != previous)) {
+            throw new AssertionError("no answer within " + TIMEOUT_MS + " ms");
         }
-        throw new AssertionError("no answer within " + TIMEOUT_MS + " ms");
+        return data.getValue();
     }
 
     /** Runs the main looper until the condition holds (screens: a list filled, a screen closed). */
     public static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
+        if (!AppDriver.within(TIMEOUT_MS, condition)) {
+            throw new AssertionError("condition not met within " + TIMEOUT_MS + " ms");
         }
-        throw new AssertionError("condition not met within " + TIMEOUT_MS + " ms");
     }
 
     /** await(data, null): for a LiveData that held nothing before. */
