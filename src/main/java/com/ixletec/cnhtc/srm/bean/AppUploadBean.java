@@ -8,7 +8,7 @@ public class AppUploadBean {
 
     private String currentVersion;
     private String versionName;
-    private Boolean isForceUpdate;
+    private boolean isForceUpdate;
     private String fileUrl;
     private String remarks;
 
@@ -28,11 +28,11 @@ public class AppUploadBean {
         this.versionName = versionName;
     }
 
-    public Boolean getIsForceUpdate() {
+    public boolean getIsForceUpdate() {
         return isForceUpdate;
     }
 
-    public void setIsForceUpdate(Boolean isForceUpdate) {
+    public void setIsForceUpdate(boolean isForceUpdate) {
         this.isForceUpdate = isForceUpdate;
     }
 

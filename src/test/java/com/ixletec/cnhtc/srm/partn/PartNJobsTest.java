@@ -167,7 +167,7 @@ public class PartNJobsTest {
 
     @Test
     public void normalUpgradeCanBePutOff() throws Exception {
-        startServer("18", false);
+        startServer("18", null);   // a record without isForceUpdate is a normal upgrade
         signIn(Robolectric.buildActivity(LoginActivity.class).setup().get());
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -188,9 +188,10 @@ public class PartNJobsTest {
 
     /**
      * A seed with user zhangsan (张三, id 1001) and a latest version record (its package served
-     * as file 900001), then points the app at the server. Nobody is signed in yet.
+     * as file 900001; forced null leaves isForceUpdate out), then points the app at the server.
+     * Nobody is signed in yet.
      */
-    private void startServer(String latestVersion, boolean forced) throws Exception {
+    private void startServer(String latestVersion, Boolean forced) throws Exception {
         Path seed = folder.newFile("partn-seed.json").toPath();
         String json = "{\"config\":{\"captchaEnabled\":false},"
                 + "\"users\":[{\"id\":\"1001\",\"account\":\"zhangsan\",\"password\":\"123456\",\"userName\":\"张三\","
@@ -200,7 +201,7 @@ public class PartNJobsTest {
                 + "\"contentType\":\"application/vnd.android.package-archive\",\"text\":\"" + APK_TEXT + "\"}],"
                 + "\"tables\":{\"SysAppVersion\":[{\"id\":\"1\",\"appType\":\"Android\",\"currentVersion\":\""
                 + latestVersion + "\",\"versionName\":\"1.1." + (Integer.parseInt(latestVersion) - 10) + "\","
-                + "\"isForceUpdate\":" + forced + ",\"remarks\":\"修复若干问题\",\"fileUploadInfoId\":\"900001\"}]}}";
+                + (forced == null ? "" : "\"isForceUpdate\":" + forced + ",") + "\"remarks\":\"修复若干问题\",\"fileUploadInfoId\":\"900001\"}]}}";
         Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
         server = SrmServer.start(0, seed);
         System.setProperty(RxHttpClient.PROPERTY_BASE_URL, server.baseUrl());

@@ -5,6 +5,7 @@ import static com.ixletec.cnhtc.srm.testutil.LayoutBindings.bind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.ixletec.cnhtc.srm.R;
@@ -103,5 +104,15 @@ public class LayoutBindingTest {
         assertEquals(View.VISIBLE, ((View) add.etBale.getParent()).getVisibility());
         assertEquals(View.GONE, ((View) add.etPackagingMaterial.getParent()).getVisibility());
         assertTrue(shows(add.getRoot(), "AZ9719410010/1"));
+        // 添加 is the project's light shape until the row is chosen, then its solid theme shape
+        assertEquals(add.getRoot().getContext().getColor(R.color.theme_color_alpha), fill(add.btnAdd));
+        item.setChoiceType(true);
+        add.setRecord(item);
+        add.executePendingBindings();
+        assertEquals(add.getRoot().getContext().getColor(R.color.theme_text), fill(add.btnAdd));
+    }
+
+    private static int fill(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 }

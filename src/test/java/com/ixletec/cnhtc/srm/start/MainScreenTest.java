@@ -111,10 +111,11 @@ public class MainScreenTest extends StartTestBase {
     public void homeShowsTheHeldCodesTheBannerAndTheMessageBadge() {
         // no published app version: the home screen's version check must not fail
         server.store().remove("SysAppVersion", "1");
+        server.store().userByAccount("lisi").getAsJsonArray("authCodes").add("ppap_pricing_priceDecompose_check");
         FragmentActivity main = signIn(launch(), "lisi", "123456");
         until(() -> gridCodes(main).size() > 0);
         assertEquals(List.of("system_manage_taskSearch", "notice_message", "execute_purchaseOrder_purchase",
-                "execute_shipping_notice", "tender_notice"), gridCodes(main));
+                "execute_shipping_notice", "tender_notice", "resolve_quote"), gridCodes(main));
         List<String> shown = AppDriver.texts(home(main).getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("任务查询", "通知消息", "招标公告")));
 
@@ -191,6 +192,8 @@ public class MainScreenTest extends StartTestBase {
         View content = more.findViewById(R.id.fragment_container);
         until(() -> AppDriver.texts(content).contains("通知消息"));
         assertEquals(List.of("任务查询", "通知消息"), AppDriver.texts(content));
+        clickText(groups, more.getString(R.string.product_develop_manage));
+        until(() -> AppDriver.texts(content).contains(more.getString(R.string.resolve_quote)));
 
         clickText(groups, more.getString(R.string.waste_material_manage));
         String foreign = more.getString(R.string.foreign_disposal);

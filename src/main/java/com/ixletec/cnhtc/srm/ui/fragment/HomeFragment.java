@@ -179,6 +179,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, MainViewMode
         permissions.add("ppap_ppapManage_partSupplierPrice_check");
         permissions.add("ppap_ppapManage_SupplierNominateAssess_check");
         permissions.add("ppap_ppapManage_SupplierRecommenReview_check");
+        permissions.add("ppap_pricing_priceDecompose_check");
         //采购执行
         permissions.add("execute_receiptQuery_executeMonitor_check");
         permissions.add("execute_receiptQuery_consignmentInventory_check");

@@ -112,6 +112,7 @@ public class FunctionMoreActivity extends MvvmActivity<ActivityAllFunctionBindin
         permissions.add("ppap_ppapManage_partSupplierPrice_check");
         permissions.add("ppap_ppapManage_SupplierNominateAssess_check");
         permissions.add("ppap_ppapManage_SupplierRecommenReview_check");
+        permissions.add("ppap_pricing_priceDecompose_check");
         //执行采购管理
         permissions.add("execute_receiptQuery_executeMonitor_check");
         permissions.add("execute_receiptQuery_consignmentInventory_check");
