@@ -1,5 +1,6 @@
 package com.ixletec.cnhtc.srm.internal;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.openCode;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openRow;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openTile;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.page;
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
@@ -20,6 +22,8 @@ import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import java.nio.file.Paths;
 
 /**
  * Part L's home-grid tiles from the app's start: zhangsan (internal/seed.json, holding the four
@@ -60,6 +64,19 @@ public class InternalScreensTest extends ServerTestBase {
         rows(page(screen, 0), 1, "鲁A68003");
         RecyclerView receive = rows(page(screen, 1), 3, "鲁A68005");
         showing(openRow(screen, receive, 0, 0), "鲁A68005");
+    }
+
+    /** README's start (stubs/seed/example.json): the receive tab's 新增 offers zhangsan the seed's delivery. */
+    @Test
+    public void exampleSeedsReceiveTabOffersItsDelivery() throws Exception {
+        AppDriver.stopServer(server);
+        // start signs zhangsan in: without a token, the first sign-in's home screen answers the
+        // launcher's connectivity broadcast with a login screen of its own
+        server = SrmTestServer.start(Paths.get("stubs/seed/example.json"), "zhangsan");
+        Activity screen = openCode(AppDriver.signIn(AppDriver.launch(), "zhangsan", "123456"), "internal_disposal");
+        ((TabLayout) screen.findViewById(R.id.tableLayout)).getTabAt(1).select();
+        AppDriver.clickText(AppDriver.root(screen), screen.getString(R.string.add));
+        rows(AppDriver.root(AppDriver.next(screen)), 1, "鲁A68001");
     }
 
     @Test
