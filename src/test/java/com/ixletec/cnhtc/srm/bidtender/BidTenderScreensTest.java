@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
@@ -90,10 +91,33 @@ public class BidTenderScreensTest {
         return a.getSupportFragmentManager().findFragmentById(R.id.search_content).getView();
     }
 
+    /** Stores copies of the table's record of this id (with new ids), so that its list fills a page. */
+    private void copies(String table, String id, int count) {
+        for (int i = 0; i < count; i++) {
+            JsonObject copy = server.store().get(table, id).deepCopy();
+            copy.remove("id");
+            server.store().insert(table, copy);
+        }
+    }
+
+    /** Confirms the drawer's filter of this number (a full page is loaded, so it must ask for page 1 again). */
+    private static void filterByNo(FragmentActivity a, String no) {
+        View drawer = openDrawer(a);
+        ((EditText) drawer.findViewById(R.id.etSearchNo)).setText(no);
+        click(drawer.findViewById(R.id.btn_search));
+        rows(a, 1, LoadStatusView.STATE_CONTENT);
+    }
+
     @Test
     public void tenderNoticeRespondsThroughItsDetailSearchesAndFilters() {
+        copies(BidTenderHandler.TENDER, "T1", 7);
         FragmentActivity notices = AppDriver.openTile(main, "tender_notice");
-        rows(notices, 3, LoadStatusView.STATE_CONTENT);
+        rows(notices, 10, LoadStatusView.STATE_CONTENT);
+        // the row's 34dp buttons give their labels the whole height (no vertical padding to cut them)
+        for (int id : new int[]{R.id.btn_suspend, R.id.btn_respond_tender}) {
+            View button = row(notices, 0).findViewById(id);
+            assertEquals(0, button.getPaddingTop() + button.getPaddingBottom());
+        }
         click(row(notices, 0).findViewById(R.id.btn_respond_tender));
         Activity detail = AppDriver.showing(AppDriver.next(notices), "邀请招标");
         click(detail.findViewById(R.id.et_remark1));
@@ -108,23 +132,22 @@ public class BidTenderScreensTest {
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bottom_wrapper).getVisibility() == View.GONE);
 
         AppDriver.search(notices, R.id.rlv_record, "no-such-tender", 0);
-        AppDriver.search(notices, R.id.rlv_record, "", 3);
-        View drawer = openDrawer(notices);
-        ((EditText) drawer.findViewById(R.id.etSearchNo)).setText("ZB003");
-        click(drawer.findViewById(R.id.btn_search));
-        rows(notices, 1, LoadStatusView.STATE_CONTENT);
+        AppDriver.search(notices, R.id.rlv_record, "", 10);
+        filterByNo(notices, "ZB003");
     }
 
     @Test
-    public void supplierQuotesListTheSuppliersQuotesAndOpenTheirTender() {
-        Activity quotes = AppDriver.openCode(main, "bid_supplier_quote");
-        rows(quotes, 2, LoadStatusView.STATE_CONTENT);
+    public void supplierQuotesListTheSuppliersQuotesFilterAndOpenTheirTender() {
+        copies(BidTenderHandler.QUOTE, "Q1", 8);
+        FragmentActivity quotes = AppDriver.openCode(main, "bid_supplier_quote");
+        rows(quotes, 10, LoadStatusView.STATE_CONTENT);
         View first = row(quotes, 0);
         assertEquals("2", ((TextView) first.findViewById(R.id.tv_quote_round)).getText().toString());
         click(first.findViewById(R.id.rl_top));
         assertEquals(View.VISIBLE, first.findViewById(R.id.ll_content).getVisibility());
         click(first.findViewById(R.id.tv_detail));
         AppDriver.showing(AppDriver.next(quotes), "公开招标");
+        filterByNo(quotes, "ZB002");
 
         // Nothing in the app starts the quote detail; started with its tender, it hands the
         // tender on to the project introduction.

@@ -2,6 +2,7 @@ package com.ixletec.cnhtc.srm.disposalmodification;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.awaitRows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.decide;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openRow;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openTile;
@@ -12,6 +13,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,10 +35,17 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.exam
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.examineapprove.EmptyCarExamineApproveActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.examineapprove.FullCarExamineApproveActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.examineapprove.VehicleIntoFactoryApproveActivity;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 /**
  * Part J's jobs from the app's start: zhangsan signs in on the launcher screen, taps the home
@@ -54,11 +63,41 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         return server.store().get("WasteProcessModification", id).get("statusCode").getAsString();
     }
 
+    private String fileIds(String id) {
+        return server.store().get("WasteProcessModification", id).get("fileIds").getAsString();
+    }
+
     /** Types the reason on the editor, submits and waits for it to close. */
     private static void submit(Activity editor, String reason) {
         type(editor, R.id.et_dm, reason);
         click(editor.findViewById(R.id.btn_submit));
         until(editor::isFinishing);
+    }
+
+    /**
+     * Deletes the first photo of the editor's grid, then adds one from the gallery (the picker
+     * answers with a file of the test folder) and waits for its upload; answers the deleted id.
+     */
+    private String replaceFirstPhoto(Activity editor, int gridId) throws Exception {
+        RecyclerView grid = editor.findViewById(gridId);
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        String deleted = photos.getFileUploadIds().get(0);
+        until(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        until(() -> grid.findViewHolderForAdapterPosition(0) != null
+                && grid.findViewHolderForAdapterPosition(0).getItemViewType() == GridImageAdapter.TYPE_CAMERA);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        AppDriver.settle(800);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        AppDriver.nextIntent(editor);
+        File file = folder.newFile("photo-" + System.nanoTime() + ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(file.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(List.of(photo));
+        until(() -> photos.getFileUploadIds().size() == 1);
+        return deleted;
     }
 
     @Test
@@ -70,22 +109,26 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
     }
 
     @Test
-    public void editsAreSubmittedLeaveTheListAndWaitForApproval() {
+    public void editsAreSubmittedLeaveTheListAndWaitForApproval() throws Exception {
         Activity list = openTile(main, "waste_disposal_modification");
         RecyclerView rows = awaitRows(root(list), R.id.rlv_remark, 2, "NS2024041201");
 
         Activity inner = openRow(list, rows, 0, R.id.tv_edit);
         assertTrue(inner instanceof EditDisposalModificationInnerActivity);
         awaitRows(root(inner), R.id.rlv_weigh, 1, "NS2024041201");
+        String deleted = replaceFirstPhoto(inner, R.id.rlv_photo_vehicle);
         submit(inner, "皮重录入有误");
         awaitRows(root(list), R.id.rlv_remark, 1, "WS2024041001");
+        assertFalse(fileIds("654002").contains(deleted));
 
         Activity external = openRow(list, rows, 0, R.id.tv_edit);
         assertTrue(external instanceof EditDisposalModificationActivity);
         awaitRows(root(external), R.id.rlv_weigh, 1, "WS2024041001");
+        deleted = replaceFirstPhoto(external, R.id.rlv_photo);
         submit(external, "满车重量更正");
         until(() -> rows(list, R.id.rlv_remark) == 0);
         assertEquals("approval", status("654001"));
+        assertFalse(fileIds("654001").contains(deleted));
 
         Activity approval = openTile(main, "disposal_process_approval");
         awaitRows(page(approval, 0), R.id.rlv_approve_dm, 3, "WS2024041001");

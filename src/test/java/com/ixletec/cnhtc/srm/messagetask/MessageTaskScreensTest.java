@@ -2,8 +2,10 @@ package com.ixletec.cnhtc.srm.messagetask;
 
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -38,6 +40,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Consumer;
 
 import srmserver.Json;
 import srmserver.SrmServer;
@@ -164,19 +169,15 @@ public class MessageTaskScreensTest {
         assertEquals("0", Json.str(round, "releaseStatus"));
     }
 
-    @Test
-    public void taskListAddButtonSubmitsATaskThatTheListThenShows() {
-        MainActivity main = AppDriver.signInFromStart("zhangsan", "123456");
-        TaskRecordActivity tasks = AppDriver.openTile(main, "system_manage_taskSearch");
-        AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 2, "曲轴月度交付确认");
+    /** Taps the list's add, lets pick put one supplier on the scope list, fills the task and submits it. */
+    private static void addTask(TaskRecordActivity tasks, String title, Consumer<TaskAddActivity> pick) {
         AppDriver.clickText(AppDriver.root(tasks), "新增");
         TaskAddActivity add = AppDriver.next(tasks);
 
-        AppDriver.type(add, R.id.et_supplier_no, "S0002");
-        AppDriver.click(add.findViewById(R.id.btn_query));
+        pick.accept(add);
         AppDriver.until(() -> AppDriver.rows(add, R.id.rv_supplier_scope) == 1);
         ((ViewPager) add.findViewById(R.id.vp_mess)).setCurrentItem(1);
-        AppDriver.type(add, R.id.et_task_name, "活塞样件开发");
+        AppDriver.type(add, R.id.et_task_name, title);
         AppDriver.type(add, R.id.et_task_periodic, "单次");
         AppDriver.type(add, R.id.et_task_type, "开发任务");
         AppDriver.type(add, R.id.et_priority_level, "高");
@@ -184,10 +185,32 @@ public class MessageTaskScreensTest {
         AppDriver.type(add, R.id.et_remark, "请提交活塞样件开发计划。");
         AppDriver.click(add.findViewById(R.id.btn_submit));
         AppDriver.until(add::isFinishing);
+    }
+
+    @Test
+    public void taskListAddButtonSubmitsATaskThatTheListThenShows() {
+        MainActivity main = AppDriver.signInFromStart("zhangsan", "123456");
+        TaskRecordActivity tasks = AppDriver.openTile(main, "system_manage_taskSearch");
+        AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 2, "曲轴月度交付确认");
+        addTask(tasks, "活塞样件开发", add -> {
+            AppDriver.type(add, R.id.et_supplier_no, "S0002");
+            AppDriver.click(add.findViewById(R.id.btn_query));
+        });
 
         AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 3, "活塞样件开发");
         JsonObject task = server.store().find("SysTask", "title", "活塞样件开发");
         assertEquals("S0002", Json.str(task.getAsJsonArray("suppliers").get(0).getAsJsonObject(), "partner"));
         assertEquals("1", Json.str(task, "releaseStatus"));
+
+        // A second task whose supplier is added by number (no query) carries no supplier filter
+        // of the first one.
+        addTask(tasks, "缸盖样件开发", add -> {
+            AppDriver.click(add.findViewById(R.id.btn_add));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.etSearch)).setText("S0001");
+            AppDriver.click(dialog.findViewById(R.id.btn_sure));
+        });
+        AppDriver.awaitRows(AppDriver.root(tasks), R.id.rlv_record, 4, "缸盖样件开发");
+        assertFalse(Json.str(server.store().find("SysTask", "title", "缸盖样件开发"), "param").contains("S0002"));
     }
 }

@@ -2,6 +2,7 @@ package com.ixletec.cnhtc.srm.productdevelop;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
@@ -13,7 +14,7 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendr
 
 import org.junit.Test;
 
-/** The review audit screens: the to-do tab and the approver's reject. */
+/** The review audit screens: the to-do tab and its search, and the approver's reject. */
 public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
 
     @Test
@@ -21,6 +22,7 @@ public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
         SupplierRecommendReviewAuditActivity screen = launch(SupplierRecommendReviewAuditActivity.class);
         until(() -> screen.findViewById(R.id.rlv_record) != null && rows(screen, R.id.rlv_record) == 1);
         until(() -> shows(screen, "WG9100430003") && shows(screen, "审批中"));
+        search(screen, R.id.rlv_record, "无此零件", 0);
     }
 
     @Test

@@ -38,6 +38,7 @@ public class TaskAddActivity extends MvvmActivity<ActivityTaskBinding, TaskViewM
         addFullScreenLayoutFlags();
         super.onCreate(savedInstanceState);
         taskAddUploadBean = new TaskAddUploadBean();
+        SupplierScopeAddFragment.paramMapData.clear();
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this,
                 getString(R.string.add));
         // getVpTitleData reads binding and taskId, so it has to stay after super.onCreate.

@@ -309,7 +309,9 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        // Submit reads wasteSupplierData.getFileIds(), so this write decides which ids are sent.
+        // Submit reads wasteSupplierData.getFileIds(). allFileIds follows, since a later upload
+        // rewrites the record's ids from it.
+        allFileIds = fileIds;
         wasteSupplierData.setFileIds(fileIds);
     }
 

@@ -221,8 +221,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     /**
      * Removes the tapped photo's id from the combined comma-separated id list of the loaded
      * record. For example, deleting "b" from "a,b,c" gives "a,c". The result is written back as
-     * the record's file ids and also into the buffer for this photo type. The record must already
-     * be loaded, or wasteInnerSupplier is null.
+     * the record's file ids, into allFileIds (which later uploads extend) and into the buffer for
+     * this photo type. The record must already be loaded, or wasteInnerSupplier is null.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList, String type) {
         List<String> fileIdList = new ArrayList<>();
@@ -265,6 +265,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
 
+        allFileIds = fileIds;
         wasteInnerSupplier.setFileIds(fileIds);
     }
 

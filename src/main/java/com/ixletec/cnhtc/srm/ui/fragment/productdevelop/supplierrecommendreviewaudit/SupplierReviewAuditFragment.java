@@ -26,6 +26,7 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendr
 import com.ixletec.cnhtc.srm.ui.adapter.SupplierReviewAuditDetailAdapter;
 import com.ixletec.cnhtc.srm.utils.ErrorUtils;
 import com.ixletec.cnhtc.srm.utils.RecyclerUtils;
+import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.List;
@@ -79,6 +80,19 @@ public class SupplierReviewAuditFragment extends MvvmFragment<FragmentReviewAudi
     }
 
     private void initListener() {
+        binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
+            @Override
+            public void clickSearch(String searchStr) {
+                recordUtils.getPageInfo().reset();
+                viewModel.getDictionary("purchAuditStatus");
+            }
+
+            @Override
+            public void clickClear() {
+                recordUtils.getPageInfo().reset();
+                viewModel.getDictionary("purchAuditStatus");
+            }
+        });
         binding.ivDraw.setOnClickListener(v -> {
             // A new filter fragment is created on each open. commit() runs later, so setMenuClose
             // below still happens before its view is built, and the current drawerBean prefills

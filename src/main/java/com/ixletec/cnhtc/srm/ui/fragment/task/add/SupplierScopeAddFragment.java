@@ -71,8 +71,8 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
     List<String> district = new ArrayList<>();
     /**
      * Static, so the collected filter values outlive this fragment and are shared by every
-     * instance; nothing here clears them. Keys written are company, legalEntyCategory,
-     * supplyCategory, district, partner and nameOrg1.
+     * instance; TaskAddActivity clears them when a new add screen starts. Keys written are
+     * company, legalEntyCategory, supplyCategory, district, partner and nameOrg1.
      */
     public static Map<String, Object> paramMapData = new HashMap<>();
     private List<CategorySupplyBean> categorySupplyList = new ArrayList<>();

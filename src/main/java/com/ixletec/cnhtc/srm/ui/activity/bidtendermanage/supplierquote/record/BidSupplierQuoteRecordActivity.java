@@ -92,8 +92,9 @@ public class BidSupplierQuoteRecordActivity extends MvvmActivity<ActivityBidTend
                     drawerBean = tenderNoticeBean;
                     //关闭菜单栏
                     binding.drawerLayout.closeDrawer(binding.searchContent);
-                    // Confirming a filter queries the list directly with the chosen conditions and
-                    // skips the dictionary reload.
+                    // Confirming a filter queries the list directly with the chosen conditions from
+                    // the first page and skips the dictionary reload.
+                    recordUtils.getPageInfo().reset();
                     initGetData(tenderNoticeBean);
                 }
 

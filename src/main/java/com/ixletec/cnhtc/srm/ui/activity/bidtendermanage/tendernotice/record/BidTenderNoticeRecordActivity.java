@@ -95,8 +95,9 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
                     // back when the drawer is reopened.
                     drawerBean = tenderNoticeBean;
                     binding.drawerLayout.closeDrawer(binding.searchContent);
-                    // Fetches the list directly with the chosen conditions, skipping the
-                    // dictionary chain and keeping the current page info.
+                    // Fetches the list directly with the chosen conditions from the first page,
+                    // skipping the dictionary chain.
+                    recordUtils.getPageInfo().reset();
                     initGetData(tenderNoticeBean);
                 }
 
