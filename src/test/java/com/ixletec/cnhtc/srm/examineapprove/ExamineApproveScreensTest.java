@@ -5,6 +5,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.settle;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.externalgoout.ExternalGoOutApproveActivity;
@@ -54,6 +57,11 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
         ExternalSettlementExamineApproveRecordActivity screen = launch(ExternalSettlementExamineApproveRecordActivity.class,
                 "car_function", "car_foreign");
         until(() -> rows(screen, R.id.rlv_record) == 2 && shows(screen, "YZ202405060001"));
+        // the to-do row's buttons give their labels the whole height (no vertical padding to cut them)
+        View row = ((RecyclerView) screen.findViewById(R.id.rlv_record)).getChildAt(0);
+        for (int id : new int[]{R.id.btn_detail, R.id.btn_examine_approve}) {
+            assertEquals(0, row.findViewById(id).getPaddingTop() + row.findViewById(id).getPaddingBottom());
+        }
 
         search(screen, R.id.rlv_record, "无此车牌", 0);
     }
@@ -63,6 +71,14 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
         ExternalSettlementExamineApproveDetailActivity screen = launch(ExternalSettlementExamineApproveDetailActivity.class,
                 "operate", "operate_edit", "extprocess_id", "650001", "taskId", "651001", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁A65001") && shows(screen, "张三（结算审批）"));
+        // the top bar's back arrow is tinted to show on the white bar
+        assertEquals(screen.getColor(R.color.title_color),
+                ((TextView) screen.findViewById(R.id.tv_back)).getCompoundDrawableTintList().getDefaultColor());
+        // the 序号 column (head, rows, 合计) is as tall as the data part beside it (head, row, totals row)
+        settle();
+        RecyclerView data = screen.findViewById(R.id.rlv_waste);
+        assertEquals(2, data.getChildCount());
+        assertEquals(((View) data.getParent()).getHeight(), ((View) screen.findViewById(R.id.rlv_order_name).getParent()).getHeight());
         decide(screen, R.id.btn_pass, "结算无误");
         assertEquals("end", stored("WasteSupplierExtProcess", "650001", "processStatusCode"));
     }

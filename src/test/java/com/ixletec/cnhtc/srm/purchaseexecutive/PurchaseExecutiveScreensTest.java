@@ -2,9 +2,12 @@ package com.ixletec.cnhtc.srm.purchaseexecutive;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,10 +101,17 @@ public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
 
         Activity notice = openRow(notices, R.id.cl_content);
         awaitTexts(notice, "前钢板弹簧总成", "20261018");
+        // the post code's value carries its own label, so the row has no second one
+        click(notice.findViewById(R.id.ll_address_top));
+        awaitTexts(notice, "邮编：250100");
+        assertFalse(AppDriver.texts(notice).contains("邮编"));
         click(notice.findViewById(R.id.ll_header_msg));
         awaitTexts(notice, "ASN20261018001", "鲁A66666");
         awaitTexts(openRow(consume, 0), "4900001002");
         awaitTexts(openRow(orders, R.id.cl_content), "转向拉杆", "6000.0");
+        // the row's 生成发货通知 button gives its label the whole height (no vertical padding to cut it)
+        View produce = ((RecyclerView) orders.findViewById(R.id.rlv_record)).getChildAt(0).findViewById(R.id.btn_produce);
+        assertEquals(0, produce.getPaddingTop() + produce.getPaddingBottom());
         // the confirmed order's notice button opens the ASN form, then the lines left to ship
         Activity create = openRow(orders, R.id.btn_produce);
         awaitTexts(create, "2026-12-25");

@@ -100,6 +100,10 @@ public class RecheckScreensTest extends RecheckTestBase {
         until(() -> rows(detail, R.id.rlv_load_photo) == 1);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_damage_part).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_load).getVisibility());
+        // the read-only photo grids show no delete badge
+        RecyclerView damage = detail.findViewById(R.id.rlv_damage_part_photo);
+        View cell = damage.getAdapter().onCreateViewHolder(damage, 0).itemView;
+        assertEquals(View.GONE, cell.findViewById(R.id.iv_delete).getVisibility());
     }
 
     @Test
