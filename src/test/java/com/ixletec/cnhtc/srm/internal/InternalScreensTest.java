@@ -23,8 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.nio.file.Paths;
-
 /**
  * Part L's home-grid tiles from the app's start: zhangsan (internal/seed.json, holding the four
  * codes) signs in under 物资采购部 (the group's second-level code, so the home screen keeps the
@@ -69,11 +67,7 @@ public class InternalScreensTest extends ServerTestBase {
     /** README's start (stubs/seed/example.json): the receive tab's 新增 offers zhangsan the seed's delivery. */
     @Test
     public void exampleSeedsReceiveTabOffersItsDelivery() throws Exception {
-        AppDriver.stopServer(server);
-        // start signs zhangsan in: without a token, the first sign-in's home screen answers the
-        // launcher's connectivity broadcast with a login screen of its own
-        server = SrmTestServer.start(Paths.get("stubs/seed/example.json"), "zhangsan");
-        Activity screen = openCode(AppDriver.signIn(AppDriver.launch(), "zhangsan", "123456"), "internal_disposal");
+        Activity screen = openCode(signInOnExampleSeed(), "internal_disposal");
         ((TabLayout) screen.findViewById(R.id.tableLayout)).getTabAt(1).select();
         AppDriver.clickText(AppDriver.root(screen), screen.getString(R.string.add));
         rows(AppDriver.root(AppDriver.next(screen)), 1, "鲁A68001");

@@ -26,8 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.nio.file.Paths;
-
 /**
  * Part G's screens from the app's start: zhangsan (spotcheck/seed.json, holding the two codes of
  * the home grid's spot-check tiles) signs in under the group's second-level code, so the home
@@ -120,11 +118,7 @@ public class SpotCheckScreensTest extends ServerTestBase {
     /** README's start (stubs/seed/example.json): zhangsan's receive tab lists the seed's receive check. */
     @Test
     public void exampleSeedsReceiveTabListsItsCheck() throws Exception {
-        AppDriver.stopServer(server);
-        // start signs zhangsan in: without a token, the first sign-in's home screen answers the
-        // launcher's connectivity broadcast with a login screen of its own
-        server = SrmTestServer.start(Paths.get("stubs/seed/example.json"), "zhangsan");
-        Activity screen = openCode(AppDriver.signIn(AppDriver.launch(), "zhangsan", "123456"), "internal_spot_check");
+        Activity screen = openCode(signInOnExampleSeed(), "internal_spot_check");
         ((TabLayout) screen.findViewById(R.id.tableLayout)).getTabAt(1).select();
         rows(page(screen, 1), 1, "RC2024030702");
     }

@@ -1,5 +1,7 @@
 package com.ixletec.cnhtc.srm.testutil;
 
+import android.app.Activity;
+
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -8,6 +10,8 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
 
 import srmserver.SrmServer;
 
@@ -41,6 +45,15 @@ public abstract class ServerTestBase {
     @Before
     public void startServer() throws Exception {
         server = SrmTestServer.start(SrmTestServer.seed(folder, seed, this::editSeed), account());
+    }
+
+    /** Restarts the server with README's example seed and signs zhangsan in on the launcher; answers the main screen. */
+    protected <A extends Activity> A signInOnExampleSeed() throws Exception {
+        AppDriver.stopServer(server);
+        // start signs zhangsan in: without a token, the first sign-in's home screen answers the
+        // launcher's connectivity broadcast with a login screen of its own
+        server = SrmTestServer.start(Paths.get("stubs/seed/example.json"), "zhangsan");
+        return AppDriver.signIn(AppDriver.launch(), "zhangsan", "123456");
     }
 
     @After
