@@ -21,7 +21,7 @@ public class InternalSpotCheckTest extends SpotCheckTestBase {
 
     private List<String> receivePickList(String org) throws Exception {
         InnerReceiveAddListBean before = vm.innerReceiveAddList.getValue();
-        vm.innerReceiveAddList(new PageInfo(), org);
+        vm.innerReceiveAddList(new PageInfo(), org, null);
         List<String> ids = new ArrayList<>();
         for (InnerReceiveAddListBean.RecordsBean r : SrmTestServer.await(vm.innerReceiveAddList, before).getRecords()) {
             ids.add(r.getInnerProcessId());

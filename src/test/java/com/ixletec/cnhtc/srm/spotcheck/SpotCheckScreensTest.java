@@ -5,6 +5,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.openCode;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openRow;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openTile;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.page;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
+import com.ixletec.cnhtc.zqui.view.EditTextSearch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,12 +117,23 @@ public class SpotCheckScreensTest extends ServerTestBase {
         assertEquals(OPINION, stored("620003", 3).get("auditReason").getAsString());
     }
 
-    /** README's start (stubs/seed/example.json): zhangsan's receive tab lists the seed's receive check. */
+    /**
+     * README's start (stubs/seed/example.json): zhangsan's receive tab lists the seed's receive
+     * check; its 新增 pick list (the five finished receipts of 物资采购部 without a receive check)
+     * searches by plate and a clear brings the whole list back.
+     */
     @Test
-    public void exampleSeedsReceiveTabListsItsCheck() throws Exception {
+    public void exampleSeedsReceiveTabListsItsCheckAndSearchesItsPickList() throws Exception {
         Activity screen = openCode(signInOnExampleSeed(), "internal_spot_check");
         ((TabLayout) screen.findViewById(R.id.tableLayout)).getTabAt(1).select();
         rows(page(screen, 1), 1, "RC2024030702");
+
+        Activity pick = add(screen);
+        rows(pick, 5, "鲁A68004");
+        search(pick, R.id.rlv_record, "鲁B20003", 1);
+        rows(pick, 1, "鲁B20003");
+        ((EditTextSearch) pick.findViewById(R.id.etSearch)).clear();
+        rows(pick, 5, "鲁A68004");
     }
 
     @Test

@@ -145,13 +145,14 @@ public class SpotCheckProcessRepository extends BaseModel {
     }
 
     /**
-     * Status and type are fixed values. Only the organisation filter is optional.
+     * Status and type are fixed values. The organisation and plate filters are optional.
      */
-    Observable<InnerReceiveAddListBean> innerReceiveAddList(PageInfo pageInfo, String sendGroup) {
+    Observable<InnerReceiveAddListBean> innerReceiveAddList(PageInfo pageInfo, String sendGroup, String carLicenseNum) {
         return RxHttp.get("srm.waste/data/WasteSupplierInnerProcess/page")
                 .add("statusCode", "finish")
                 .add("type", 3)
                 .add("orgCode", sendGroup, !TextUtils.isEmpty(sendGroup))
+                .add("carLicenseNum", carLicenseNum, !TextUtils.isEmpty(carLicenseNum))
                 .add("currentPage", pageInfo.getPage())
                 .add("pageSize", pageInfo.getPageSize())
                 .asClass(InnerReceiveAddListBean.class)

@@ -159,8 +159,8 @@ public class SpotCheckProcessViewModel extends BaseViewModel<SpotCheckProcessRep
     /**
      * This method has the same name as the LiveData field it fills.
      */
-    public void innerReceiveAddList(PageInfo pageInfo, String sendGroup) {
-        addSubscribe(model.innerReceiveAddList(pageInfo, sendGroup)
+    public void innerReceiveAddList(PageInfo pageInfo, String sendGroup, String carLicenseNum) {
+        addSubscribe(model.innerReceiveAddList(pageInfo, sendGroup, carLicenseNum)
                 .doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, "")))
                 .subscribe(data -> {
                     getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);

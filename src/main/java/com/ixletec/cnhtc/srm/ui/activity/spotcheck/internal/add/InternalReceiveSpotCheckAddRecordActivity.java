@@ -74,15 +74,15 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
         initListener();
         // The first page is requested with orgCode, which initParam has already filled. Results
         // arrive through the innerReceiveAddList observer.
-        viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode);
+        viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData);
 
     }
 
     @Override
     public void initParam() {
         super.initParam();
-        // orgCode is filled here because initData and every refresh, load-more and broadcast
-        // reload pass it to the request.
+        // orgCode is filled here because initData, the search and every refresh, load-more and
+        // broadcast reload pass it to the request.
         orgCode = MMKVPreference.getDefault().getString("org_code", "");
     }
 
@@ -108,7 +108,7 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
         // rather than appending to old results.
         addAdapter.getData().clear();
         recordUtil.getPageInfo().reset();
-        viewModel.getWasteReceiveSupplierFinishList(orgName, searchData, recordUtil.getPageInfo(), dateStart, dateEnd);
+        viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData);
     }
 
     private void initAdapter() {
@@ -162,9 +162,9 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
             // Pull-to-refresh resets paging so the list restarts from page one. Load-more keeps
             // the current page info.
             recordUtil.getPageInfo().reset();
-            viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode);
+            viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData);
         });
-        recordUtil.initLoadMoreListener(() -> viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode));
+        recordUtil.initLoadMoreListener(() -> viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData));
 
     }
 
@@ -206,7 +206,7 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
             // Only the action registered in initBroadcastReceiver triggers a reload from page one.
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.inner.ExternalSpotCheckReceiver")) {
                 recordUtil.getPageInfo().reset();
-                viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode);
+                viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData);
             }
         }
     };
