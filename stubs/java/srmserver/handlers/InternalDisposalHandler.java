@@ -14,10 +14,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import static srmserver.Json.blank;
 
@@ -218,7 +216,7 @@ public class InternalDisposalHandler implements Handler {
             row.addProperty("createTime", Query.now());
             String fileIds = Json.str(body, "fileIds", "");
             row.addProperty("fileIds", fileIds);
-            row.add("fileTypeList", fileTypes(row, fileIds));
+            row.add("fileTypeList", FileTypeList.of(store, row, fileIds));
             row.add("fullCarWeighDetailResultDTOList", blankRows(ext.get("fullCarWeighDetailResultDTOList"), id,
                     "emptyWeight", "fullWeight", "netWeight"));
             row.add("handCertificateDetailResultDTOList", blankRows(ext.get("handCertificateDetailResultDTOList"), id, "number"));
@@ -275,7 +273,7 @@ public class InternalDisposalHandler implements Handler {
                 if (body.has("fileIds") && !body.get("fileIds").isJsonNull()) {
                     String fileIds = Json.str(body, "fileIds");
                     changes.addProperty("fileIds", fileIds);
-                    changes.add("fileTypeList", fileTypes(row, fileIds));
+                    changes.add("fileTypeList", FileTypeList.of(store, row, fileIds));
                 }
                 JsonElement weighed = body.get("fullCarWeighDetailDTOList");
                 if (weighed != null && weighed.isJsonArray()) {
@@ -650,56 +648,6 @@ public class InternalDisposalHandler implements Handler {
             }
         }
         return null;
-    }
-
-    /**
-     * The photo map for a comma list of file ids: an id keeps the bill type it has in the
-     * record's map; an uploaded file goes under the bill type it was uploaded with.
-     */
-    private JsonObject fileTypes(JsonObject row, String fileIds) {
-        Map<String, String> knownType = new LinkedHashMap<>();
-        Map<String, JsonObject> knownFile = new LinkedHashMap<>();
-        JsonElement map = row.get("fileTypeList");
-        if (map != null && map.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : map.getAsJsonObject().entrySet()) {
-                if (e.getValue().isJsonArray()) {
-                    for (JsonElement f : e.getValue().getAsJsonArray()) {
-                        String fid = f.isJsonObject() ? Json.str(f.getAsJsonObject(), "fileUploadInfoId") : null;
-                        if (fid != null) {
-                            knownType.put(fid, e.getKey());
-                            knownFile.put(fid, f.getAsJsonObject());
-                        }
-                    }
-                }
-            }
-        }
-        JsonObject out = new JsonObject();
-        Set<String> seen = new LinkedHashSet<>();
-        for (String part : (fileIds == null ? "" : fileIds).split(",")) {
-            String fid = part.trim();
-            if (fid.isEmpty() || !seen.add(fid)) {
-                continue;
-            }
-            String type = knownType.get(fid);
-            JsonObject file = knownFile.get(fid);
-            Store.StoredFile stored = store.file(fid);
-            if (type == null && stored != null) {
-                type = Json.str(stored.info, "billType");
-            }
-            if (file == null && stored != null) {
-                file = Json.obj("fileUploadInfoId", fid, "fileName", Json.str(stored.info, "fileName"),
-                        "fileSize", Json.integer(stored.info, "fileSize", 0), "fileType", Json.str(stored.info, "fileType"),
-                        "createTime", Json.str(stored.info, "createTime"));
-            }
-            if (type == null || file == null) {
-                continue;
-            }
-            if (!out.has(type)) {
-                out.add(type, new JsonArray());
-            }
-            out.getAsJsonArray(type).add(file.deepCopy());
-        }
-        return out;
     }
 
     private JsonObject requiredInner(String id) {
