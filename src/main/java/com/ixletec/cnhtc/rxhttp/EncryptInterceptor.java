@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public class EncryptInterceptor implements Interceptor, IEncipher {
                 String newUrl = url.toString();
                 // querySize > 0 means a "?" exists, so the whole query is replaced. For example,
                 // .../list?a=1&b=2 becomes .../list?data=<ciphertext>.
-                newRequest.url(newUrl.substring(0, newUrl.indexOf("?") + 1) + "data=" + strData);
+                newRequest.url(newUrl.substring(0, newUrl.indexOf("?") + 1) + "data=" + URLEncoder.encode(strData, "UTF-8"));
             }
         }
         RequestBody body = request.body();
