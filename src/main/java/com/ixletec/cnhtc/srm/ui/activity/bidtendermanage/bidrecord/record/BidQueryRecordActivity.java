@@ -28,13 +28,14 @@ public class BidQueryRecordActivity extends MvvmActivity<ActivityBidTenderNotice
     private MainViewModel mainViewModel;
     private DrawerTenderNoticeBean drawerBean;//筛选回调信息
     private String currentDictionary;
+    private boolean dictionaryPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         addFullScreenLayoutFlags();
         // Built before super.onCreate so it is ready for initData and initViewObservable, which
         // both use it.
-        mainViewModel = new ViewModelProvider.AndroidViewModelFactory(getApplication()).create(MainViewModel.class);
+        mainViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this
                 , getString(R.string.supplier_bid_record_inquiry));
@@ -61,18 +62,24 @@ public class BidQueryRecordActivity extends MvvmActivity<ActivityBidTenderNotice
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                // A search restarts the dictionary chain from its first key.
+                // A search restarts the dictionary chain from its first key unless a chain is already pending.
                 projectNumber = searchStr;
-                currentDictionary = "tenderCategory";
-                mainViewModel.getDictionary(currentDictionary);
+                if (!dictionaryPending) {
+                    dictionaryPending = true;
+                    currentDictionary = "tenderCategory";
+                    mainViewModel.getDictionary(currentDictionary);
+                }
             }
 
             @Override
             public void clickClear() {
                 // Clearing sets an empty project number rather than null.
                 projectNumber = "";
-                currentDictionary = "tenderCategory";
-                mainViewModel.getDictionary(currentDictionary);
+                if (!dictionaryPending) {
+                    dictionaryPending = true;
+                    currentDictionary = "tenderCategory";
+                    mainViewModel.getDictionary(currentDictionary);
+                }
             }
         });
         binding.ivDraw.setOnClickListener(onClickDraw());
@@ -92,6 +99,7 @@ public class BidQueryRecordActivity extends MvvmActivity<ActivityBidTenderNotice
     @Override
     public void initData() {
         super.initData();
+        dictionaryPending = true;
         mainViewModel.getDictionary("tenderCategory");
     }
 
@@ -115,6 +123,7 @@ public class BidQueryRecordActivity extends MvvmActivity<ActivityBidTenderNotice
             } else if (currentDictionary.equals("tenderApplicationStatus")) {
                 List dictionaryData = (List) v.get("tenderApplicationStatus");
                 currentDictionary = "tenderCategory";
+                dictionaryPending = false;
             }
         });
 
