@@ -277,7 +277,7 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
             switch (requestCode) {
                 // Technical proposal section, fed by the button that passes code 1.
                 case 1:
-                    // Items are read from ClipData first, then from the single data URI. Each
+                    // Items are read from ClipData, or from the single data URI when there is none. Each
                     // resolved path is wrapped in a File only to read its name and size for the
                     // list row.
                     ClipData tempClipData = data.getClipData();
@@ -287,6 +287,9 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                             // ClipData items are resolved through the ucrop FileUtils helper,
                             // while the single data URI further down goes through FileInfoUtils.
                             String tempPath = FileUtils.getPath(this, itemAt.getUri());
+                            if (tempPath == null) {
+                                continue;
+                            }
                             File tempFile = new File(tempPath);
                             FileAddBean tempData = new FileAddBean();
                             tempData.setFileName(tempFile.getName());
@@ -299,7 +302,7 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                     }
 
                     Uri uri = data.getData();
-                    if (uri != null) {
+                    if (tempClipData == null && uri != null) {
                         String tempPath = FileInfoUtils.getPath(this, uri);
                         File tempFile = new File(tempPath);
                         FileAddBean tempData = new FileAddBean();
@@ -316,6 +319,9 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                         for (int i = 0; i < commercialBidClipData.getItemCount(); i++) {
                             ClipData.Item itemAt = commercialBidClipData.getItemAt(i);
                             String commercialBidPath = FileUtils.getPath(this, itemAt.getUri());
+                            if (commercialBidPath == null) {
+                                continue;
+                            }
                             File commercialBidFile = new File(commercialBidPath);
                             FileAddBean tempData = new FileAddBean();
                             tempData.setFileName(commercialBidFile.getName());
@@ -326,7 +332,7 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                     }
 
                     Uri commercialBidClipUri = data.getData();
-                    if (commercialBidClipUri != null) {
+                    if (commercialBidClipData == null && commercialBidClipUri != null) {
                         String tempPath = FileInfoUtils.getPath(this, commercialBidClipUri);
                         File tempFile = new File(tempPath);
                         FileAddBean tempData = new FileAddBean();
@@ -343,6 +349,9 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                         for (int i = 0; i < otherStandardData.getItemCount(); i++) {
                             ClipData.Item itemAt = otherStandardData.getItemAt(i);
                             String otherStandardPath = FileUtils.getPath(this, itemAt.getUri());
+                            if (otherStandardPath == null) {
+                                continue;
+                            }
                             File otherStandardFile = new File(otherStandardPath);
                             FileAddBean tempData = new FileAddBean();
                             tempData.setFileName(otherStandardFile.getName());
@@ -353,7 +362,7 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
                     }
 
                     Uri otherStandardUri = data.getData();
-                    if (otherStandardUri != null) {
+                    if (otherStandardData == null && otherStandardUri != null) {
                         String tempPath = FileInfoUtils.getPath(this, otherStandardUri);
                         File tempFile = new File(tempPath);
                         FileAddBean tempData = new FileAddBean();
