@@ -88,13 +88,13 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
     }
 
     private void initAdapter() {
-        fileAddAdapter = new RelatedFileAdapter();
-        fileAddUtils = RecyclerUtils.getInstance()
-                .initRecycler(this, binding.rvFilesInfo, fileAddAdapter)
-                .setLinearLayoutRecycler();
         DownloadFileAdapter fileDownAdapter = new DownloadFileAdapter();
         fileDownUtils = RecyclerUtils.getInstance()
                 .initRecycler(this, binding.rvFilesInfo, fileDownAdapter)
+                .setLinearLayoutRecycler();
+        fileAddAdapter = new RelatedFileAdapter();
+        fileAddUtils = RecyclerUtils.getInstance()
+                .initRecycler(this, binding.rvFilesInfo, fileAddAdapter)
                 .setLinearLayoutRecycler();
 
 
@@ -285,6 +285,9 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                         Uri uri = item.getUri();
                         // Resolved to a local path so the file's name and size can be shown.
                         String tempPath = FileInfoUtils.getPath(this, uri);
+                        if (tempPath == null) {
+                            continue;
+                        }
                         File tempFile = new File(tempPath);
                         FileAddBean tempData = new FileAddBean();
                         tempData.setFileName(tempFile.getName());
@@ -294,7 +297,7 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                     }
                 }
                 Uri uri = data.getData();
-                if (uri != null) {
+                if (mClipData == null && uri != null) {
                     String tempPath = FileInfoUtils.getPath(this, uri);
                     File tempFile = new File(tempPath);
                     FileAddBean tempData = new FileAddBean();
