@@ -94,14 +94,14 @@ public class TenderNoticeDetailActivity extends MvvmActivity<ActivityTenderNotic
         //联系人电话
         binding.tvPhone.setOnClickListener(v -> {
             // Uses detailBean, which is null until the detail result has arrived.
-            if (!TextUtils.isEmpty(detailBean.getApplicantTelephone())) {
+            if (detailBean != null && !TextUtils.isEmpty(detailBean.getApplicantTelephone())) {
                 getPhonePermissions(new String[]{"android.permission.CALL_PHONE"}, detailBean.getApplicantTelephone());
             }
         });
 
         //联系人电话
         binding.tvContactPhone.setOnClickListener(v -> {
-            if (detailBean.getSupplierInfoMap() != null && !TextUtils.isEmpty(detailBean.getSupplierInfoMap().getContactTel())) {
+            if (detailBean != null && detailBean.getSupplierInfoMap() != null && !TextUtils.isEmpty(detailBean.getSupplierInfoMap().getContactTel())) {
                 getPhonePermissions(new String[]{"android.permission.CALL_PHONE"}, detailBean.getSupplierInfoMap().getContactTel());
             }
         });
@@ -128,6 +128,9 @@ public class TenderNoticeDetailActivity extends MvvmActivity<ActivityTenderNotic
             // detail.
             if (TextUtils.isEmpty(updateTenderNoticeBean.getIsEnroll())) {
                 ToastUtils.showShort(getString(R.string.please_choose_whether_bid_not));
+                return;
+            }
+            if (detailBean == null) {
                 return;
             }
             updateTenderNoticeBean.setTenderName(detailBean.getTenderName());
