@@ -101,6 +101,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
     private Handler handler = new Handler();
     private boolean isSelect = false;//是否选择了数据
     private String type = "0";
+    private String searchType = "0";
     private String outApproveFirstEditString, outApproveSecondEditString, outApproveThirdEditString;//编辑框
     /**
      * Debounced search shared by all three approver fields. type names the field that changed
@@ -112,6 +113,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
     private Runnable delayRun = new Runnable() {
         @Override
         public void run() {
+            searchType = type;
             if (type.equals("0")) {
                 if (!isSelect && !TextUtils.isEmpty(outApproveFirstEditString) && outApproveFirstEditString.length() >= 2) {
                     viewModel.getAllUserInfoByName(outApproveFirstEditString);
@@ -152,9 +154,9 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
         approveBean = new ApproveBean();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space on, dropping the word before it; the space itself
-        // stays, so a stored "A B" gives " B". The result is appended to photo URLs in getPhoto,
-        // so it has to be set before any data arrives.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // stays, so a stored "A B" gives " B", and a token without a space is kept whole. The
+        // result is appended to photo URLs in getPhoto, so it has to be set before any data arrives.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         if (processStatusCode.equals("toOutApply")) {
             binding.llApprove.setVisibility(View.VISIBLE);
         } else {
@@ -277,6 +279,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
                 // not when it was posted.
                 type = "0";
                 outApproveFirstEditString = editable.toString();
+                outApproveUserId1 = null;
                 handler.postDelayed(delayRun, 800);//延迟800ms调用。然后再去取消每一次都调用只是执行最后一次
             }
         });
@@ -300,6 +303,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
                 }
                 type = "1";
                 outApproveSecondEditString = editable.toString();
+                outApproveUserId2 = null;
                 handler.postDelayed(delayRun, 800);//延迟800ms调用。然后再去取消每一次都调用只是执行最后一次
             }
         });
@@ -323,6 +327,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
                 }
                 type = "2";
                 outApproveThirdEditString = editable.toString();
+                outApproveUserId3 = null;
                 handler.postDelayed(delayRun, 800);//延迟800ms调用。然后再去取消每一次都调用只是执行最后一次
             }
         });
@@ -543,6 +548,10 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
 
         //审批后续节点查询全部人员
         viewModel.approveInfo.observe(this, data -> {
+            // Results for a field the user has since left are dropped.
+            if (!type.equals(searchType)) {
+                return;
+            }
             if (data.size() > 0) {
                 List<String> popList = new ArrayList<>();
                 for (int i = 0; i < data.size(); i++) {
@@ -586,8 +595,8 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
             isSelect = true;
             editText.setText(data.get(item).getUserName());
             if (type.equals("0")) {
-                // The account is kept as the approver id; btnPass later sends it with whichever
-                // name is in the field.
+                // The account is kept as the approver id until the field is edited again; btnPass
+                // later sends it with the name in the field.
                 outApproveUserId1 = data.get(item).getAccount();
             } else if (type.equals("1")) {
                 outApproveUserId2 = data.get(item).getAccount();
