@@ -98,9 +98,9 @@ public class ExternalGoOutApproveDetailActivity extends MvvmActivity<ActivityExt
                 carFunction.equals("car_foreign") ? getString(R.string.foreign_go_out) : getString(R.string.issue_internal_exit));
         approveBean = new ApproveBean();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. The kept part starts at that space, so "Bearer
-        // abc" becomes " abc" with the leading space, and that value goes into every photo URL.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The kept part starts at the first space, so "Bearer abc" becomes " abc" with the leading
+        // space; a token without a space is kept whole. That value goes into every photo URL.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // All adapters and photo lists must exist before initListener, which captures these exact
         // list instances. The lists are never reassigned, so photos added later by getPhoto still
         // reach the preview.
