@@ -84,8 +84,8 @@ public class ExternalSettlementExamineApproveDetailActivity extends MvvmActivity
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");// 当前token
         // Keeps everything from the first space onward, including that space. For example, "Bearer
         // abc" becomes " abc". A stored token with no space, or an empty one, makes indexOf return
-        // -1, and substring then throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // -1, and the whole token is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // A missing "operate" extra throws here as well. Any value other than "operate_detail"
         // shows the approval panel.
         if (operate.equals("operate_detail")) {
