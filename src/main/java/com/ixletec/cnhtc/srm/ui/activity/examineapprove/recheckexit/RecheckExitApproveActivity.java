@@ -97,6 +97,8 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
 
     private String type = "0";
 
+    private String searchType = "0";
+
     private Handler handler = new Handler();
 
     /**
@@ -108,6 +110,7 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
     private Runnable delayRun = new Runnable() {
         @Override
         public void run() {
+            searchType = type;
             if (type.equals("0")) {
                 if (!isSelect) {
                     if (!TextUtils.isEmpty(outApproveFirstEditString) && outApproveFirstEditString.length() >= 2) {
@@ -154,9 +157,9 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
         approveBean = new ApproveBean();
         String currentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the text from the first space onward, the space included; for example "ab cd"
-        // gives " cd". With no space, indexOf is -1 and substring throws, and so does the empty
-        // default.
-        token = currentToken.substring(currentToken.indexOf(" "));
+        // gives " cd". With no space, indexOf is -1 and the whole token is kept, and the empty
+        // default stays empty.
+        token = currentToken.substring(Math.max(currentToken.indexOf(" "), 0));
 
         // processStatusCode is filled by initParam from the intent extras; if it is null here,
         // equals throws.
@@ -266,6 +269,7 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
                 // both read it to know which field the search belongs to.
                 type = "0";
                 outApproveFirstEditString = s.toString();
+                outApproveUserId1 = null;
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -290,6 +294,7 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
                 }
                 type = "1";
                 outApproveSecondEditString = s.toString();
+                outApproveUserId2 = null;
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -314,6 +319,7 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
                 }
                 type = "2";
                 outApproveThirdEditString = s.toString();
+                outApproveUserId3 = null;
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -354,9 +360,8 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
                 } else {
                     if (!TextUtils.isEmpty(binding.etApproveFirst.getText().toString().trim())) {
                         approveBean.setOutApproveUserName1(binding.etApproveFirst.getText().toString().trim());
-                        // The id is whatever the last popup pick for this level stored. Typing a
-                        // name without picking keeps the id from before, or null if nothing was
-                        // ever picked.
+                        // The id is whatever the last popup pick for this level stored. Any edit
+                        // of the field clears it, so a typed name is sent without an id.
                         approveBean.setOutApproveUserId1(outApproveUserId1);
                     }
                     if (!TextUtils.isEmpty(binding.etApproveSecond.getText().toString().trim())) {
@@ -434,6 +439,10 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
 
         //审批人查询
         viewModel.approveInfo.observe(this, data -> {
+            // Results for a field the user has since left are dropped.
+            if (!type.equals(searchType)) {
+                return;
+            }
             // popList is built in the same order as data, so the index the popup returns selects
             // the matching ApproveInfoBean.
             if (data.size() > 0) {
@@ -464,7 +473,7 @@ public class RecheckExitApproveActivity extends MvvmActivity<ActivityRecheckExit
             //空载重量
             binding.tvPoundEmptyCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(0).getEmptyWeight()), 4));
             //满载重量
-            binding.tvPoundFullCar.setText(UIUtil.convert(Float.parseFloat(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
+            binding.tvPoundFullCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
 
             // The history is requested only after the detail has arrived.
             viewModel.getAuditLogList(cargoRecheckId);
