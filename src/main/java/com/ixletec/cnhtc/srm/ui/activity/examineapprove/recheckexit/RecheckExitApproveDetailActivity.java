@@ -64,9 +64,10 @@ public class RecheckExitApproveDetailActivity extends MvvmActivity<ActivityReche
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this,
                 getString(R.string.recheck_settlement_exit_permit_approve));
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // Keeps everything from the first space on, the space included: "ab cd" gives " cd". The
-        // result is appended as-is to every photo URL in getPhoto.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Keeps everything from the first space on, the space included: "ab cd" gives " cd"; a
+        // token without a space is kept whole. The result is appended as-is to every photo URL in
+        // getPhoto.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // The photo lists must exist before initListener runs, because the click handlers capture
         // those list instances.
         initAdapter();
@@ -191,7 +192,7 @@ public class RecheckExitApproveDetailActivity extends MvvmActivity<ActivityReche
             // The empty weight comes from the first weigh record and the full weight from the
             // last. The list must hold at least one entry, and both values must parse as numbers.
             binding.tvPoundEmptyCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(0).getEmptyWeight()), 4));
-            binding.tvPoundFullCar.setText(UIUtil.convert(Float.parseFloat(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
+            binding.tvPoundFullCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
             // The audit log is requested only once the detail has arrived.
             viewModel.getAuditLogList(cargoRecheckId);
             //名称序号数据
