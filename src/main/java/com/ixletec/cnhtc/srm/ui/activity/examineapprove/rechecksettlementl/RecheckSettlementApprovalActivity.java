@@ -62,9 +62,10 @@ public class RecheckSettlementApprovalActivity extends MvvmActivity<ActivityRech
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(R.string.examine_approve));
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // Keeps the stored token from its first space onward, leaving the leading space in place;
+        // Keeps the stored token from its first space onward, leaving the leading space in place
+        // (a token without a space is kept whole);
         // the result is appended as is to every photo download URL.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         submitApprove = new ApproveBean();
 
@@ -116,7 +117,7 @@ public class RecheckSettlementApprovalActivity extends MvvmActivity<ActivityRech
             // full-car weight; with one entry both come from the same record. The list must hold
             // at least one entry, and both weights are numeric strings parsed here.
             binding.tvPoundEmptyCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(0).getEmptyWeight()), 4));
-            binding.tvPoundFullCar.setText(UIUtil.convert(Float.parseFloat(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
+            binding.tvPoundFullCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()), 4));
             // The audit log is requested only after the detail has arrived, so the history always
             // loads after the detail.
             viewModel.getAuditLogList(id);
