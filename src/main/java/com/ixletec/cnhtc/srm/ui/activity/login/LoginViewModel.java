@@ -66,7 +66,9 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                 }, throwable -> {
                     getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_LOGIN);
                     code.set("");
-                    getBase64Image(captchaId);
+                    if (captchaId != null) {
+                        getBase64Image(captchaId);
+                    }
                     errorData.postValue(throwable);
                 }, () -> {
                     getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_LOGIN);
