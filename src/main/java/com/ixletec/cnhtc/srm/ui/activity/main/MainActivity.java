@@ -55,6 +55,8 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainViewMode
 
         //获取fragment管理者
         fragmentManager = getSupportFragmentManager();
+        fragment_home = fragmentManager.findFragmentByTag("homeFragment");
+        fragment_my = fragmentManager.findFragmentByTag("myFragment");
 
         // Home is shown before the listener is attached, so the first screen does not depend on a
         // radio check event.
