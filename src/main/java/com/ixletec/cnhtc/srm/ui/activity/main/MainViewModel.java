@@ -169,7 +169,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                     // The stored string is the same JSON as dJson, under the key
                     // "mmkv_dictionary".
                     MMKVPreference.getDefault().setString("mmkv_dictionary", gson.toJson(data));
-                }));
+                }, throwable -> errorData.postValue(throwable)));
 
     }
     public void saveRegistrationID(String registrationID) {
