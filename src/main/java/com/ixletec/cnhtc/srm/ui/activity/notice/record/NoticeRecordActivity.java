@@ -92,6 +92,9 @@ public class NoticeRecordActivity extends MvvmActivity<ActivityNoticeRecordBindi
         // one paging state.
         viewModel.noticeMessageInfo.observe(this, data -> recordUtil.setLoadPaginationData(data.getRecords(), recordUtil.getPageInfo(), binding.lsvLoadStatus));
         viewModel.readInfo.observe(this, data -> {
+            if (recordsDTO == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("noticeType", recordsDTO.getNoticeTypeCode());
             bundle.putString("noticeTitle", recordsDTO.getNoticeTitle());
