@@ -132,7 +132,8 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                                 // dropped from the comma list, the list is rejoined, and the same
                                 // position is removed from fileList and fileFullUploadIds. For
                                 // example, "a,b,c" with position 1 holding "b" becomes "a,c".
-                                if (stringBuffer.length() > 0) {
+                                // The id is dropped only when one is recorded for this position.
+                                if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = stringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -155,11 +156,11 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                                     // instance.
                                     stringBuffer.delete(0, stringBuffer.length());
                                     stringBuffer.append(fileIds);
-                                    fileList.remove(position);
                                     fileFullUploadIds.remove(position);
-                                    fileAddUtils.setLoadData(fileList);
-                                    dialog.dismiss();
                                 }
+                                fileList.remove(position);
+                                fileAddUtils.setLoadData(fileList);
+                                dialog.dismiss();
                             });
                     break;
             }
@@ -176,6 +177,9 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
             // Requires the field for the current round to be filled, and those branches match the
             // ones that unlocked it. detailBean is set only by the detail observer, so this
             // handler relies on the detail having loaded.
+            if (detailBean == null) {
+                return;
+            }
             if(detailBean.getClarifyNum()!=null){
                 if(detailBean.getClarifyNum()==0){
                     if(TextUtils.isEmpty(binding.etClarifyPrice.getText().toString())){
@@ -581,9 +585,9 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1) {
-            // Both result forms are handled: a ClipData list and a single data Uri. Each picked
-            // file starts its upload and is shown in the list right away, before the server id
-            // exists.
+            // Files come from the ClipData list, or from the single data Uri when there is no
+            // ClipData. Each picked file starts its upload and is shown in the list right away,
+            // before the server id exists.
             ClipData tempClipData = data.getClipData();
             if (tempClipData != null) {
                 String tempPath;
@@ -600,7 +604,7 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                 }
             }
             Uri MyUri = data.getData();
-            if (MyUri != null) {
+            if (tempClipData == null && MyUri != null) {
                 String tempPath = FileInfoUtils.getPath(this, MyUri);
                 mainViewModel.uploadFile("clarifyPriceFile", tempPath);
                 File tempFile = new File(tempPath);
