@@ -189,9 +189,8 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             switch (view.getId()) {
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // The delete only happens, and the dialog only closes, when at least one
-                        // upload id is recorded.
-                        if (stringBuffer.length() > 0) {
+                        // The id is dropped only when one is recorded for this position.
+                        if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
                             //截取字符串删除文件id
                             List<String> fileIdList=new ArrayList<>();
                             String[] split = stringBuffer.toString().split(",");
@@ -214,13 +213,13 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                             }
                             stringBuffer.delete(0,stringBuffer.length());
                             stringBuffer.append(result);
-                            // Both lists are trimmed at the same position so they stay aligned for
-                            // later deletes.
-                            fileList.remove(position);
                             fileFullUploadIds.remove(position);
-                            fileUtils.setLoadData(fileList);
-                            dialog.dismiss();
                         }
+                        // The file is removed and the dialog closes whether or not an id was
+                        // recorded for it.
+                        fileList.remove(position);
+                        fileUtils.setLoadData(fileList);
+                        dialog.dismiss();
                     });
                     break;
             }
@@ -255,41 +254,43 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             }
         });
 
-        // Setting type here keeps the shared dictionary observer in step. The picker opens only
-        // once the list has loaded.
+        // These taps leave type alone, so the load chain's responses stay routed. The picker opens
+        // only once the list has loaded.
         binding.etTaxCode.setOnClickListener(view -> {
-            type="taxCode";
             if(CollectionUtils.isNotEmpty(taxCodeList)){
                 initSelectData("taxCode",taxCodeList,binding.etTaxCode);
             }
         });
         binding.etMeasureUnit.setOnClickListener(view -> {
-            type="unitOfMeasurement";
             if(CollectionUtils.isNotEmpty(unitMeasureList)){
                 initSelectData("unitOfMeasurement",unitMeasureList,binding.etMeasureUnit);
             }
         });
         binding.etMaterialProperty.setOnClickListener(view -> {
-            type="materialProperty";
             if(CollectionUtils.isNotEmpty(materialPropertyList)){
                 initSelectData("materialProperty",materialPropertyList,binding.etMaterialProperty);
             }
         });
         binding.etInformationCategory.setOnClickListener(view -> {
-            type="informationType";
             if(CollectionUtils.isNotEmpty(informationInfoList)){
                 initSelectData("informationType",informationInfoList,binding.etInformationCategory);
             }
         });
 
-        // These two lists are fetched on every tap. The dictionary observer opens the picker when
-        // the response arrives.
+        // These two lists are fetched on every tap once the detail has loaded, so the load chain
+        // is not disturbed. The dictionary observer opens the picker when the response arrives.
         binding.etMaturity.setOnClickListener(view -> {
+            if (detailBean == null) {
+                return;
+            }
             type="accountingPeriod";
             viewModel.getDictionary("accountingPeriod");
         });
 
         binding.etSettlementMethod.setOnClickListener(view -> {
+            if (detailBean == null) {
+                return;
+            }
             type="settlementType";
             viewModel.getDictionary("settlementType");
         });
@@ -364,9 +365,8 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             updatePriceDecompose.setStartTime(TimeUtils.stringInstantTime(startTimes));
             long endTimes = TimeUtils.string2Millis(binding.etEndTime.getText().toString().trim(), TimeUtils.DEFAULT_FORMAT_YMD);
             updatePriceDecompose.setEndTime(TimeUtils.stringInstantTime(endTimes));
-            // These codes are set only when the user picks from a list in initSelectData.
-            // Prefilling from the detail writes the display name to the field and leaves them
-            // unassigned.
+            // These codes are set when the user picks from a list in initSelectData, or from the
+            // stored values when the detail is prefilled.
             updatePriceDecompose.setTaxCode(taxCode);
             updatePriceDecompose.setUnitOfMeasurement(unitMeasure);
             updatePriceDecompose.setMaterialProperty(materialProperty);
@@ -376,9 +376,13 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             updatePriceDecompose.setPartGroup(detailBean.getPartGroup());
             List<TieredPriceBean> tieredPriceList = new ArrayList<>();
             for (int i = 0; i < tieredPriceAdapter.getData().size(); i++) {
-                // Prices are read from the row views, not from the TieredPriceBean items. Each row
-                // therefore needs a laid-out view at position i when submit runs.
+                // Prices are read from the row views. A row without a laid-out view at position i
+                // is taken from its TieredPriceBean item.
                 View itemView = binding.rvTieredPrice.getLayoutManager().findViewByPosition(i);
+                if (itemView == null) {
+                    tieredPriceList.add(tieredPriceAdapter.getData().get(i));
+                    continue;
+                }
                 EditText etMinPriceInterval = itemView.findViewById(R.id.et_quantity_lower_limit);
                 String minPriceInterval = etMinPriceInterval.getText().toString().trim();
                 EditText etMaxPriceInterval = itemView.findViewById(R.id.et_quantity_upper_limit);
@@ -575,6 +579,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 for (GroupBean.RecordDTO recordDTO : taxCodeList) {
                     if(recordDTO.getItemValue().equals(detailBean.getTaxCode())){
                         binding.etTaxCode.setText(recordDTO.getItemName());
+                        taxCode = recordDTO.getItemValue();
                     }
                 }
             }
@@ -584,6 +589,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 for (GroupBean.RecordDTO recordDTO : unitMeasureList) {
                     if(recordDTO.getItemValue().equals(detailBean.getUnitOfMeasurement())){
                         binding.etMeasureUnit.setText(recordDTO.getItemName());
+                        unitMeasure = recordDTO.getItemValue();
                     }
                 }
             }
@@ -593,6 +599,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 for (GroupBean.RecordDTO recordDTO : materialPropertyList) {
                     if(recordDTO.getItemValue().equals(detailBean.getMaterialProperty())){
                         binding.etMaterialProperty.setText(recordDTO.getItemName());
+                        materialProperty = recordDTO.getItemValue();
                     }
                 }
             }
@@ -602,6 +609,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 for (GroupBean.RecordDTO recordDTO : informationInfoList) {
                     if(recordDTO.getItemValue().equals(detailBean.getInformationType())){
                         binding.etInformationCategory.setText(recordDTO.getItemName());
+                        informationType = recordDTO.getItemValue();
                     }
                 }
             }
@@ -610,6 +618,8 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             // dictionary lookup.
             binding.etMaturity.setText(data.getAccountingPeriod());
             binding.etSettlementMethod.setText(data.getSettlementType());
+            accountPeriod = data.getAccountingPeriod();
+            settlementType = data.getSettlementType();
 
             //文件相关
             if(data.getFileMap()!=null){
@@ -803,7 +813,8 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 matches the file chooser started in getFilePermissions.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            // Each file from ClipData and the single data Uri is uploaded and listed separately.
+            // Each file from ClipData is uploaded and listed separately; the single data Uri is
+            // used only when there is no ClipData.
             // The listed name and size come from the local file, and the upload id arrives later
             // through uploadFileData.
             ClipData tempClipData = data.getClipData();
@@ -821,7 +832,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 }
             }
             Uri uri = data.getData();
-            if (uri != null) {
+            if (tempClipData == null && uri != null) {
                 String tempPath = FileInfoUtils.getPath(this, uri);
                 mainViewModel.uploadFile("priceDecomposeFile",tempPath);
                 File tempFile = new File(tempPath);
