@@ -29,6 +29,7 @@ public class CommonDialog extends Dialog {
     private String positive;
     private String negative;
     private int positiveColor = Color.parseColor("#333333");
+    private int negativeColor = Color.parseColor("#999999");
     private boolean isSingle = false;
     private OnClickBottomListener onClickBottomListener;
 
@@ -104,7 +105,6 @@ public class CommonDialog extends Dialog {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         negativeBn = createButton(context);
-        negativeBn.setTextColor(Color.parseColor("#999999"));
         buttons.addView(negativeBn, new LinearLayout.LayoutParams(0, dp(48), 1));
         columnLineView = new View(context);
         columnLineView.setBackgroundColor(Color.parseColor("#E5E5E5"));
@@ -139,6 +139,7 @@ public class CommonDialog extends Dialog {
         positiveBn.setText(TextUtils.isEmpty(positive) ? "确定" : positive);
         positiveBn.setTextColor(positiveColor);
         negativeBn.setText(TextUtils.isEmpty(negative) ? "取消" : negative);
+        negativeBn.setTextColor(negativeColor);
         if (isSingle) {
             columnLineView.setVisibility(View.GONE);
             negativeBn.setVisibility(View.GONE);
@@ -180,6 +181,15 @@ public class CommonDialog extends Dialog {
      */
     public CommonDialog setPositiveColor(int positiveColor) {
         this.positiveColor = positiveColor;
+        refreshView();
+        return this;
+    }
+
+    /**
+     * 取消按钮文字颜色
+     */
+    public CommonDialog setNegativeColor(int negativeColor) {
+        this.negativeColor = negativeColor;
         refreshView();
         return this;
     }

@@ -68,9 +68,12 @@ public class SupplierQuoteEditActivity extends MvvmActivity<ActivitySupplierQuot
      */
     private void initListener() {
         binding.btnUnpaid.setOnClickListener(v -> {
+            if (detailBean == null) {
+                return;
+            }
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.abandon_bid))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -95,6 +98,9 @@ public class SupplierQuoteEditActivity extends MvvmActivity<ActivitySupplierQuot
         // Seven fields are required and are checked in this order. Only the first empty one gets a
         // toast, and the remark field may stay empty.
         binding.btnRespond.setOnClickListener(v -> {
+            if (detailBean == null) {
+                return;
+            }
             if (TextUtils.isEmpty(binding.etTexture.getText().toString().trim())) {
                 ToastUtils.showShort(R.string.please_enter_material);
                 return;
