@@ -72,6 +72,9 @@ public class SupplierQuoteRecordActivity extends MvvmActivity<ActivitySupplierQu
 
             @Override
             public void clickClear() {
+                if (drawerBean != null) {
+                    drawerBean.setPartNo("");
+                }
                 recordUtil.getPageInfo().reset();
                 loadData();
             }
