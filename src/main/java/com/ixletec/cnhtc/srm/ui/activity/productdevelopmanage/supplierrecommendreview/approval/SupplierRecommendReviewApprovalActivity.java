@@ -142,7 +142,7 @@ public class SupplierRecommendReviewApprovalActivity extends MvvmActivity<Activi
                     CommonDialog dialog = new CommonDialog(this);
                     dialog.setTitle(getString(R.string.warm_prompt))
                             .setMessage(getString(R.string.sure_reject))
-                            .setPositiveColor(getResources().getColor(R.color.text_color))
+                            .setNegativeColor(getResources().getColor(R.color.text_color))
                             .setPositiveColor(getResources().getColor(R.color.theme_text))
                             .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                                 @Override
@@ -207,7 +207,7 @@ public class SupplierRecommendReviewApprovalActivity extends MvvmActivity<Activi
             // object.
             if (TextUtils.isEmpty(binding.etApprovalOpinion.getText().toString().trim())) {
                 ToastUtils.showShort(getString(R.string.input_approval_opinion));
-            } else {
+            } else if (detailBean != null) {
                 detailBean.setCondition("pass");
                 detailBean.setAuditopinion(binding.etApprovalOpinion.getText().toString().trim());
                 viewModel.approvalAudit(detailBean);
