@@ -190,6 +190,9 @@ public class SupplierRecommendReviewApprovalAuditActivity extends MvvmActivity<A
 
             // detailBean is assigned only by the reviewDetailInfo observer, at the end of the load
             // chain.
+            if(detailBean == null){
+                return;
+            }
             detailBean.setCondition("pass");
             detailBean.setAuditopinion(binding.etApprovalOpinion.getText().toString().trim());
             viewModel.approvalAudit(detailBean);
@@ -203,6 +206,9 @@ public class SupplierRecommendReviewApprovalAuditActivity extends MvvmActivity<A
                 return;
             }
 
+            if(detailBean == null){
+                return;
+            }
             detailBean.setCondition("rejectToStart");
             detailBean.setAuditopinion(binding.etApprovalOpinion.getText().toString().trim());
             viewModel.approvalAudit(detailBean);
