@@ -78,6 +78,9 @@ public class SupplierRecommendReviewRecordActivity extends MvvmActivity<Activity
 
             @Override
             public void clickClear() {
+                if (drawerBean != null) {
+                    drawerBean.setPartNo("");
+                }
                 recordUtil.getPageInfo().reset();
                 loadData();
             }
@@ -113,6 +116,7 @@ public class SupplierRecommendReviewRecordActivity extends MvvmActivity<Activity
                     reviewBean.setPartNo(binding.etSearch.getText().toString().trim());
                     // This request carries only the part number, without the default audit status
                     // "0" that loadData adds.
+                    recordUtil.getPageInfo().reset();
                     viewModel.getPartInfoList(recordUtil.getPageInfo(), reviewBean);
 
                 }
