@@ -34,6 +34,7 @@ public class BillNoticeRecordActivity extends MvvmActivity<ActivityBillNoticeRec
     private BillNoticeAdapter billNoticeAdapter;
     private LoadingDialog mLoadingDialog;
     private DrawerBillNoticeBean drawerBean;
+    private boolean zkpnoFromSearch;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -73,6 +74,7 @@ public class BillNoticeRecordActivity extends MvvmActivity<ActivityBillNoticeRec
                     // Kept so that later searches, refreshes and load-more pages reuse this
                     // filter.
                     drawerBean = drawerLayoutBean;
+                    zkpnoFromSearch = false;
                     binding.drawerLayout.closeDrawer(binding.searchContent);
                     // The filter is applied exactly as chosen. Text in the search box is not
                     // merged in until the next loadData.
@@ -113,11 +115,16 @@ public class BillNoticeRecordActivity extends MvvmActivity<ActivityBillNoticeRec
 
     private void loadData() {
         // A non-empty search term overwrites zkpno in the stored filter and stays there for later
-        // loads. An empty box leaves the filter's own zkpno untouched. Without a filter, a fresh
+        // loads. An empty box clears a zkpno that came from the search box and otherwise leaves
+        // the filter's own zkpno untouched. Without a filter, a fresh
         // bean is built each time, so an empty box searches with an empty zkpno.
         if (drawerBean != null) {
             if (!TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
                 drawerBean.setZkpno(binding.etSearch.getText().toString().trim());
+                zkpnoFromSearch = true;
+            } else if (zkpnoFromSearch) {
+                drawerBean.setZkpno("");
+                zkpnoFromSearch = false;
             }
             viewModel.getBillNoticeInfo(recordUtil.getPageInfo(), drawerBean);
         } else {
