@@ -177,8 +177,8 @@ public class InventoryQueryActivity extends MvvmActivity<ActivityInventoryRecord
                     lifnrList.add(MMKVPreference.getDefault().getString("partnerId", ""));
                     inventoryBean.setLifnrList(lifnrList);
                 }
-                // processData matches by code in every category, so a code present in two
-                // categories leaves both. It edits drawerBean's lists in place, so a reopened
+                // processData matches the removed label itself, so only its own category loses
+                // it. It edits drawerBean's lists in place, so a reopened
                 // drawer shows the removal too.
                 processData(drawerBean.getFactoryNoList(), currentBean, "factory");
                 processData(drawerBean.getFactoryPlaceNoList(), currentBean, "factoryPlace");
@@ -237,7 +237,7 @@ public class InventoryQueryActivity extends MvvmActivity<ActivityInventoryRecord
                 Iterator<PopupBean> iterator = popupList.iterator();
                 while (iterator.hasNext()) {
                     PopupBean next = iterator.next();
-                    if (next.getCode().equals(currentBean.getCode())) {
+                    if (next == currentBean) {
                         iterator.remove();
                     }
                 }
