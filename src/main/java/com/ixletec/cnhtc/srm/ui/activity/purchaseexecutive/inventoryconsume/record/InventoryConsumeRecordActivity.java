@@ -132,9 +132,12 @@ public class InventoryConsumeRecordActivity extends MvvmActivity<ActivityInvento
 
                 @Override
                 public void menuReset() {
-                    // Only the saved drawer state is dropped here; werksList, budatRange and matnr
-                    // keep their values for the next request.
+                    // The saved drawer state is dropped here, and werksList, budatRange and matnr
+                    // are cleared for the next request.
                     drawerBean = null;
+                    matnr = "";
+                    budatRange.clear();
+                    werksList.clear();
                     String partnerId = MMKVPreference.getDefault().getString("partnerId", "");
                     if (TextUtils.isEmpty(partnerId)) {
                         List<InventoryConsumeBean.RecordsDTO> recordsDTOList = new ArrayList<>();
