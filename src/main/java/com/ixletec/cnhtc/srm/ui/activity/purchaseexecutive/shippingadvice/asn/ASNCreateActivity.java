@@ -143,9 +143,9 @@ public class ASNCreateActivity extends MvvmActivity<ActivityCreateAsnBinding, Pu
             asnUploadBean.setAsn(binding.tvASNNo.getText().toString().trim());
             asnUploadBean.setUserNum(binding.etSupplierNo.getText().toString().trim());
             asnUploadBean.setAsnName(binding.etSupplierName.getText().toString().trim());
-            asnUploadBean.setHopeShipTime(eindt);
+            asnUploadBean.setHopeShipTime(binding.etExpectedDeliveryDate.getText().toString().trim());
             TimeUtils.string2Millis(getCurrentTime(), TimeUtils.DEFAULT_FORMAT);
-            asnUploadBean.setShipTime(getCurrentTime());
+            asnUploadBean.setShipTime(binding.etShipmentDate.getText().toString().trim() + getCurrentTime().substring(10));
             asnUploadBean.setShipMode(binding.etTransportMode.getText().toString().trim());
             asnUploadBean.setShipModeCode(binding.etTransportIdentifyCode.getText().toString().trim());
             // Sent as the fixed string "10".
@@ -192,8 +192,8 @@ public class ASNCreateActivity extends MvvmActivity<ActivityCreateAsnBinding, Pu
     }
 
     /**
-     * Returns the present moment as "yyyy-MM-dd HH:mm:ss". It is used both for the shipment date
-     * field and for shipTime in the upload bean.
+     * Returns the present moment as "yyyy-MM-dd HH:mm:ss". It seeds the shipment date field and
+     * gives shipTime its time of day.
      */
     private String getCurrentTime() {
         Date dNow = new Date();
