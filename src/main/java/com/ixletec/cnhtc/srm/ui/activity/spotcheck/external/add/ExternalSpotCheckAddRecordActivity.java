@@ -156,6 +156,7 @@ public class ExternalSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpo
      */
     private void loadData() {
         addAdapter.getData().clear();
+        addAdapter.notifyDataSetChanged();
         recordUtil.getPageInfo().reset();
         viewModel.getWasteSupplierFinishList(searchData, recordUtil.getPageInfo());
     }
