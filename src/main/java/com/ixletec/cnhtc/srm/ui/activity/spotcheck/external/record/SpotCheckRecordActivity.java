@@ -54,7 +54,7 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
     private String orgCode;
     private String searchData = "";
 
-    private int delPosition;
+    private SpotCheckRecordListBean.RecordsBean delRecord;
 
     private boolean isShowTime = false;
 
@@ -159,6 +159,8 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
             @Override
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
+                sendNo = searchData;
+                recyclerUtils.getPageInfo().reset();
                 viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 1, sendUnit, searchData, carNum, materialName, auditPersonCheck, startTime, endTime, processResult, "", orgCode);
             }
 
@@ -203,9 +205,9 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
 
                 case R.id.iv_delete:
                     // Remembered for delListData, which removes this row when the delete returns.
-                    // Only one position is kept, so a second delete before the first reply
+                    // Only one row is kept, so a second delete before the first reply
                     // overwrites it.
-                    delPosition = position;
+                    delRecord = record;
                     viewModel.deleteSpotCheckRecord(record.getId());
                     break;
             }
@@ -247,8 +249,11 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
         });
 
         viewModel.delListData.observe(this, data -> {
-            // Removes the row saved in delPosition; the list is not reloaded.
-            adapter.removeAt(delPosition);
+            // Removes the row saved in delRecord, if it is still shown; the list is not reloaded.
+            int index = adapter.getData().indexOf(delRecord);
+            if (index >= 0) {
+                adapter.removeAt(index);
+            }
         });
     }
 
