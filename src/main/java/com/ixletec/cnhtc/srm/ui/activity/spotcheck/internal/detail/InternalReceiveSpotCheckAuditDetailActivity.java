@@ -98,7 +98,7 @@ public class InternalReceiveSpotCheckAuditDetailActivity extends MvvmActivity<Ac
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(R.string.internal_spot_check));
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keep only the part of the stored token after the scheme prefix
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // operate comes from the "operate" extra read in initParam and must be non-null here.
         if (operate.equals("operate_detail")) {
             binding.rlApprove.setVisibility(View.GONE);
