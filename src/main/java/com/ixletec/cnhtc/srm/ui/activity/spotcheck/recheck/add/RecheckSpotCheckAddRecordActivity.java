@@ -135,6 +135,7 @@ public class RecheckSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpot
      */
     private void loadData() {
         addAdapter.getData().clear();
+        addAdapter.notifyDataSetChanged();
         recordUtil.getPageInfo().reset();
         viewModel.getCarRecheckFinishList(searchData, recordUtil.getPageInfo(), dateStart, dateEnd);
     }
