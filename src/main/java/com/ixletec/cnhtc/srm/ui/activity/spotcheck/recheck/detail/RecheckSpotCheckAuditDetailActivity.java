@@ -60,7 +60,7 @@ public class RecheckSpotCheckAuditDetailActivity extends MvvmActivity<ActivityRe
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // initViewObservable observes this view model, so it has to exist before that method runs;
         // it is built here, ahead of super.onCreate.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         // operate is read in initParam; if the "operate" extra is absent this call throws.
         if (operate.equals("operate_detail")) {
@@ -207,7 +207,7 @@ public class RecheckSpotCheckAuditDetailActivity extends MvvmActivity<ActivityRe
             // The empty weight comes from the first weighing entry and the full weight from the
             // last. An empty list, or a weight that is not numeric, throws here.
             binding.tvPoundEmptyCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(0).getEmptyWeight()),4));
-            binding.tvPoundFullCar.setText(UIUtil.convert(Float.parseFloat(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()),4));
+            binding.tvPoundFullCar.setText(UIUtil.convert(Double.parseDouble(data.getFullCarWeighDetailResultDTOList().get(data.getFullCarWeighDetailResultDTOList().size() - 1).getFullWeight()),4));
 
             if (CollectionUtils.isNotEmpty(data.getOutFullCarWeighDetailResultDTOList())) {
                 binding.llFullEmpty.rlEmpty.setVisibility(View.GONE);
