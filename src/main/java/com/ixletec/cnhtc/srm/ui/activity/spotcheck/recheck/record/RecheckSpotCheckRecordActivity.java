@@ -44,10 +44,10 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
     private LoadingDialog mLoadingDialog;
     private Button rightTextButton;
     /**
-     * Index of the row whose delete request is pending; the delListData observer removes exactly
-     * this index, so only one delete at a time is tracked.
+     * Row whose delete request is pending; the delListData observer removes this row if it is
+     * still shown, so only one delete at a time is tracked.
      */
-    private int delPosition; //删除的条目
+    private SpotCheckRecordListBean.RecordsBean delRecord; //删除的条目
     private ESCARSelectFragment screenFragment;   //筛选框
     private FragmentManager fragmentManager;
     private String sendUnit;
@@ -96,7 +96,7 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
                 case R.id.iv_delete:
                     // Must be set before the request, because the delete observer reads it when
                     // the result arrives.
-                    delPosition = position;
+                    delRecord = recordsBean;
                     viewModel.deleteSpotCheckRecord(recordsBean.getId() );
                     break;
                 case R.id.btn_look:
@@ -130,8 +130,10 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
             @Override
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
-                // The typed text goes in the sendNo slot in place of the drawer's sendNo, and the
-                // page info is not reset here.
+                // The typed text replaces the drawer's sendNo, so refresh and paging keep it, and
+                // the search starts from the first page.
+                sendNo = searchData;
+                recyclerUtils.getPageInfo().reset();
                 viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 4, sendUnit, searchData, carNum, materialName, "", startTime, endTime, processResult, nameOrg1, orgCode);
             }
 
@@ -244,8 +246,11 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
         });
 
         viewModel.delListData.observe(this, recordsBeans->{
-            // Removes by the stored index, not by matching the returned data.
-            mAdapter.removeAt(delPosition);
+            // Removes the stored row wherever it now is, not the row at a saved index.
+            int index = mAdapter.getData().indexOf(delRecord);
+            if (index >= 0) {
+                mAdapter.removeAt(index);
+            }
         });
 
         viewModel.errorData.observe(this,throwable -> {
