@@ -125,7 +125,9 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
             @Override
             public void clickClear() {
                 // Clearing the title lets the observer refill it from the now-empty search box.
-                taskBean.setTitle("");
+                if (taskBean != null) {
+                    taskBean.setTitle("");
+                }
                 loadData();
             }
         });
@@ -172,6 +174,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
         recordUtils.initLoadMoreListener(() -> {
             // Load more reruns the whole chain without resetting page info, so the list request
             // uses the page state recordUtils already holds.
+            type = "taskProcessStatus";
             mainViewModel.getDictionary("taskProcessStatus");
         });
     }
@@ -185,6 +188,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
 
     private void loadData() {
         recordUtils.getPageInfo().reset();
+        type = "taskProcessStatus";
         mainViewModel.getDictionary("taskProcessStatus");
     }
 
