@@ -177,6 +177,7 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
         // Re-runs the whole chain without resetting page info, so the final list request uses the
         // current paging state.
         recordUtils.initLoadMoreListener(() -> {
+            type = "taskProcessStatus";
             mainViewModel.getDictionary("taskProcessStatus");
         });
     }
@@ -193,6 +194,7 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
      */
     private void loadData() {
         recordUtils.getPageInfo().reset();
+        type = "taskProcessStatus";
         mainViewModel.getDictionary("taskProcessStatus");
     }
 
