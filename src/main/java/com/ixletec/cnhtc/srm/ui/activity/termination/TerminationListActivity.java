@@ -27,7 +27,7 @@ import com.ixletec.mvvm.bus.LiveDatabus;
 
 /**
  * Lists stop-supply orders for the org stored under "org_code", with keyword search, a filter
- * drawer, pull-to-refresh, paging and withdrawal. The filter fields hold the last drawer search,
+ * drawer, pull-to-refresh, paging and withdrawal. The filter fields hold the last drawer or keyword search,
  * and every later reload reuses them.
  */
 public class TerminationListActivity extends MvvmActivity<ActivityTerminationListBinding, TerminationViewModel> {
@@ -93,6 +93,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
         recyclerUtils = RecyclerUtils.getInstance()
                 .initRecycler(this, binding.rlvTermination, adapter)
                 .setLinearLayoutRecycler();
+        orgCode = MMKVPreference.getDefault().getString("org_code", "");
 
         viewModel.getTerminationList(
                 recyclerUtils.getPageInfo(),
@@ -114,6 +115,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
         //撤回停供单结果
         viewModel.recycleStopOrder.observe(this, data -> {
             // Reloads with the stored filters so the withdrawn order shows its new status.
+            recyclerUtils.getPageInfo().reset();
             viewModel.getTerminationList(
                     recyclerUtils.getPageInfo(),
                     terminationCode,
@@ -138,13 +140,13 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                // The typed text is sent as terminationCode for this request only. It is not
-                // stored, so refresh, paging and the drawer search still send the drawer's
-                // terminationCode.
+                // The typed text is stored as terminationCode, so refresh and paging send it
+                // until the drawer replaces it.
+                terminationCode = searchStr;
                 recyclerUtils.getPageInfo().reset();
                 viewModel.getTerminationList(
                         recyclerUtils.getPageInfo(),
-                        searchStr,
+                        terminationCode,
                         unit,
                         nameorgl,
                         dateStart,
@@ -259,6 +261,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
                         dateStart = "";
                         dateEnd = "";
                         //刷新数据
+                        recyclerUtils.getPageInfo().reset();
                         viewModel.getTerminationList(
                                 recyclerUtils.getPageInfo(),
                                 terminationCode,
@@ -282,6 +285,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
 
                         // The stored values stay in force for refresh, paging and the
                         // addTermination event until reset clears them.
+                        recyclerUtils.getPageInfo().reset();
                         viewModel.getTerminationList(
                                 recyclerUtils.getPageInfo(),
                                 terminationCode,
