@@ -72,6 +72,9 @@ public class PriceApproveDetailActivity extends MvvmActivity<ActivityPriceApprov
             }
             // modifiedData is the bean from the last detail load. It is sent back with only the
             // condition and the opinion overwritten.
+            if (modifiedData == null) {
+                return;
+            }
             modifiedData.setCondition("reject");
             modifiedData.setAuditOpinion(binding.etApprovalOpinion.getText().toString());
             viewModel.priceApproval(modifiedData);
@@ -80,6 +83,9 @@ public class PriceApproveDetailActivity extends MvvmActivity<ActivityPriceApprov
         binding.btnPass.setOnClickListener(v -> {
             if (TextUtils.isEmpty(binding.etApprovalOpinion.getText())) {
                 ToastUtils.showShort("请输入审批意见");
+                return;
+            }
+            if (modifiedData == null) {
                 return;
             }
             modifiedData.setCondition("pass");
