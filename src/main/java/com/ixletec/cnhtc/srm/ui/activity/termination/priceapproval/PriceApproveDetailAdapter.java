@@ -34,6 +34,9 @@ public class PriceApproveDetailAdapter extends BaseQuickAdapter<PriceApprovalDet
         TextView tvClose = holder.getDataBinding().tvClose;
         RelativeLayout rlClose = holder.getDataBinding().reClose;
         LinearLayout lyDetail = holder.getDataBinding().lyDetail;
+        lyDetail.setVisibility(View.GONE);
+        ivClose.setImageResource(R.mipmap.ic_down_blue);
+        tvClose.setText("展开");
 
         // The listener is reattached on every bind, so it always acts on this holder's own views.
         rlClose.setOnClickListener(new View.OnClickListener() {
