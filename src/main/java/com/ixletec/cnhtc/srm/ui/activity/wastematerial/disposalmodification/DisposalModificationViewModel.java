@@ -146,6 +146,7 @@ public class DisposalModificationViewModel extends BaseViewModel<DisposalModific
         addSubscribe(model.submitEditDM(bean)
                 .doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_UPLOAD, "")))
                 .subscribe(data -> {
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
                     submitEditDMData.setValue(data);
                 }, throwable -> {
                     getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
