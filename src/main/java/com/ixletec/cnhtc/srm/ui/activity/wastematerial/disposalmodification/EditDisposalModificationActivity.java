@@ -46,6 +46,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -111,8 +112,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, including that space: a stored value of
         // "ab cd" gives " cd", and this exact string is what goes into every download URL. A
-        // stored value with no space makes indexOf return -1, and substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // stored value with no space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // All buffers and photo grids are created here, before any observer can deliver data into
         // them.
         vehicleStringBuffer = new StringBuffer();
@@ -266,6 +267,11 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
      * one-to-one. Needs wasteSupplierData, so it only works after intoFactoryInfo has delivered.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList, String type) {
+        if (deletePosition >= fileUploadIds.size()) {
+            mAdapter.remove(deletePosition);
+            mAdapter.notifyItemRemoved(deletePosition);
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         // Works on the combined comma-separated id string held by wasteSupplierData, not on the
         // per-grid list.
@@ -293,17 +299,13 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         // exitStringBuffer, and 100010006 to 100010008 use fullStringBuffer. This grouping matches
         // the one in uploadFileData and intoFactoryInfo.
         if ("100010001".equals(type) || "100010002".equals(type)) {
-            vehicleStringBuffer.delete(0, vehicleStringBuffer.length());
-            vehicleStringBuffer.append(fileIds);
+            removeBufferId(vehicleStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010003".equals(type)) {
-            emptyStringBuffer.delete(0, emptyStringBuffer.length());
-            emptyStringBuffer.append(fileIds);
+            removeBufferId(emptyStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010004".equals(type) || "100010005".equals(type)) {
-            exitStringBuffer.delete(0, exitStringBuffer.length());
-            exitStringBuffer.append(fileIds);
+            removeBufferId(exitStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010006".equals(type) || "100010007".equals(type) || "100010008".equals(type)) {
-            fullStringBuffer.delete(0, fullStringBuffer.length());
-            fullStringBuffer.append(fileIds);
+            removeBufferId(fullStringBuffer, fileUploadIds.get(deletePosition));
         }
         photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
@@ -687,6 +689,16 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         }
     }
 
+    /**
+     * Removes every occurrence of id from a comma-separated buffer.
+     */
+    private void removeBufferId(StringBuffer buffer, String id) {
+        List<String> ids = new ArrayList<>(Arrays.asList(buffer.toString().split(",")));
+        ids.removeAll(Collections.singletonList(id));
+        buffer.delete(0, buffer.length());
+        buffer.append(TextUtils.join(",", ids));
+    }
+
     private void showPhoto(Map<String, List<FileInfoBean>> fileTypeList, String billType, StringBuffer stringBuffer, List<String> fileCarIds, GridImageAdapter carPhotoAdapter,
                            List<ImageViewInfo> photoViewList) {
         List<LocalMedia> mediaList = new ArrayList<>();
@@ -775,7 +787,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn,
                             getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                                // Does nothing while fileStringBuffer is empty, that is, before
+                                dialog.dismiss();
+                                // Removes nothing while fileStringBuffer is empty, that is, before
                                 // any attachment upload has returned.
                                 if (fileStringBuffer.length() > 0) {
                                     List<String> fileIdList = new ArrayList<>();
@@ -800,7 +813,6 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                                     fileList.remove(position);
                                     annexFileUploadIds.remove(position);
                                     filesUtils.setLoadData(fileList);
-                                    dialog.dismiss();
 
                                     // Rebuilds allFileIds from scratch using every group buffer,
                                     // this time including the attachment buffer, so the removed id
