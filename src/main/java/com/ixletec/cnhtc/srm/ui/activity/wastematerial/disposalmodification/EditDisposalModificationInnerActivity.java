@@ -103,9 +103,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                 this, "编辑异常修改");
         String currentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, the space included, and that text is
-        // appended to every download URL. The stored token must contain a space; with none,
-        // indexOf gives -1 and substring throws.
-        token = currentToken.substring(currentToken.indexOf(" "));
+        // appended to every download URL. A stored token without a space is kept whole.
+        token = currentToken.substring(Math.max(currentToken.indexOf(" "), 0));
         submit = new SubmitEditDisposalModificationBean();
         innerVehicleStringBuffer = new StringBuffer();
         fullStringBuffer = new StringBuffer();
@@ -221,10 +220,15 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     /**
      * Removes the tapped photo's id from the combined comma-separated id list of the loaded
      * record. For example, deleting "b" from "a,b,c" gives "a,c". The result is written back as
-     * the record's file ids, into allFileIds (which later uploads extend) and into the buffer for
-     * this photo type. The record must already be loaded, or wasteInnerSupplier is null.
+     * the record's file ids and into allFileIds (which later uploads extend); the id alone is also
+     * dropped from the buffer for this photo type. The record must already be loaded, or wasteInnerSupplier is null.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList, String type) {
+        if (deletePosition >= fileUploadIds.size()) {
+            mAdapter.remove(deletePosition);
+            mAdapter.notifyItemRemoved(deletePosition);
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         String[] split = wasteInnerSupplier.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
@@ -246,17 +250,13 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         // Two pairs of codes share one buffer each, the same grouping showPhoto uses when the
         // record is loaded.
         if ("100010017".equals(type)) {
-            innerVehicleStringBuffer.delete(0, innerVehicleStringBuffer.length());
-            innerVehicleStringBuffer.append(fileIds);
+            removeId(innerVehicleStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010015".equals(type) || "100010016".equals(type)) {
-            fullStringBuffer.delete(0, fullStringBuffer.length());
-            fullStringBuffer.append(fileIds);
+            removeId(fullStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010018".equals(type) || "100010019".equals(type)) {
-            emptyStringBuffer.delete(0, emptyStringBuffer.length());
-            emptyStringBuffer.append(fileIds);
+            removeId(emptyStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010026".equals(type)) {
-            outDoorStringBuffer.delete(0, outDoorStringBuffer.length());
-            outDoorStringBuffer.append(fileIds);
+            removeId(outDoorStringBuffer, fileUploadIds.get(deletePosition));
         }
         // The preview list, the adapter items and the id list are kept index-aligned, so all three
         // drop the same position.
@@ -381,31 +381,37 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
             if (viewModel.getBillType().equals("100010017")) {
                 addPhotoViewList(data.getFileUploadId(), photoViewList);
                 fileUploadIds.add(data.getFileUploadId());
+                appendId(innerVehicleStringBuffer, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
             } else if (viewModel.getBillType().equals("100010015")) {
                 addPhotoViewList(data.getFileUploadId(), photoCarList);
                 fileCarIds.add(data.getFileUploadId());
+                appendId(fullStringBuffer, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
             } else if (viewModel.getBillType().equals("100010016")) {
                 addPhotoViewList(data.getFileUploadId(), photoCarPoundList);
                 fileCarPoundIds.add(data.getFileUploadId());
+                appendId(fullStringBuffer, data.getFileUploadId());
                 carPoundPhotoAdapter.setFileUploadIds(fileCarPoundIds);
                 carPoundPhotoAdapter.notifyDataSetChanged();
             } else if (viewModel.getBillType().equals("100010018")) {
                 addPhotoViewList(data.getFileUploadId(), emptyPhotoCarList);
                 emptyFileCarIds.add(data.getFileUploadId());
+                appendId(emptyStringBuffer, data.getFileUploadId());
                 emptyCarPhotoAdapter.setFileUploadIds(emptyFileCarIds);
                 emptyCarPhotoAdapter.notifyDataSetChanged();
             } else if (viewModel.getBillType().equals("100010019")) {
                 addPhotoViewList(data.getFileUploadId(), photoWeighList);
                 fileWeighIds.add(data.getFileUploadId());
+                appendId(emptyStringBuffer, data.getFileUploadId());
                 weighPhotoAdapter.setFileUploadIds(fileWeighIds);
                 weighPhotoAdapter.notifyDataSetChanged();
             } else if (viewModel.getBillType().equals("100010026")) {
                 addPhotoViewList(data.getFileUploadId(), outDoorPhotoPoundList);
                 outDoorFilePoundIds.add(data.getFileUploadId());
+                appendId(outDoorStringBuffer, data.getFileUploadId());
                 outDoorPhotoAdapter.setFileUploadIds(outDoorFilePoundIds);
                 outDoorPhotoAdapter.notifyDataSetChanged();
             }
@@ -477,6 +483,20 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         }
     }
 
+    private void appendId(StringBuffer buffer, String id) {
+        if (buffer.length() > 0) {
+            buffer.append(",");
+        }
+        buffer.append(id);
+    }
+
+    private void removeId(StringBuffer buffer, String id) {
+        List<String> ids = new ArrayList<>(Arrays.asList(buffer.toString().split(",")));
+        ids.remove(id);
+        buffer.delete(0, buffer.length());
+        buffer.append(TextUtils.join(",", ids));
+    }
+
     private void addPhotoId(Map<String, List<FileInfoBean>> fileTypeList, String billType, StringBuffer stringBuffer) {
         List<FileInfoBean> fillInfoBeans = fileTypeList.get(billType);
         if (fillInfoBeans != null && fillInfoBeans.size() > 0) {
@@ -541,8 +561,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure),
                             dialog -> {
-                                // With no attachment ids recorded, the dialog is left open and
-                                // nothing is removed.
+                                dialog.dismiss();
+                                // With no attachment ids recorded, nothing is removed.
                                 if (fileStringBuffer.length() > 0) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = fileStringBuffer.toString().split(",");
@@ -567,7 +587,6 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                                     fileList.remove(position);
                                     annexFileUploadIds.remove(position);
                                     filesUtils.setLoadData(fileList);
-                                    dialog.dismiss();
 
                                     // Rebuilt from scratch so the removed attachment id drops out.
                                     // Unlike the build on load, this one includes the attachment
