@@ -91,7 +91,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
             //进行弹窗提示
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -176,10 +176,10 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         List<String> fileIdList = new ArrayList<>();
         // Each id kept in fileIds is matched against the upload id at deletePosition, so this
         // lookup must run before fileUploadIds.remove below shifts the positions.
-        String[] split = wasteSupplierBean.getFileIds().split(",");
+        String[] split = (wasteSupplierBean.getFileIds() == null ? stringBuffer.toString() : wasteSupplierBean.getFileIds()).split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
                 fileIdList.remove(i);
             }
         }
@@ -194,10 +194,14 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
             }
         }
         wasteSupplierBean.setFileIds(fileIds);
+        stringBuffer.setLength(0);
+        stringBuffer.append(fileIds);
         // The adapter list and fileUploadIds are removed at the same position, so both must stay
         // in the same order for later deletes to match.
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) {
+            fileUploadIds.remove(deletePosition);
+        }
         mAdapter.notifyItemRemoved(deletePosition);
         isEnable();
     }
