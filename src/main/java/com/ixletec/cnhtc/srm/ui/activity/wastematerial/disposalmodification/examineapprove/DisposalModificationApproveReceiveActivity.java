@@ -57,7 +57,7 @@ public class DisposalModificationApproveReceiveActivity extends MvvmActivity<Act
         addFullScreenLayoutFlags();
         super.onCreate(savedInstanceState);
         final String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // Any operate value other than "operate_detail" shows the approval panel with its opinion
         // field and pass and reject buttons.
         if (operate.equals("operate_detail")) {
