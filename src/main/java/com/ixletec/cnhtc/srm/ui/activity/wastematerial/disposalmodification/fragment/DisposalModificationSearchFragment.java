@@ -97,6 +97,7 @@ public class DisposalModificationSearchFragment extends MvvmFragment<FragmentDis
             tvTime.setText(CommonUtils.date2ShortString(date));
             if (isStart) {
                 binding.tvBillFromEndTime.setText("");
+                endTime = "";
                 startTime = CommonUtils.date2ShortString(date);
             } else {
                 endTime = CommonUtils.date2ShortString(date);
