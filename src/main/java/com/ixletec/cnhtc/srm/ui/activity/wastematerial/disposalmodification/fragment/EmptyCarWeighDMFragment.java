@@ -72,7 +72,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // The substring starts at the first space, so the space is kept: "Bearer abc" gives "
         // abc". That value goes as is into the security-token parameter of the preview URLs.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         binding.tvPerson.setText(HomeFragment.userName);
         initList();
         initEmptyPhoto();
@@ -163,7 +163,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
                 fileIdList.remove(i);
             }
         }
@@ -183,10 +183,14 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         stringBuffer.append(fileIds);
 
         // photoViewList, the adapter data and fileUploadIds are parallel lists indexed by grid
-        // position, so all three must drop the same index together.
-        photoViewList.remove(deletePosition);
+        // position, so each must drop the same index when it holds that index.
+        if (deletePosition < photoViewList.size()) {
+            photoViewList.remove(deletePosition);
+        }
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) {
+            fileUploadIds.remove(deletePosition);
+        }
         mAdapter.notifyItemRemoved(deletePosition);
         isEnable();
     }
@@ -365,7 +369,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
