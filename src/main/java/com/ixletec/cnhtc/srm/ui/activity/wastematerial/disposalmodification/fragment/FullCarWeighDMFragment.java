@@ -97,8 +97,8 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // The kept part starts at the first space and includes it, so a stored "Bearer abc" gives
-        // " abc". The stored value must contain a space, because substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // " abc". A stored value without a space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         binding.tvPerson.setText(HomeFragment.userName);
 
         initList();
@@ -344,11 +344,12 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
                         // weight comes from row 0.
                         if (position != mWeighAdapter.getData().size() - 1) {
                             //删除本条数据
+                            int lastPos = mWeighAdapter.getData().size() - 1;
+                            View currentPos = binding.rlvWeigh.getLayoutManager().findViewByPosition(position == lastPos - 1 ? lastPos - 2 : lastPos - 1);
                             mWeighAdapter.getData().remove(position);
                             mWeighAdapter.notifyItemRemoved(position);
 
                             if (mWeighAdapter.getData().size() - 2 >= 0) {
-                                View currentPos = binding.rlvWeigh.getLayoutManager().findViewByPosition(mWeighAdapter.getData().size() - 2);
                                 String fullWeight = ((EditText) currentPos.findViewById(R.id.etFullWeight)).getText().toString().trim();
                                 mWeighAdapter.getData().get(mWeighAdapter.getData().size() - 1).setEmptyWeight(fullWeight);
                                 mWeighAdapter.getData().get(mWeighAdapter.getData().size() - 1).setFullWeight("");
@@ -393,11 +394,26 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             // row counts even if it was never written back to its bean.
             for (int i = 0; i < mWeighAdapter.getData().size(); i++) {
                 View itemView = binding.rlvWeigh.getLayoutManager().findViewByPosition(i);
-                String name = ((ClickableEditText) itemView.findViewById(R.id.etMaterialName)).getText().toString().trim();
-                String unit = ((EditText) itemView.findViewById(R.id.etMeasureUnit)).getText().toString().trim();
-                String emptyWeight = ((EditText) itemView.findViewById(R.id.etEmptyWeight)).getText().toString().trim();
-                String fullWeight = ((EditText) itemView.findViewById(R.id.etFullWeight)).getText().toString().trim();
-                String netWeight = ((EditText) itemView.findViewById(R.id.etNetWeight)).getText().toString().trim();
+                String name;
+                String unit;
+                String emptyWeight;
+                String fullWeight;
+                String netWeight;
+                if (itemView != null) {
+                    name = ((ClickableEditText) itemView.findViewById(R.id.etMaterialName)).getText().toString().trim();
+                    unit = ((EditText) itemView.findViewById(R.id.etMeasureUnit)).getText().toString().trim();
+                    emptyWeight = ((EditText) itemView.findViewById(R.id.etEmptyWeight)).getText().toString().trim();
+                    fullWeight = ((EditText) itemView.findViewById(R.id.etFullWeight)).getText().toString().trim();
+                    netWeight = ((EditText) itemView.findViewById(R.id.etNetWeight)).getText().toString().trim();
+                } else {
+                    // A row that is not laid out has no view, so its bean is read instead.
+                    FullCarWeighDetailBean rowBean = mWeighAdapter.getData().get(i);
+                    name = rowBean.getMaterialName();
+                    unit = rowBean.getMeasureUnit();
+                    emptyWeight = rowBean.getEmptyWeight();
+                    fullWeight = rowBean.getFullWeight();
+                    netWeight = rowBean.getNetWeight();
+                }
                 // Only rows with all five fields filled are submitted. The sequence number is the
                 // 1-based row index, so if only rows 1 and 3 are complete they keep the numbers 1
                 // and 3.
@@ -413,7 +429,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
                 CommonDialog dialog = new CommonDialog(getActivity());
                 dialog.setTitle(getString(R.string.warm_prompt)).
                         setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color))
+                        .setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
