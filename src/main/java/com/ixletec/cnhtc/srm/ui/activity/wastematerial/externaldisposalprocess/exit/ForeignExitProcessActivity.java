@@ -290,7 +290,10 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
             binding.executePendingBindings();
         });
         viewModel.errorData.observe(this,throwable -> ErrorUtils.onError(this, throwable));
-        mainViewModel.errorData.observe(this,throwable -> ErrorUtils.onError(this, throwable));
+        mainViewModel.errorData.observe(this,throwable -> {
+            ErrorUtils.onError(this, throwable);
+            viewModel.getOutSettleInfo(wasteId);
+        });
     }
 
     @Override
@@ -301,6 +304,12 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
     @Override
     public int initVariableId() {
         return 8;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
     }
 
 
