@@ -143,6 +143,10 @@ public class ForeignExitDetailActivity extends MvvmActivity<ActivityForeignExitD
             binding.executePendingBindings();
         });
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
+        mainViewModel.errorData.observe(this, throwable -> {
+            ErrorUtils.onError(this, throwable);
+            viewModel.getOutSettleInfo(wasteId);
+        });
     }
 
     @Override
