@@ -85,7 +85,7 @@ public class ExternalDisposalProcessActivity extends MvvmActivity<ActivityExtern
                     CommonDialog dialog = new CommonDialog(ExternalDisposalProcessActivity.this);
                     dialog.setTitle(getString(R.string.warm_prompt))
                             .setMessage(getString(R.string.submit_data))
-                            .setPositiveColor(getResources().getColor(R.color.text_color))
+                            .setNegativeColor(getResources().getColor(R.color.text_color))
                             .setPositiveColor(getResources().getColor(R.color.theme_text))
                             .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                                 @Override
@@ -116,7 +116,7 @@ public class ExternalDisposalProcessActivity extends MvvmActivity<ActivityExtern
                         CommonDialog dialog = new CommonDialog(ExternalDisposalProcessActivity.this);
                         dialog.setTitle(getString(R.string.warm_prompt))
                                 .setMessage(getString(R.string.submit_data))
-                                .setPositiveColor(getResources().getColor(R.color.text_color))
+                                .setNegativeColor(getResources().getColor(R.color.text_color))
                                 .setPositiveColor(getResources().getColor(R.color.theme_text))
                                 .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                                     @Override
