@@ -125,12 +125,14 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
             // Every reload clears the rows, resets paging and asks for the status dictionary. The
             // list itself is only requested from the dictionaryMap observer.
             wasteAdapter.getData().clear();
+            wasteAdapter.notifyDataSetChanged();
             recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // Hiding the picker after one second leaves the chosen range briefly visible.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    isShowTime = false;
                     binding.llCalender.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -151,6 +153,7 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
             public void clickSearch(String keyword) {//搜索键
                 searchData = keyword;
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -165,6 +168,7 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
                 dateEnd = "";
                 binding.dataPicker.reset();
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -232,9 +236,9 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
             // empty weighing when weighing is needed, otherwise to the handover certificate.
             // emptyCarWeigh goes to full weighing, and exitPermit goes to the exit check. Any
             // other status does nothing.
-            if (bean.getStatusCode().equals("carEntry")) {
+            if ("carEntry".equals(bean.getStatusCode())) {
                 Bundle bundle = new Bundle();
-                if (bean.getNeedWeigh()) {
+                if (Boolean.TRUE.equals(bean.getNeedWeigh())) {
                     bundle.putString("car_status", "empty_car_weigh");
                 } else {
                     bundle.putString("car_status", "handover_certificate");
@@ -242,13 +246,13 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
                 bundle.putString("waste_id", bean.getId());
                 bundle.putString("car_function", carFunction);
                 startActivity(ExternalDisposalProcessActivity.class, bundle);
-            } else if (bean.getStatusCode().equals("emptyCarWeigh")) {
+            } else if ("emptyCarWeigh".equals(bean.getStatusCode())) {
                 Bundle bundle = new Bundle();
                 bundle.putString("car_status", "full_car_weigh");
                 bundle.putString("waste_id", bean.getId());
                 bundle.putString("car_function", carFunction);
                 startActivity(ExternalDisposalProcessActivity.class, bundle);
-            } else if (bean.getStatusCode().equals("exitPermit")) {
+            } else if ("exitPermit".equals(bean.getStatusCode())) {
                 Bundle bundle = new Bundle();
                 bundle.putString("waste_id", bean.getId());
                 bundle.putString("car_function", carFunction);
