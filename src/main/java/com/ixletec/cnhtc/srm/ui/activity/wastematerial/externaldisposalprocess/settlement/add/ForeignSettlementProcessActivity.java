@@ -138,14 +138,23 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
             if (!TextUtils.isEmpty(first)) {
                 outDoorBean.setApproveUserName1(first);
                 outDoorBean.setApproveUserId1(approveUserId1);
+            } else {
+                outDoorBean.setApproveUserName1(null);
+                outDoorBean.setApproveUserId1(null);
             }
             if (!TextUtils.isEmpty(second)) {
                 outDoorBean.setApproveUserName2(second);
                 outDoorBean.setApproveUserId2(approveUserId2);
+            } else {
+                outDoorBean.setApproveUserName2(null);
+                outDoorBean.setApproveUserId2(null);
             }
             if (!TextUtils.isEmpty(third)) {
                 outDoorBean.setApproveUserName3(third);
                 outDoorBean.setApproveUserId3(approveUserId3);
+            } else {
+                outDoorBean.setApproveUserName3(null);
+                outDoorBean.setApproveUserId3(null);
             }
             List<SettleOutDoorDetailResultDTOListDTO> detailList = new ArrayList<>();
             for (SettleOutDoorDetailResultDTOListDTO detail : detailAdapter.getData()) {
@@ -198,10 +207,13 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
             type = fieldType;
             if (fieldType.equals("0")) {
                 approveFirstEditString = editable.toString();
+                approveUserId1 = null;
             } else if (fieldType.equals("1")) {
                 approveSecondEditString = editable.toString();
+                approveUserId2 = null;
             } else {
                 approveThirdEditString = editable.toString();
+                approveUserId3 = null;
             }
             handler.postDelayed(delayRun, 800);
         }
@@ -351,7 +363,15 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
             }
         });
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
-        mainViewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
+        mainViewModel.errorData.observe(this, throwable -> {
+            ErrorUtils.onError(this, throwable);
+            // 状态字典取不到时仍查询结算明细，状态名不显示
+            if (isBatch) {
+                viewModel.getOutSettleInfoIsBatch(wasteId);
+            } else {
+                viewModel.getOutSettleInfo(wasteId);
+            }
+        });
     }
 
     @Override
@@ -362,6 +382,12 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
     @Override
     public int initVariableId() {
         return 8;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
     }
 
     @Override
