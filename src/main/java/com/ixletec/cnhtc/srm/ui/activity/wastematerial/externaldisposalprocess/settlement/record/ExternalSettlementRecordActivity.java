@@ -105,12 +105,14 @@ public class ExternalSettlementRecordActivity extends MvvmActivity<ActivityExter
             // Old rows are cleared and paging restarts before the reload, so results begin at the
             // first page.
             externalSettlementAdapter.getData().clear();
+            externalSettlementAdapter.notifyDataSetChanged();
             recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // The calendar is hidden 1000 ms after a range is picked.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    isShowTime = false;
                     binding.llCalender.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -126,6 +128,7 @@ public class ExternalSettlementRecordActivity extends MvvmActivity<ActivityExter
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 externalSettlementAdapter.getData().clear();
+                externalSettlementAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -139,6 +142,7 @@ public class ExternalSettlementRecordActivity extends MvvmActivity<ActivityExter
                 dateEnd = "";
                 binding.dataPicker.reset();
                 externalSettlementAdapter.getData().clear();
+                externalSettlementAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
