@@ -80,6 +80,7 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
             dateEnd = new SimpleDateFormat("yyyy-MM-dd").format(end);
             binding.etSearch.setText(dateStart + "-" + dateEnd);
             wasteAdapter.getData().clear();
+            wasteAdapter.notifyDataSetChanged();
             recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // Hides the calendar one second after a range is picked.
@@ -87,6 +88,7 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -99,6 +101,7 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -113,18 +116,23 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
                 dateEnd = "";
                 binding.dataPicker.reset();
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
         });
         wasteAdapter.setOnItemClickListener((adapter, view, position) -> {
             WasteManageBean.RecordsDTO recordsDTO = (WasteManageBean.RecordsDTO) adapter.getData().get(position);
-            // Closed records never open the detail screen; statusCode must be non-null here.
+            // Closed records never open the detail screen, and a record without a status has no
+            // step to show.
+            if (recordsDTO.getStatusCode() == null) {
+                return;
+            }
             if (!recordsDTO.getStatusCode().equals("close")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("car_status_code", recordsDTO.getStatusCode());
                 bundle.putString("waste_id", recordsDTO.getId());
-                bundle.putBoolean("need_weigh", recordsDTO.getNeedWeigh());
+                bundle.putBoolean("need_weigh", Boolean.TRUE.equals(recordsDTO.getNeedWeigh()));
                 bundle.putString("car_function", carFunction);
                 startActivity(WasteDetailActivity.class, bundle);
             } else {
