@@ -122,7 +122,7 @@ public class WasteDetailActivity extends MvvmActivity<ActivityWasterDetailBindin
 
         fragment.setArguments(bundle);
         fragmentTransaction.replace(R.id.fl_fragment, fragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void initBroadcastReceiver() {
