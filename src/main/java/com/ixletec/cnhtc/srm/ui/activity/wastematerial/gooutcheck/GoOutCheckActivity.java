@@ -108,7 +108,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -182,6 +182,11 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
      * getFileIds() must already be set, which happens after an upload or an earlier delete.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition) {
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size() || wasteSupplierBean.getFileIds() == null) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         String[] split = wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
