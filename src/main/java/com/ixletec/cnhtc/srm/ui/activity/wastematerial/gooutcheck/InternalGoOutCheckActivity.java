@@ -90,7 +90,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -158,6 +158,11 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
      * list is shrunk, so the list must stay index-aligned with the adapter.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition) {
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size()) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         String[] split = wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
