@@ -152,7 +152,7 @@ public class AcceptDisposalActivity extends MvvmActivity<ActivityAcceptDisposalB
         }
         fragment.setArguments(bundle);
         fragmentTransaction.replace(R.id.fl_fragment, fragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void initTitle(String title) {
@@ -167,7 +167,7 @@ public class AcceptDisposalActivity extends MvvmActivity<ActivityAcceptDisposalB
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
