@@ -97,12 +97,15 @@ public class InternalAcceptRecordActivity extends MvvmActivity<ActivityInternalR
             dateStart = new SimpleDateFormat("yyyy-MM-dd").format(startDate);
             dateEnd = new SimpleDateFormat("yyyy-MM-dd").format(endDate);
             binding.etSearch.setText(dateStart + "-" + dateEnd);
+            wasteAdapter.getData().clear();
+            recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // The picker stays visible for one second after the range is chosen, then hides.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -116,7 +119,9 @@ public class InternalAcceptRecordActivity extends MvvmActivity<ActivityInternalR
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchString) {
-                searchData = searchString;
+                if (!(dateStart + "-" + dateEnd).equals(searchString)) {
+                    searchData = searchString;
+                }
                 // Old rows are dropped and paging restarts from the first page, so results for the
                 // new term are not appended to the old ones.
                 wasteAdapter.getData().clear();
