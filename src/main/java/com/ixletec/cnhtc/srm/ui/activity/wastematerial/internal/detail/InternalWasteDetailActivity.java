@@ -140,7 +140,7 @@ public class InternalWasteDetailActivity extends MvvmActivity<ActivityWasterDeta
         // replace removes the detail fragment already in fl_fragment, so only one step is visible
         // at a time.
         fragmentTransaction.replace(R.id.fl_fragment, fragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
