@@ -86,12 +86,15 @@ public class InternalDetailRecordActivity extends MvvmActivity<ActivityInternalR
             binding.etSearch.setText(dateStart + "-" + dateEnd);
             // Every list load goes through the dictionary fetch; its observer then requests the
             // list.
+            wasteAdapter.getData().clear();
+            recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // The calendar hides 1000 ms after a selection. Handler() binds to this thread's
             // looper, which is the main thread here.
             new Handler().postDelayed(new Runnable(){
                 public void run() {
                     //延迟1s执行代码
+                    isShowTime = false;
                     binding.llCalender.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -105,7 +108,9 @@ public class InternalDetailRecordActivity extends MvvmActivity<ActivityInternalR
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String value) {
-                searchData = value;
+                if (!(dateStart + "-" + dateEnd).equals(value)) {
+                    searchData = value;
+                }
                 // Clears the old rows and resets paging, so results start again from the first
                 // page.
                 wasteAdapter.getData().clear();
