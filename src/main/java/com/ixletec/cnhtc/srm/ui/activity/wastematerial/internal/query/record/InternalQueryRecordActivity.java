@@ -76,6 +76,7 @@ public class InternalQueryRecordActivity extends MvvmActivity<ActivityInternalQu
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000L);
 
@@ -90,7 +91,9 @@ public class InternalQueryRecordActivity extends MvvmActivity<ActivityInternalQu
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String s) {
-                searchData = s;
+                if (!TextUtils.equals(s, dateStart + "-" + dateEnd)) {
+                    searchData = s;
+                }
                 queryAdapter.getData().clear();
                 queryRecordUtil.getPageInfo().reset();
                 viewModel.getPageForPurchaseDeptList(searchData, queryRecordUtil.getPageInfo(),dateStart,dateEnd);
