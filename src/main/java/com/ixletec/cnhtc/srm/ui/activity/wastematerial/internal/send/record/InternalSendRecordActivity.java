@@ -115,6 +115,8 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
             dateStart = simpleDateFormat.format(startDate);
             dateEnd = simpleDateFormat.format(endDate);
             binding.etSearch.setText(dateStart + "-" + dateEnd);
+            wasteAdapter.getData().clear();
+            recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // After an interval is picked, the picker stays visible for one second and is then
             // hidden.
@@ -123,6 +125,7 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -135,7 +138,9 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String content) {
-                searchData = content;
+                if (!(dateStart + "-" + dateEnd).equals(content)) {
+                    searchData = content;
+                }
                 // The old rows are dropped and paging restarts at the first page, so results for
                 // the new search are not appended to the previous ones.
                 wasteAdapter.getData().clear();
@@ -300,6 +305,9 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
             mainViewModel.getDictionary("wasteStatusCode");
         });
         recordViewModel.errorData.observe(this, throwable -> {
+            ErrorUtils.onError(this, throwable);
+        });
+        processViewModel.errorData.observe(this, throwable -> {
             ErrorUtils.onError(this, throwable);
         });
         viewModel.errorData.observe(this, data -> {
