@@ -139,6 +139,9 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
                 // "2" third).
                 type = "0";
                 approveFirstEditString = editable.toString();
+                if (!isSelect) {
+                    approveUserId1 = null;
+                }
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -161,6 +164,9 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
                 }
                 type = "1";
                 approveSecondEditString = editable.toString();
+                if (!isSelect) {
+                    approveUserId2 = null;
+                }
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -183,6 +189,9 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
                 }
                 type = "2";
                 approveThirdEditString = editable.toString();
+                if (!isSelect) {
+                    approveUserId3 = null;
+                }
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -197,20 +206,29 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
                 outDoorBean.setCondition("pass");
             }
 
-            // Only non-blank approvers are copied into the bean. The id sent is whatever
+            // Non-blank approvers are copied into the bean and blank ones are cleared. The id sent is whatever
             // approveUserIdN holds at this point, set either by a popup pick or by the record
             // loaded in edit mode.
             if (!TextUtils.isEmpty(binding.etApproveFirst.getText().toString().trim())) {
                 outDoorBean.setApproveUserName1(binding.etApproveFirst.getText().toString().trim());
                 outDoorBean.setApproveUserId1(approveUserId1);
+            } else {
+                outDoorBean.setApproveUserName1(null);
+                outDoorBean.setApproveUserId1(null);
             }
             if (!TextUtils.isEmpty(binding.etApproveSecond.getText().toString().trim())) {
                 outDoorBean.setApproveUserName2(binding.etApproveSecond.getText().toString().trim());
                 outDoorBean.setApproveUserId2(approveUserId2);
+            } else {
+                outDoorBean.setApproveUserName2(null);
+                outDoorBean.setApproveUserId2(null);
             }
             if (!TextUtils.isEmpty(binding.etApproveThird.getText().toString().trim())) {
                 outDoorBean.setApproveUserName3(binding.etApproveThird.getText().toString().trim());
                 outDoorBean.setApproveUserId3(approveUserId3);
+            } else {
+                outDoorBean.setApproveUserName3(null);
+                outDoorBean.setApproveUserId3(null);
             }
 
             // Every row is rebuilt with wasteId as its first argument and with the remark read
@@ -245,7 +263,7 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -355,16 +373,19 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
             /*编辑操作审批人赋值*/
             if (operate.equals("operate_edit")) {
                 if (!TextUtils.isEmpty(data.getApproveUserId1())) {
+                    isSelect = true;
                     binding.etApproveFirst.setText(data.getApproveUserName1());
                     outDoorBean.setApproveUserName1(data.getApproveUserName1());
                     approveUserId1 = data.getApproveUserId1();
                 }
                 if (!TextUtils.isEmpty(data.getApproveUserId2())) {
+                    isSelect = true;
                     binding.etApproveSecond.setText(data.getApproveUserName2());
                     outDoorBean.setApproveUserName2(data.getApproveUserName2());
                     approveUserId2 = data.getApproveUserId2();
                 }
                 if (!TextUtils.isEmpty(data.getApproveUserId3())) {
+                    isSelect = true;
                     binding.etApproveThird.setText(data.getApproveUserName3());
                     outDoorBean.setApproveUserName3(data.getApproveUserName3());
                     approveUserId3 = data.getApproveUserId3();
