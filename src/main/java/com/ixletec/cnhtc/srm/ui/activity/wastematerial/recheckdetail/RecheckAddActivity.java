@@ -197,6 +197,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
                 // field.
                 type = "0";
                 approveFirstEditString = editable.toString();
+                approveUserId1 = null;
                 // 延迟800ms 执行run()
                 handler.postDelayed(delayRun, 800);
             }
@@ -218,6 +219,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
                 }
                 type = "1";
                 approveSecondEditString = editable.toString();
+                approveUserId2 = null;
                 // 延迟800ms 执行run()
                 handler.postDelayed(delayRun, 800);
             }
@@ -239,6 +241,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
                 }
                 type = "2";
                 approveThirdEditString = editable.toString();
+                approveUserId3 = null;
                 // 延迟800ms 执行run()
                 handler.postDelayed(delayRun, 800);
             }
@@ -263,16 +266,25 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
             if (!TextUtils.isEmpty(binding.etApproveFirst.getText().toString().trim())) {
                 submitBean.setApproveUserName1(binding.etApproveFirst.getText().toString().trim());
                 // The id is the account from the last popup pick for this slot. Text typed without
-                // a pick sends whatever id was stored before, or null.
+                // a pick sends a null id.
                 submitBean.setApproveUserId1(approveUserId1);
+            } else {
+                submitBean.setApproveUserName1(null);
+                submitBean.setApproveUserId1(null);
             }
             if (!TextUtils.isEmpty(binding.etApproveSecond.getText().toString().trim())) {
                 submitBean.setApproveUserName2(binding.etApproveSecond.getText().toString().trim());
                 submitBean.setApproveUserId2(approveUserId2);
+            } else {
+                submitBean.setApproveUserName2(null);
+                submitBean.setApproveUserId2(null);
             }
             if (!TextUtils.isEmpty(binding.etApproveThird.getText().toString().trim())) {
                 submitBean.setApproveUserName3(binding.etApproveThird.getText().toString().trim());
                 submitBean.setApproveUserId3(approveUserId3);
+            } else {
+                submitBean.setApproveUserName3(null);
+                submitBean.setApproveUserId3(null);
             }
             viewModel.submitRecheckAdd(submitBean);
         });
@@ -325,7 +337,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
             // Copied row by row in adapter order so remark edits by position land on the matching
             // entry. extProcessId comes from the intent id, not the response.
             List<ReCheckAddSubmitBean.SettleOutDoorDetailDTOListBean> list = new ArrayList<>();
-            for (int i = 0; i < data.getSettleOutDoorDetailResultDTOList().size(); i++) {
+            for (int i = 0; data.getSettleOutDoorDetailResultDTOList() != null && i < data.getSettleOutDoorDetailResultDTOList().size(); i++) {
                 ReCheckAddSubmitBean.SettleOutDoorDetailDTOListBean itemData = new ReCheckAddSubmitBean.SettleOutDoorDetailDTOListBean();
                 itemData.setUnit(data.getSettleOutDoorDetailResultDTOList().get(i).getUnit());
                 itemData.setNameOrg1(data.getSettleOutDoorDetailResultDTOList().get(i).getNameOrg1());
