@@ -106,6 +106,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
             // Clear the rows and reset paging before reloading, so the new interval's results
             // start from the first page instead of being appended to the old list.
             unloadReCheckAdapter.getData().clear();
+            unloadReCheckAdapter.notifyDataSetChanged();
             reCheckUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // The calendar stays visible for 1000 ms, so the chosen interval can be seen before it
@@ -114,6 +115,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
 
@@ -131,6 +133,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 unloadReCheckAdapter.getData().clear();
+                unloadReCheckAdapter.notifyDataSetChanged();
                 reCheckUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -145,6 +148,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
                 dateEnd = "";
                 binding.dataPicker.reset();
                 unloadReCheckAdapter.getData().clear();
+                unloadReCheckAdapter.notifyDataSetChanged();
                 reCheckUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
 
@@ -283,9 +287,12 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
     class WasteReCheckReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Reloads through the dictionary with the current filters and page info. Paging is not
-            // reset and rows are not cleared here.
+            // Reloads through the dictionary with the current filters. Paging is reset and rows
+            // are cleared first.
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.wasteReCheckReceiver")) {
+                unloadReCheckAdapter.getData().clear();
+                unloadReCheckAdapter.notifyDataSetChanged();
+                reCheckUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
         }
