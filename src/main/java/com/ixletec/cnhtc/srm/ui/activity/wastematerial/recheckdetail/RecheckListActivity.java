@@ -112,6 +112,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
             // Clear the rows and reset paging before reloading, so the new range starts from the
             // first page.
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             recyclerUtils.getPageInfo().reset();
             getData();
             // Keeps the calendar visible for 1000 ms after a range is picked, then hides it.
@@ -119,6 +120,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
 
@@ -136,6 +138,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 recyclerUtils.getPageInfo().reset();
                 getData();
             }
@@ -148,6 +151,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
                 dateEnd = "";
                 binding.dataPicker.reset();
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 recyclerUtils.getPageInfo().reset();
                 getData();
             }
