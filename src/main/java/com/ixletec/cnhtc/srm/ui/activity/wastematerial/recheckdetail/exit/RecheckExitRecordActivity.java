@@ -97,12 +97,14 @@ public class RecheckExitRecordActivity extends MvvmActivity<ActivityRecheckExitR
             // Clearing the list and resetting the page before fetching makes the new range load
             // from the first page instead of appending to older results.
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             recyclerUtils.getPageInfo().reset();
             getData();
             // 延时 1000 毫秒后隐藏日历
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -121,6 +123,7 @@ public class RecheckExitRecordActivity extends MvvmActivity<ActivityRecheckExitR
                 // A keyword search keeps any date range already chosen.
                 searchData = str;
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 recyclerUtils.getPageInfo().reset();
                 getData();
             }
@@ -134,6 +137,7 @@ public class RecheckExitRecordActivity extends MvvmActivity<ActivityRecheckExitR
                 dateEnd = "";
                 binding.dataPicker.reset();
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 recyclerUtils.getPageInfo().reset();
                 getData();
             }
