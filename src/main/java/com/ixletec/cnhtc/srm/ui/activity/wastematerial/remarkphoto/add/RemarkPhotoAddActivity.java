@@ -75,9 +75,8 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         //获取 当前用户token
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, so the space stays at the front of token.
-        // The stored value must contain a space, because indexOf returns -1 otherwise and
-        // substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // A stored value without a space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         initList();
         initBroadcastReceiver();
@@ -119,7 +118,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
             CommonDialog dialog = new CommonDialog(this);
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -234,7 +233,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         for (int i = 0; i < fileIdList.size(); i++) {
             // The id is read from fileUploadIds here, so fileUploadIds.remove further down must
             // stay after this loop.
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
                 fileIdList.remove(i);
             }
         }
@@ -248,10 +247,10 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
 
-        // The same position is removed from all three parallel lists so they stay aligned.
-        photoViewList.remove(deletePosition);
+        // The same position is removed from each parallel list that already holds it.
+        if (deletePosition < photoViewList.size()) photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
 
         wasteBean.setFileIds(stringBuffer.toString());
