@@ -163,6 +163,9 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
                 WeighFullAdapter adapter = (WeighFullAdapter) recyclerView.getAdapter();
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     View itemView = recyclerView.getLayoutManager().findViewByPosition(i);
+                    if (itemView == null) {
+                        itemView = bindOffscreenRow(adapter, recyclerView, i);
+                    }
                     String materialNameStr = ((EditText) itemView.findViewById(R.id.etMaterialName)).getText().toString().trim();
                     String measureUnitStr = ((EditText) itemView.findViewById(R.id.etMeasureUnit)).getText().toString().trim();
                     String emptyWeightStr = ((EditText) itemView.findViewById(R.id.etEmptyWeight)).getText().toString().trim();
@@ -185,7 +188,7 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
                     CommonDialog dialog = new CommonDialog(this);
                     dialog.setTitle(getString(R.string.warm_prompt))
                             .setMessage(getString(R.string.submit_data))
-                            .setPositiveColor(getResources().getColor(R.color.text_color))
+                            .setNegativeColor(getResources().getColor(R.color.text_color))
                             .setPositiveColor(getResources().getColor(R.color.theme_text))
                             .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                                 @Override
@@ -207,7 +210,7 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
                 CommonDialog dialog = new CommonDialog(this);
                 dialog.setTitle(getString(R.string.warm_prompt))
                         .setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color))
+                        .setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
@@ -223,6 +226,15 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
                         }).show();
             }
         });
+    }
+
+    /**
+     * Binds a row that is not laid out on screen to a fresh view holder and returns its view.
+     */
+    private static <VH extends RecyclerView.ViewHolder> View bindOffscreenRow(RecyclerView.Adapter<VH> adapter, RecyclerView parent, int position) {
+        VH holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /**
