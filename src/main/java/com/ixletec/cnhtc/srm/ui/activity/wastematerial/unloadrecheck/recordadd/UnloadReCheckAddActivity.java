@@ -87,14 +87,16 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
             // Clearing the adapter and resetting the page info makes the next load start from the
             // first page with an empty list.
             wasteAdapter.getData().clear();
+            wasteAdapter.notifyDataSetChanged();
             recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
-            // The calendar is hidden one second after a range is picked. isShowTime is left
-            // unchanged here.
+            // The calendar is hidden one second after a range is picked. isShowTime is cleared
+            // along with it.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -109,6 +111,7 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -122,6 +125,7 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
                 dateEnd = "";
                 binding.dataPicker.reset();
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -283,6 +287,7 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
             // A matching broadcast reloads the list from the first page.
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.reCheckReceiver")) {
                 wasteAdapter.getData().clear();
+                wasteAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
