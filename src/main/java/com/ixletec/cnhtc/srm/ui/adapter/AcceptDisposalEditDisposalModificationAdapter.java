@@ -37,15 +37,21 @@ public class AcceptDisposalEditDisposalModificationAdapter extends BaseQuickAdap
     protected void convert(BaseDataBindingHolder<ItemAcceptDisposalBinding> baseDataBindingHolder, FullCarWeighDetailBean entity) {
         baseDataBindingHolder.setText(R.id.etMaterialName, entity.getMaterialName());
         baseDataBindingHolder.setText(R.id.etMeasureUnit, entity.getMeasureUnit());
-        // A null weight leaves the field's existing text in place.
+        // A null weight clears the field.
         if(entity.getEmptyWeight() != null){
             baseDataBindingHolder.setText(R.id.etEmptyWeight, entity.getEmptyWeight());
+        } else {
+            baseDataBindingHolder.setText(R.id.etEmptyWeight, "");
         }
         if(entity.getFullWeight() != null){
             baseDataBindingHolder.setText(R.id.etFullWeight, entity.getFullWeight());
+        } else {
+            baseDataBindingHolder.setText(R.id.etFullWeight, "");
         }
         if(entity.getNetWeight() != null){
             baseDataBindingHolder.setText(R.id.etNetWeight, entity.getNetWeight());
+        } else {
+            baseDataBindingHolder.setText(R.id.etNetWeight, "");
         }
         // Only the false case is handled here; this method never re-enables the fields.
         if(!isEdit){
