@@ -21,7 +21,7 @@ public class BidSupplierQuoteAdapter extends BaseQuickAdapter<BidSupplierQuoteBe
 
     /**
      * Lookup from an "itemValue" code to its "itemName" label. While it is null or empty,
-     * textView28 is left untouched.
+     * textView28 shows "--".
      */
     public void setTenderFormList(List<LinkedTreeMap<String, String>> tenderFormList) {
         this.tenderFormList = tenderFormList;
@@ -51,9 +51,10 @@ public class BidSupplierQuoteAdapter extends BaseQuickAdapter<BidSupplierQuoteBe
     protected void convert(BaseViewHolder baseViewHolder, BidSupplierQuoteBean.RecordsDTO recordsDTO) {
 
         //处理招标形式
+        baseViewHolder.setText(R.id.textView28, "--");
         if (!TextUtils.isEmpty(recordsDTO.getTenderForm()) && CollectionUtils.isNotEmpty(tenderFormList)) {
             // There is no break, so if several entries share a code the last one wins. An
-            // unmatched code leaves the field as it was.
+            // unmatched code leaves the field as "--".
             for (int i = 0; i < tenderFormList.size(); i++) {
                 if (recordsDTO.getTenderForm().equals(tenderFormList.get(i).get("itemValue"))) {
                     baseViewHolder.setText(R.id.textView28, tenderFormList.get(i).get("itemName"));
@@ -62,9 +63,10 @@ public class BidSupplierQuoteAdapter extends BaseQuickAdapter<BidSupplierQuoteBe
         }
 
         //处理项目状态
+        baseViewHolder.setText(R.id.textView29, "--");
         if (!TextUtils.isEmpty(recordsDTO.getTenderStatusCode()) && CollectionUtils.isNotEmpty(projectStatusList)) {
             // Same rule as the tender form: last match wins, and an unmatched status leaves
-            // textView29 unchanged.
+            // textView29 as "--".
             for (int i = 0; i < projectStatusList.size(); i++) {
                 if (recordsDTO.getTenderStatusCode().equals(projectStatusList.get(i).get("itemValue"))) {
                     baseViewHolder.setText(R.id.textView29, projectStatusList.get(i).get("itemName"));
