@@ -43,6 +43,8 @@ public class ExitAdapter extends BaseQuickAdapter<ExternalSettlementBean.Records
     protected void convert(BaseDataBindingHolder<ItemExitManagerBinding> baseDataBindingHolder, ExternalSettlementBean.RecordsDTO recordsDTO) {
         TextView tvTimeTitle = baseDataBindingHolder.getView(R.id.textView27);
         TextView tvTime = baseDataBindingHolder.getView(R.id.textView28);
+        // Cleared first, so a recycled row shows no label when nothing below matches.
+        baseDataBindingHolder.setText(R.id.textView30, "");
         if (!TextUtils.isEmpty(recordsDTO.getStatusCode()) && CollectionUtils.isNotEmpty(mapList)) {
             // There is no break, so if several entries share a code, the last one wins.
             for (int i = 0; i < mapList.size(); i++) {
@@ -51,27 +53,27 @@ public class ExitAdapter extends BaseQuickAdapter<ExternalSettlementBean.Records
                 }
             }
         }
-        // Unlike the lookup above, this chain calls equals on the status code directly, with no
-        // empty check first.
-        if (recordsDTO.getStatusCode().equals("fullCarWeigh")) {
+        // Unlike the lookup above, this chain has no empty check first; each constant's equals
+        // takes the status code, so a missing code matches no branch.
+        if ("fullCarWeigh".equals(recordsDTO.getStatusCode())) {
             //满车过磅
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getFullCarUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getFullCarTime());
-        } else if (recordsDTO.getStatusCode().equals("handoverCertificate")) {
+        } else if ("handoverCertificate".equals(recordsDTO.getStatusCode())) {
             //交接凭证
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_full);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.full_car_weigh));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getHandoverUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getHandoverTime());
-        } else if (recordsDTO.getStatusCode().equals("balanceAccounts")) {
+        } else if ("balanceAccounts".equals(recordsDTO.getStatusCode())) {
             //出门证结算
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getBalanceAccountsUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getBalanceAccountsTime());
-        } else if (recordsDTO.getStatusCode().equals("externalSettlement")) {
+        } else if ("externalSettlement".equals(recordsDTO.getStatusCode())) {
             //外部结算
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_empty);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
@@ -79,31 +81,36 @@ public class ExitAdapter extends BaseQuickAdapter<ExternalSettlementBean.Records
             // own.
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getBalanceAccountsUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getBalanceAccountsTime());
-        } else if (recordsDTO.getStatusCode().equals("exitPermit")) {
+        } else if ("exitPermit".equals(recordsDTO.getStatusCode())) {
             //开具出门证
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getExitPermitUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getExitPermitTime());
-        } else if (recordsDTO.getStatusCode().equals("internalDeliverySettlement")) {
+        } else if ("internalDeliverySettlement".equals(recordsDTO.getStatusCode())) {
             //内配结算
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
             // Internal delivery settlement also uses the balance-accounts person and time.
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getBalanceAccountsUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), recordsDTO.getBalanceAccountsTime());
-        } else if (recordsDTO.getStatusCode().equals("finish")) {
+        } else if ("finish".equals(recordsDTO.getStatusCode())) {
             //流程完成
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_finish);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getFinishUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.finish_time), recordsDTO.getFinishTime());
-        } else if (recordsDTO.getStatusCode().equals("close")) {
+        } else if ("close".equals(recordsDTO.getStatusCode())) {
             //流程终止
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_terminate);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.star_color));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getCloseUserName());
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.terminate_time), recordsDTO.getCloseTime());
+        } else {
+            baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
+            baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
+            baseDataBindingHolder.setText(R.id.tv_person_value, "");
+            showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time), null);
         }
         baseDataBindingHolder.getDataBinding().setRecord(recordsDTO);
         baseDataBindingHolder.getDataBinding().executePendingBindings();
