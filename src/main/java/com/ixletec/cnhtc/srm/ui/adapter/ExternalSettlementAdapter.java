@@ -60,8 +60,9 @@ public class ExternalSettlementAdapter extends BaseQuickAdapter<ExternalSettleme
             baseDataBindingHolder.setText(R.id.textView22, getContext().getString(R.string.unit));
             baseDataBindingHolder.setText(R.id.textView24, getContext().getString(R.string.supplier));
         }
-        // With an empty code, a null or empty list, or no matching entry, textView30 is not set
-        // here. If several entries share a code, the last one wins.
+        // textView30 is cleared first, so with an empty code, a null or empty list, or no matching
+        // entry, it stays empty. If several entries share a code, the last one wins.
+        baseDataBindingHolder.setText(R.id.textView30, "");
         if (!TextUtils.isEmpty(item.getStatusCode())) {
             if (CollectionUtils.isNotEmpty(mapList)) {
                 for (int i = 0; i < mapList.size(); i++) {
@@ -151,6 +152,12 @@ public class ExternalSettlementAdapter extends BaseQuickAdapter<ExternalSettleme
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.star_color));
             baseDataBindingHolder.setText(R.id.tv_person_value, item.getCloseUserName());
             showTime(tv_time, tv_time_title, getContext().getString(R.string.terminate_time), item.getCloseTime());
+        } else {
+            baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
+            baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
+            baseDataBindingHolder.setText(R.id.tv_person_value, "");
+            tv_time_title.setText(getContext().getString(R.string.entry_time));
+            tv_time.setText("");
         }
 
 
