@@ -147,7 +147,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 String token = MMKVPreference.getDefault().getString("token", "");
                 // This keeps the token from its first space onward, space included. For example,
                 // "Bearer abc" gives " abc".
-                String security = token.substring(token.indexOf(" "));
+                int space = token.indexOf(" ");
+                String security = space < 0 ? "" : token.substring(space);
                 String getUrl = "/stdp/file/filesDownload?fileUploadInfoId=" + (media.getRealPath() + "&security-" + "token=" + security);
                 path = BaseUrl.baseUrl + "srm.file" + getUrl;
             }
