@@ -63,7 +63,7 @@ public class HistoryVersionAdapter extends BaseQuickAdapter<HistoryTaskReplyBean
     protected void convert(BaseDataBindingHolder<ItemHistoryVersionBinding> dataBindingHolder, HistoryTaskReplyBean record) {
         // convert only reflects the round's showContent flag and never changes it, so the expanded
         // state survives recycling.
-        if (record.getTaskRound().isShowContent()) {
+        if (record.getTaskRound() != null && record.getTaskRound().isShowContent()) {
             dataBindingHolder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
             ((ImageView) dataBindingHolder.getView(R.id.iv_down_or_up)).setImageResource(R.mipmap.ic_up_blue);
         } else {
@@ -122,7 +122,7 @@ public class HistoryVersionAdapter extends BaseQuickAdapter<HistoryTaskReplyBean
         questionAdapter.setMapList(issueTypeMapList);
         RecyclerUtils questionUtil = RecyclerUtils.getInstance().initRecycler(getContext(), rlvQuestion, questionAdapter).setLinearLayoutRecycler();
         Gson gson = new Gson();
-        List<IssuesBean> issuesList = gson.fromJson(taskRoundDTO.getIssues(), new TypeToken<List<IssuesBean>>() {
+        List<IssuesBean> issuesList = gson.fromJson(taskRoundDTO == null ? null : taskRoundDTO.getIssues(), new TypeToken<List<IssuesBean>>() {
         }.getType());
         if (CollectionUtils.isNotEmpty(issuesList)) {
             tvContent.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class HistoryVersionAdapter extends BaseQuickAdapter<HistoryTaskReplyBean
         RecyclerView recyclerView = holder.getView(R.id.rl_file_info);
         TextView tvFile = holder.getView(R.id.tv_file);
         // The placeholder text shows when the file map is missing or its content list is empty.
-        if (taskRoundDTO.getFileMap() != null) {
+        if (taskRoundDTO != null && taskRoundDTO.getFileMap() != null) {
             if (CollectionUtils.isNotEmpty(taskRoundDTO.getFileMap().getTaskContent())) {
                 tvFile.setVisibility(View.GONE);
 
@@ -156,6 +156,7 @@ public class HistoryVersionAdapter extends BaseQuickAdapter<HistoryTaskReplyBean
 
         } else {
             tvFile.setVisibility(View.VISIBLE);
+            recyclerView.setAdapter(null);
         }
 
     }
