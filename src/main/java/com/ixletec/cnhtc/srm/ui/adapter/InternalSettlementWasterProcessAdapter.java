@@ -46,6 +46,8 @@ public class InternalSettlementWasterProcessAdapter extends BaseQuickAdapter<Set
 
         if (!TextUtils.isEmpty(record.getRemark())){
             baseDataBindingHolder.setText(R.id.et_remark,record.getRemark());
+        }else {
+            baseDataBindingHolder.setText(R.id.et_remark,"");
         }
 
         // The null check must come first, because comparing the boxed price with 0 unboxes it.
