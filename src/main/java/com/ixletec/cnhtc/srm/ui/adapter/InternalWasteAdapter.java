@@ -88,6 +88,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
 
         // Skipped when the status is empty or mapList is null or empty. The loop does not stop at
         // the first match, so with duplicate itemValue entries the last itemName wins.
+        baseDataBindingHolder.setText(R.id.textView30, "");
         if (!TextUtils.isEmpty(recordsDTO.getStatusCode()) && CollectionUtils.isNotEmpty(mapList)){
             for (int i = 0; i < mapList.size(); i++) {
                 if (recordsDTO.getStatusCode().equals(mapList.get(i).get("itemValue"))){
@@ -98,7 +99,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
 
         // Only the background, text color and time are chosen here. The label text comes from
         // mapList above.
-        if (recordsDTO.getStatusCode().equals("carEntry")) {
+        if ("carEntry".equals(recordsDTO.getStatusCode())) {
             //车辆入园
             baseDataBindingHolder
                     .setBackgroundResource(R.id.textView30,R.drawable.bg_car_into);
@@ -107,7 +108,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getCreateTime());
 
-        } else if (recordsDTO.getStatusCode().equals("fullCarWeigh")) {
+        } else if ("fullCarWeigh".equals(recordsDTO.getStatusCode())) {
             //满载称重
             baseDataBindingHolder
                     .setBackgroundResource(R.id.textView30,R.drawable.bg_car_full);
@@ -117,7 +118,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getFullCarTime());
 
-        } else if (recordsDTO.getStatusCode().equals("emptyCarWeigh")) {
+        } else if ("emptyCarWeigh".equals(recordsDTO.getStatusCode())) {
             //空载称重
             baseDataBindingHolder
                     .setBackgroundResource(R.id.textView30,R.drawable.bg_car_empty);
@@ -126,7 +127,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getEmptyCarTime());
 
-        }   else if (recordsDTO.getStatusCode().equals("handoverCertificate")) {
+        }   else if ("handoverCertificate".equals(recordsDTO.getStatusCode())) {
             //移交证明
             baseDataBindingHolder
                     .setBackgroundResource(R.id.textView30,R.drawable.bg_car_full);
@@ -136,7 +137,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getFullCarTime());
 
-        } else if (recordsDTO.getStatusCode().equals("balanceAccounts")) {
+        } else if ("balanceAccounts".equals(recordsDTO.getStatusCode())) {
             //待结算
             ivArrowLeft.setVisibility(View.GONE);
             ivArrowRight.setVisibility(View.GONE);
@@ -148,7 +149,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getBalanceAccountsTime());
 
-        } else if (recordsDTO.getStatusCode().equals("internalSettlement")) {
+        } else if ("internalSettlement".equals(recordsDTO.getStatusCode())) {
             //内协结算
             ivArrowLeft.setVisibility(View.GONE);
             ivArrowRight.setVisibility(View.GONE);
@@ -160,7 +161,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),
                     recordsDTO.getModifyTime());
 
-        }  else if (recordsDTO.getStatusCode().equals("close")) {
+        }  else if ("close".equals(recordsDTO.getStatusCode())) {
             //终⽌
             ivArrowLeft.setVisibility(View.GONE);
             ivArrowRight.setVisibility(View.GONE);
@@ -172,7 +173,7 @@ public class InternalWasteAdapter extends BaseQuickAdapter<WasteManageBean.Recor
             showTime(tvTime,tvTimeTitle,getContext().getString(R.string.terminate_time),
                     recordsDTO.getCloseTime());
 
-        }  else if (recordsDTO.getStatusCode().equals("finish")) {
+        }  else if ("finish".equals(recordsDTO.getStatusCode())) {
             //完成
 
             ivArrowLeft.setVisibility(View.GONE);
