@@ -33,6 +33,11 @@ public class InternalWasteQueryAdapter extends BaseQuickAdapter<WasteDeptBean.Re
 
         TextView tvDetail = baseDataBindingHolder.getView(R.id.tv_detail);
 
+        // Clear what a recycled row may still show from the record bound before.
+        tvStatus.setBackground(null);
+        tvDetail.setVisibility(View.VISIBLE);
+        showTime(tvTime,tvTimeTitle,"",null,tvStatus,"");
+
         // A non-empty jsStatusCode takes precedence, and its times come from the js-prefixed
         // fields. Only when it is empty does the row fall back to statusCode and the plain fields.
         if (!TextUtils.isEmpty(recordsDTO.getJsStatusCode())){
