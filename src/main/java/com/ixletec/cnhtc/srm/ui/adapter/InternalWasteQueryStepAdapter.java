@@ -80,7 +80,7 @@ public class InternalWasteQueryStepAdapter extends BaseQuickAdapter<DeptDetailBe
             tvStatus.setTextColor(ContextCompat.getColor(getContext(),R.color.theme_text));
             tvStatus.setText(getContext().getString(R.string.internal_settlement));
         } else if (item.getStatusCode().equals("jsFinish")){
-            tvStatus.setBackgroundResource(R.drawable.bg_car_empty);
+            tvStatus.setBackgroundResource(R.drawable.bg_car_finish);
             tvStatus.setTextColor(ContextCompat.getColor(getContext(),R.color.empty_car_weigh));
             tvStatus.setText(getContext().getString(R.string.go_out_check));
         }
