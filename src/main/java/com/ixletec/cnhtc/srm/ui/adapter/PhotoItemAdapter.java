@@ -27,7 +27,7 @@ public class PhotoItemAdapter extends BaseQuickAdapter<FileInfoBean, BaseViewHol
         // The token is cut at its first space. The part from that space on becomes the
         // security-token value.
         int i = token.indexOf(" ");
-        token = token.substring(i);
+        token = token.substring(Math.max(i, 0));
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
         Glide.with(getContext()).load(picUrl).into(iv_photo);
     }
