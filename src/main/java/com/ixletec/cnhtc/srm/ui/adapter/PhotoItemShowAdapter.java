@@ -25,7 +25,9 @@ public class PhotoItemShowAdapter extends BaseQuickAdapter<FileInfoBean, BaseVie
         String token = MMKVPreference.getDefault().getString("token", "");
         // The stored token is cut at its first space. From there on it is sent as security-token.
         int i = token.indexOf(" ");
-        token = token.substring(i);
+        if (i >= 0) {
+            token = token.substring(i);
+        }
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
         Glide.with(getContext()).load(picUrl).into(iv_photo);
     }
