@@ -40,10 +40,11 @@ public class PurchaseOrderSynergyAdapter extends BaseQuickAdapter<PurchaseOrderS
 
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<ItemExecutePurchaseOrderBinding> baseDataBindingHolder, PurchaseOrderSynergyBean.RecordsDTO recordsDTO) {
+        baseDataBindingHolder.setText(R.id.textView26, "");
         if (!TextUtils.isEmpty(recordsDTO.getEkorg())) {
             // Every matching entry overwrites textView26, so with duplicate burks codes the last
-            // match's butxt is shown. Null entries are skipped, and with no match the text is left
-            // as it was.
+            // match's butxt is shown. Null entries are skipped, and with no match the text stays
+            // empty.
             for (BurksBean burksBean : burksList) {
                 if (burksBean != null && recordsDTO.getEkorg().equals(burksBean.getBurks())) {
                     baseDataBindingHolder.setText(R.id.textView26, burksBean.getButxt());
@@ -51,9 +52,9 @@ public class PurchaseOrderSynergyAdapter extends BaseQuickAdapter<PurchaseOrderS
             }
         }
 
-        // btn_produce is only ever made visible here. An empty appButtonType, or one other than
-        // confirm, notice or none, leaves its visibility, enabled state, text and background
-        // unchanged.
+        // btn_produce is shown only for confirm, notice or none. An empty appButtonType, or any
+        // other value, hides it.
+        baseDataBindingHolder.getView(R.id.btn_produce).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(recordsDTO.getAppButtonType())) {
             baseDataBindingHolder.getView(R.id.btn_produce).setVisibility(View.VISIBLE);
             if (recordsDTO.getAppButtonType().equals("confirm")){
@@ -68,6 +69,8 @@ public class PurchaseOrderSynergyAdapter extends BaseQuickAdapter<PurchaseOrderS
                 baseDataBindingHolder.getView(R.id.btn_produce).setEnabled(false);
                 baseDataBindingHolder.getView(R.id.btn_produce).setBackground(getContext().getDrawable(R.drawable.bg_notice_detail_grey_right));
                 baseDataBindingHolder.setText(R.id.btn_produce, getContext().getString(R.string.generate_shipping_advice));
+            }else {
+                baseDataBindingHolder.getView(R.id.btn_produce).setVisibility(View.GONE);
             }
         }
 
