@@ -85,7 +85,12 @@ public class ReceiveExternalSettlementAdapter extends BaseQuickAdapter<ExternalS
         // The constant-first equals lets a null statusCode fall through every branch without
         // throwing. textView30 styling, tv_person_value and both time views are then left
         // unchanged.
-        if ("fullCarWeigh".equals(recordsDTO.getStatusCode())) {
+        if ("emptyCarWeigh".equals(recordsDTO.getStatusCode())) {
+            baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_empty);
+            baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
+            baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getEmptyCarUserName());
+            showTime(tvTime, tvTimeTitle, getContext().getString(R.string.entry_time), recordsDTO.getEmptyCarTime());
+        } else if ("fullCarWeigh".equals(recordsDTO.getStatusCode())) {
             baseDataBindingHolder.setBackgroundResource(R.id.textView30, R.drawable.bg_car_into);
             baseDataBindingHolder.setTextColor(R.id.textView30, ContextCompat.getColor(getContext(), R.color.theme_text));
             baseDataBindingHolder.setText(R.id.tv_person_value, recordsDTO.getFullCarUserName());
