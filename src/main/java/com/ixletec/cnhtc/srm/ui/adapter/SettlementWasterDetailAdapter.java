@@ -90,9 +90,13 @@ public class SettlementWasterDetailAdapter extends BaseQuickAdapter<SettleOutDoo
         holder.getDataBinding().executePendingBindings();
 
         EditText et_remark = holder.getView(R.id.et_remark);
+        Object oldWatcher = et_remark.getTag(R.id.et_remark);
+        if (oldWatcher instanceof TextWatcher) {
+            et_remark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The position is read when the text changes, not when the row is bound, so the index
         // passed on follows the row's current place.
-        et_remark.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -107,7 +111,9 @@ public class SettlementWasterDetailAdapter extends BaseQuickAdapter<SettleOutDoo
                     mEtListener.EtTextStringListen(editable.toString(), holder.getLayoutPosition());
                 }
             }
-        });
+        };
+        et_remark.addTextChangedListener(watcher);
+        et_remark.setTag(R.id.et_remark, watcher);
     }
 
     /**
