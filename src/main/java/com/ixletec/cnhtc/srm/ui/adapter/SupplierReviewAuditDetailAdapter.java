@@ -39,8 +39,9 @@ public class SupplierReviewAuditDetailAdapter extends BaseQuickAdapter<SupplierR
 
     @Override
     protected void convert(BaseDataBindingHolder<ItemSupplierReviewAuditBinding> holder, SupplierReviewAuditBean.RecordsDTO bean) {
-        // With an empty status or a null or empty list, textView31 is not set here. Every match
+        // With an empty status, a null or empty list, or no match, textView31 is left empty. Every match
         // overwrites the text, so with duplicate itemValues the last one wins.
+        holder.setText(R.id.textView31, "");
         if (!TextUtils.isEmpty(bean.getPurchAuditStatus()) && CollectionUtils.isNotEmpty(recordDTOList)) {
             for (GroupBean.RecordDTO recordDTO : recordDTOList) {
                 if (bean.getPurchAuditStatus().equals(recordDTO.getItemValue())) {
