@@ -17,7 +17,7 @@ public class SupplierReviewDetailAdapter extends BaseQuickAdapter<SupplierReview
     private List<GroupBean.RecordDTO> recordDTOList;
 
     /**
-     * Maps grade values to names. While it is null or empty, the grade cell is not set by convert.
+     * Maps grade values to names. While it is null or empty, convert leaves the grade cell blank.
      */
     public void setRecordDTOList(List<GroupBean.RecordDTO> recordDTOList) {
         this.recordDTOList = recordDTOList;
@@ -37,14 +37,15 @@ public class SupplierReviewDetailAdapter extends BaseQuickAdapter<SupplierReview
             holder.getView(R.id.ll_content).setBackgroundColor(getContext().getResources().getColor(R.color.white));
         }
         //供应商定点等级
+        holder.setText(R.id.tv_supplier_fixed_point_role, "");
         if (!TextUtils.isEmpty(recordDTO.getSupplierGradRole()) && CollectionUtils.isNotEmpty(recordDTOList)) {
             // "-1" shows the "nothing" string without a lookup. This only happens when the list is
             // non-empty, because the outer check requires it.
             if (recordDTO.getSupplierGradRole().equals("-1")) {
                 holder.setText(R.id.tv_supplier_fixed_point_role, getContext().getString(R.string.nothing));
             } else {
-                // If no entry matches, the cell keeps whatever it held before. That can be text
-                // left over from a recycled row. With duplicate itemValues, the last match wins.
+                // If no entry matches, the cell stays blank. With duplicate itemValues, the last
+                // match wins.
                 for (GroupBean.RecordDTO recordDTO1 : recordDTOList) {
                     if (recordDTO.getSupplierGradRole().equals(recordDTO1.getItemValue())) {
                         holder.setText(R.id.tv_supplier_fixed_point_role, recordDTO1.getItemName());
