@@ -42,6 +42,21 @@ public class SupplierScopeAdapter extends BaseQuickAdapter<TaskContentBean.Suppl
         super(R.layout.item_supplier_scope);
     }
 
+    /** Keeps the padding a status cell had before it is first zeroed. */
+    private void savePadding(TextView tv) {
+        if (tv.getTag(tv.getId()) == null) {
+            tv.setTag(tv.getId(), new int[]{tv.getPaddingLeft(), tv.getPaddingTop(), tv.getPaddingRight(), tv.getPaddingBottom()});
+        }
+    }
+
+    /** Puts back the padding kept by savePadding, if any. */
+    private void restorePadding(TextView tv) {
+        int[] p = (int[]) tv.getTag(tv.getId());
+        if (p != null) {
+            tv.setPadding(p[0], p[1], p[2], p[3]);
+        }
+    }
+
     @Override
     protected void convert(BaseDataBindingHolder<ItemSupplierScopeBinding> baseDataBindingHolder, TaskContentBean.SuppliersDTO recordsDTO) {
 
@@ -57,10 +72,11 @@ public class SupplierScopeAdapter extends BaseQuickAdapter<TaskContentBean.Suppl
         }
 
         //任务阅读状态
+        baseDataBindingHolder.setText(R.id.tv_read_status_colon, getContext().getString(R.string.empty_line));
         if(!TextUtils.isEmpty(recordsDTO.getReadStatus())&&CollectionUtils.isNotEmpty(taskReadStatusMapList)){
             // Every entry whose itemValue matches overwrites the text, so with duplicate values
-            // the last match wins. No match, or a null or empty dictionary, leaves the text
-            // unchanged.
+            // the last match wins. No match, or a null or empty dictionary, leaves the empty_line
+            // placeholder.
             for (int i = 0; i < taskReadStatusMapList.size(); i++) {
                 if (recordsDTO.getReadStatus().equals(taskReadStatusMapList.get(i).get("itemValue"))) {
                     baseDataBindingHolder.setText(R.id.tv_read_status_colon,taskReadStatusMapList.get(i).get("itemName"));
@@ -74,15 +90,19 @@ public class SupplierScopeAdapter extends BaseQuickAdapter<TaskContentBean.Suppl
             // whatever style the view already had.
             if(recordsDTO.getReadStatus().equals("0")){
                 baseDataBindingHolder.setBackgroundResource(R.id.tv_read_status_colon, R.drawable.bg_car_full);
+                restorePadding(baseDataBindingHolder.getView(R.id.tv_read_status_colon));
                 baseDataBindingHolder.setTextColor(R.id.tv_read_status_colon, ContextCompat.getColor(getContext(), R.color.full_car_weigh));
             } else if(recordsDTO.getReadStatus().equals("1")){
                 baseDataBindingHolder.setBackgroundResource(R.id.tv_read_status_colon, R.drawable.bg_car_empty);
+                restorePadding(baseDataBindingHolder.getView(R.id.tv_read_status_colon));
                 baseDataBindingHolder.setTextColor(R.id.tv_read_status_colon, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
             }
         }else {
             // Without a read status, padding is zeroed and the empty_line placeholder is shown in
-            // plain text colour. The background is not touched here.
+            // plain text colour. The background is cleared.
             TextView tvLine = baseDataBindingHolder.getView(R.id.tv_read_status_colon);
+            savePadding(tvLine);
+            tvLine.setBackgroundResource(0);
             tvLine.setPadding(0, 0, 0, 0);
             tvLine.setText(getContext().getString(R.string.empty_line));
             tvLine.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color));
@@ -94,15 +114,19 @@ public class SupplierScopeAdapter extends BaseQuickAdapter<TaskContentBean.Suppl
             // text together. Other non-empty values leave all three untouched.
             if(recordsDTO.getTaskEnable().equals("0")){
                 baseDataBindingHolder.setBackgroundResource(R.id.tv_task_status_colon, R.drawable.bg_close);
+                restorePadding(baseDataBindingHolder.getView(R.id.tv_task_status_colon));
                 baseDataBindingHolder.setTextColor(R.id.tv_task_status_colon, ContextCompat.getColor(getContext(), R.color.bg_close_line));
                 baseDataBindingHolder.setText(R.id.tv_task_status_colon, getContext().getString(R.string.disable));
             } else if(recordsDTO.getTaskEnable().equals("1")){
                 baseDataBindingHolder.setBackgroundResource(R.id.tv_task_status_colon, R.drawable.bg_car_empty);
+                restorePadding(baseDataBindingHolder.getView(R.id.tv_task_status_colon));
                 baseDataBindingHolder.setTextColor(R.id.tv_task_status_colon, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
                 baseDataBindingHolder.setText(R.id.tv_task_status_colon, getContext().getString(R.string.enabled));
             }
         }else {
             TextView tvLine = baseDataBindingHolder.getView(R.id.tv_task_status_colon);
+            savePadding(tvLine);
+            tvLine.setBackgroundResource(0);
             tvLine.setPadding(0, 0, 0, 0);
             tvLine.setText(getContext().getString(R.string.empty_line));
             tvLine.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color));
