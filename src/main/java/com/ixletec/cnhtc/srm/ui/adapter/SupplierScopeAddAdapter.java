@@ -53,6 +53,9 @@ public class SupplierScopeAddAdapter extends BaseQuickAdapter<SupplierInfoBean, 
             baseDataBindingHolder.setBackgroundResource(R.id.tv_task_status_colon, R.drawable.bg_car_empty);
             baseDataBindingHolder.setTextColor(R.id.tv_task_status_colon, ContextCompat.getColor(getContext(), R.color.empty_car_weigh));
             baseDataBindingHolder.setText(R.id.tv_task_status_colon, getContext().getString(R.string.enabled));
+        } else {
+            baseDataBindingHolder.setBackgroundResource(R.id.tv_task_status_colon, 0);
+            baseDataBindingHolder.setText(R.id.tv_task_status_colon, "");
         }
 
         baseDataBindingHolder.getDataBinding().setRecord(recordsDTO);
