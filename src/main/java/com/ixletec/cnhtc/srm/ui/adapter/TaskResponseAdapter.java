@@ -50,8 +50,8 @@ public class TaskResponseAdapter extends BaseQuickAdapter<TaskResponseBean.Recor
     private void initFile(BaseDataBindingHolder<ItemSupplierReplyBinding> holder, TaskResponseBean.RecordsDTO.TaskResponseDTO item) {
         RecyclerView rvFile = holder.getView(R.id.rl_file_info);
         TextView tvFile = holder.getView(R.id.tv_file);
-        // A null fileMap only shows the placeholder; the file list is not reloaded and keeps
-        // whatever this recycled row showed before.
+        // A null fileMap shows the placeholder and clears the file list that this recycled row
+        // showed before.
         if (item.getFileMap() != null) {
             //文件信息
             if (CollectionUtils.isNotEmpty(item.getFileMap().getTaskReply())) {
@@ -65,6 +65,7 @@ public class TaskResponseAdapter extends BaseQuickAdapter<TaskResponseBean.Recor
             fileUtils.setLoadData(item.getFileMap().getTaskReply());
         } else {
             tvFile.setVisibility(View.VISIBLE);
+            rvFile.setAdapter(null);
         }
     }
 
