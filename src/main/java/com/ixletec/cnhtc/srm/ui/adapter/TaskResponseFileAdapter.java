@@ -44,9 +44,9 @@ public class TaskResponseFileAdapter extends BaseQuickAdapter<TaskResponseBean.R
         holder.setText(R.id.tv_file_name, item.getFileName())
                 .setText(R.id.tv_file_size, CommonUtils.getFileSize(Double.valueOf(item.getFileSize())));
         String filename = item.getFileName();
-        // The suffix starts at the first dot, so "a.b.pdf" gives ".b.pdf" and falls to the image
+        // The suffix starts at the last dot, so "a.b.pdf" gives ".pdf" and shows the pdf
         // icon. Matching is case-sensitive: ".PDF" also shows the image icon.
-        int i = filename.indexOf(".");
+        int i = filename.lastIndexOf(".");
         String suffix = i >= 0 ? filename.substring(i, filename.length()) : "";
         if (suffix.equals(".doc") || suffix.equals(".docx") || suffix.equals(".xls") || suffix.equals(".xlsx")) {
             ((ImageView) holder.getView(R.id.imageView15)).setImageResource(R.mipmap.ic_word);
