@@ -105,7 +105,7 @@ public class WasteAdapter extends BaseQuickAdapter<WasteManageBean.RecordsDTO, B
         if (isShowUndo){
             // Swipe opens only for emptyCarWeigh. Every other path turns swipe off and hides both
             // arrows, because recycled rows keep the previous row's state.
-            if (item.getStatusCode().equals("emptyCarWeigh")){
+            if ("emptyCarWeigh".equals(item.getStatusCode())){
                 initSwipe(swipeLayout,ivArrowLeft, ivArrowRight,item);
             }else {
                 swipeLayout.setSwipeEnabled(false);
@@ -118,7 +118,8 @@ public class WasteAdapter extends BaseQuickAdapter<WasteManageBean.RecordsDTO, B
             ivArrowRight.setVisibility(View.GONE);
         }
 
-        // The last matching entry sets the label. With no match, textView30 is left as is.
+        // The last matching entry sets the label. With no match, textView30 is cleared.
+        holder.setText(R.id.textView30,"");
         if (!TextUtils.isEmpty(item.getStatusCode())&&CollectionUtils.isNotEmpty(mapList)){
             for (int i = 0; i < mapList.size(); i++) {
                 if (item.getStatusCode().equals(mapList.get(i).get("itemValue"))) {
@@ -128,8 +129,15 @@ public class WasteAdapter extends BaseQuickAdapter<WasteManageBean.RecordsDTO, B
         }
 
         // Each status sets the badge drawable and colour, then the person and time from that
-        // status's own fields. Every status but finish and close uses the entry_time title.
-        if (item.getStatusCode().equals("carEntry")){//这个订单是不能滑动打开的
+        // status's own fields. Every status but finish and close uses the entry_time title. A
+        // status with no branch below, or none, keeps these defaults.
+        holder.setBackgroundResource(R.id.textView30,R.drawable.bg_car_into);
+        holder.setTextColor(R.id.textView30,ContextCompat.getColor(getContext(),R.color.theme_text));
+        holder.setText(R.id.tv_person_value,"");
+        showTime(tvTime,tvTimeTitle,getContext().getString(R.string.entry_time),null);
+        if (item.getStatusCode() == null){
+            // no status: the defaults above stay
+        }else if (item.getStatusCode().equals("carEntry")){//这个订单是不能滑动打开的
             ivArrowLeft.setVisibility(View.GONE);
             ivArrowRight.setVisibility(View.GONE);
             holder.setBackgroundResource(R.id.textView30,R.drawable.bg_car_into);
@@ -228,7 +236,11 @@ public class WasteAdapter extends BaseQuickAdapter<WasteManageBean.RecordsDTO, B
         // PullOut slides the hidden buttons in alongside the row as it moves.
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
         //左滑右滑事件
-        swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+        Object oldListener = swipeLayout.getTag(R.id.swipe_layout);
+        if (oldListener instanceof SwipeLayout.SwipeListener) {
+            swipeLayout.removeSwipeListener((SwipeLayout.SwipeListener) oldListener);
+        }
+        SwipeLayout.SwipeListener listener = new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout swipeLayout) {
             }
@@ -260,7 +272,9 @@ public class WasteAdapter extends BaseQuickAdapter<WasteManageBean.RecordsDTO, B
             public void onHandRelease(SwipeLayout swipeLayout, float xvel, float yvel) {
 
             }
-        });
+        };
+        swipeLayout.addSwipeListener(listener);
+        swipeLayout.setTag(R.id.swipe_layout, listener);
     }
 
     /**
