@@ -41,6 +41,8 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
         isBatch = batch;
     }
 
+    private boolean isBinding;
+
     public WeighAddAdapter() {
         super(R.layout.item_full_car_weigh);
         addChildClickViewIds(R.id.iv_add_or_delete, R.id.rl_material);
@@ -48,6 +50,7 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, FullCarWeighDetailBean weighBean) {
+        isBinding = true;
         // Row 0 carries the add icon and every later row a delete icon, so the first weighing is
         // never offered for removal.
         if (baseViewHolder.getLayoutPosition() == 0) {
@@ -67,8 +70,7 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
                     .setText(R.id.etFullWeight, UIUtil.convert(Double.parseDouble(weighBean.getFullWeight()), 4))
                     .setText(R.id.etNetWeight, UIUtil.convert(Double.parseDouble(weighBean.getNetWeight()), 4));
         } else {
-            // Each field is filled only when present. Unlike the others, empty weight is not
-            // cleared when blank.
+            // Each field is filled when present and cleared when blank.
             if (!TextUtils.isEmpty(weighBean.getMaterialName())) {
                 baseViewHolder.setText(R.id.etMaterialName, weighBean.getMaterialName());
             } else {
@@ -87,6 +89,8 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
             }
             if (!TextUtils.isEmpty(weighBean.getEmptyWeight())) {
                 baseViewHolder.setText(R.id.etEmptyWeight, UIUtil.convert(Double.parseDouble(weighBean.getEmptyWeight()), 4));
+            } else {
+                baseViewHolder.setText(R.id.etEmptyWeight, "");
             }
             if (!TextUtils.isEmpty(weighBean.getMeasureUnit())) {
                 baseViewHolder.setText(R.id.etMeasureUnit, weighBean.getMeasureUnit());
@@ -117,8 +121,12 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
             EditText etNetWeight = baseViewHolder.getView(R.id.etNetWeight);
 
             // Net weight has no watcher of its own; it is always derived from empty and full.
-            etEmptyWeight.addTextChangedListener(new MyTextWatcher(baseViewHolder));
-            etFullWeight.addTextChangedListener(new MyTextWatcher(baseViewHolder));
+            if (etEmptyWeight.getTag(R.id.etEmptyWeight) == null) {
+                MyTextWatcher watcher = new MyTextWatcher(baseViewHolder);
+                etEmptyWeight.addTextChangedListener(watcher);
+                etFullWeight.addTextChangedListener(watcher);
+                etEmptyWeight.setTag(R.id.etEmptyWeight, watcher);
+            }
 
             // Each weight field gets PointLengthFilter(4), replacing any filters set in the
             // layout.
@@ -126,6 +134,8 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
             etFullWeight.setFilters(new InputFilter[]{new PointLengthFilter(4)});
             etNetWeight.setFilters(new InputFilter[]{new PointLengthFilter(4)});
             CheckBox cbConvert = baseViewHolder.getView(R.id.cb_convert);
+            cbConvert.setOnCheckedChangeListener(null);
+            cbConvert.setChecked(false);
             cbConvert.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -163,7 +173,7 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
             });
 
         }
-
+        isBinding = false;
     }
 
     /**
@@ -202,7 +212,7 @@ public class WeighAddAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, Ba
                 mViewHolder.getView(R.id.cb_convert).setClickable(true);
 
                 // the next weighing starts from this one's full weight
-                if (mViewHolder.getLayoutPosition() + 1 < getData().size()) {
+                if (!isBinding && mViewHolder.getLayoutPosition() + 1 < getData().size()) {
                     // Row 1 then shows empty 30.5 with blank full and net. Its own watcher stops
                     // there because its full weight is blank.
                     if (!TextUtils.isEmpty(fullWeight)) {
