@@ -57,6 +57,8 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
         baseViewHolder.setText(R.id.etMaterialName, weighBean.getMaterialName());
         baseViewHolder.setText(R.id.etMeasureUnit, weighBean.getMeasureUnit());
         DecimalFormat df = new DecimalFormat("0.00");
+        removeWatcher(baseViewHolder.getView(R.id.etEmptyWeight));
+        removeWatcher(baseViewHolder.getView(R.id.etFullWeight));
         if (type.equals("1")) {
             baseViewHolder.setText(R.id.etEmptyWeight, UIUtil.convert(Double.parseDouble(weighBean.getEmptyWeight()), 4))
                     .setText(R.id.etFullWeight, UIUtil.convert(Double.parseDouble(weighBean.getFullWeight()), 4))
@@ -64,12 +66,18 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
         } else {
             if (!TextUtils.isEmpty(weighBean.getEmptyWeight())) {
                 baseViewHolder.setText(R.id.etEmptyWeight, UIUtil.convert(Double.parseDouble(weighBean.getEmptyWeight()), 4));
+            } else {
+                baseViewHolder.setText(R.id.etEmptyWeight, "");
             }
             if (!TextUtils.isEmpty(weighBean.getFullWeight())) {
                 baseViewHolder.setText(R.id.etFullWeight, UIUtil.convert(Double.parseDouble(weighBean.getFullWeight()), 4));
+            } else {
+                baseViewHolder.setText(R.id.etFullWeight, "");
             }
             if (!TextUtils.isEmpty(weighBean.getNetWeight())) {
                 baseViewHolder.setText(R.id.etNetWeight, UIUtil.convert(Double.parseDouble(weighBean.getNetWeight()), 4));
+            } else {
+                baseViewHolder.setText(R.id.etNetWeight, "");
             }
 
             // The conversion row is shown only for the unit "吨"; with type "1" its visibility is
@@ -99,7 +107,7 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
 
         // Editing empty weight recomputes net = full − empty only when both are present; otherwise
         // net keeps its last value.
-        etEmptyWeight.addTextChangedListener(new TextWatcher() {
+        TextWatcher emptyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -119,11 +127,13 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
                 }
             }
 
-        });
+        };
+        etEmptyWeight.addTextChangedListener(emptyWatcher);
+        etEmptyWeight.setTag(R.id.etFullWeight, emptyWatcher);
 
         // Editing full weight recomputes net the same way and also decides whether rl_convert
         // accepts taps.
-        etFullWeight.addTextChangedListener(new TextWatcher() {
+        TextWatcher fullWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -157,9 +167,13 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
 
             }
 
-        });
+        };
+        etFullWeight.addTextChangedListener(fullWatcher);
+        etFullWeight.setTag(R.id.etFullWeight, fullWatcher);
 
         CheckBox cbConvert = baseViewHolder.getView(R.id.cb_convert);
+        cbConvert.setOnCheckedChangeListener(null);
+        cbConvert.setChecked(false);
         // Applies the same ×/÷1000 toggle. Writing full weight here fires its watcher, so the
         // converted value is also reported after 2000 ms.
         cbConvert.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -172,6 +186,9 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
                 if (TextUtils.isEmpty(fullWeight) || TextUtils.isEmpty(emptyWeight) || TextUtils.isEmpty(netWeight)) {
                     // Conversion is skipped when any of the three weights is blank.
                     ToastUtils.showShort(getContext().getString(R.string.toast_input));
+                    buttonView.setOnCheckedChangeListener(null);
+                    buttonView.setChecked(!isChecked);
+                    buttonView.setOnCheckedChangeListener(this);
                 } else {
                     if (isChecked) {
                         fullWeight = UIUtil.convert(Double.parseDouble(fullWeight) / 1000, 4);
@@ -193,6 +210,13 @@ public class WeighFullAdapter extends BaseQuickAdapter<FullCarWeighDetailBean, B
                 }
             }
         });
+    }
+
+    private void removeWatcher(EditText editText) {
+        Object watcher = editText.getTag(R.id.etFullWeight);
+        if (watcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) watcher);
+        }
     }
 
     /**
