@@ -67,14 +67,14 @@ public class TaskFragment extends MvvmFragment<FragmentTaskBinding, MainViewMode
     }
 
     /**
-     * Each of the three headers sets type, resets position to 0 and clears the tab strip. The
-     * chosen header's text gets text_color and the other two get grey_text.
+     * Each of the three headers sets type, resets position to 0 and rebuilds the tabs and pages.
+     * The chosen header's text gets text_color and the other two get grey_text.
      */
     private void initListener() {
         binding.rlDo.setOnClickListener(v -> {
             type = "toDo";
             position = 0;
-            binding.tabTitle.removeAllTabs();
+            initViewPager(position);
             binding.tvDo.setTextColor(getContext().getResources().getColor(R.color.text_color));
             binding.tvFinish.setTextColor(getContext().getResources().getColor(R.color.grey_text));
             binding.tvApply.setTextColor(getContext().getResources().getColor(R.color.grey_text));
@@ -83,7 +83,7 @@ public class TaskFragment extends MvvmFragment<FragmentTaskBinding, MainViewMode
         binding.rlFinish.setOnClickListener(v -> {
             type = "done";
             position = 0;
-            binding.tabTitle.removeAllTabs();
+            initViewPager(position);
             binding.tvFinish.setTextColor(getContext().getResources().getColor(R.color.text_color));
             binding.tvDo.setTextColor(getContext().getResources().getColor(R.color.grey_text));
             binding.tvApply.setTextColor(getContext().getResources().getColor(R.color.grey_text));
@@ -92,7 +92,7 @@ public class TaskFragment extends MvvmFragment<FragmentTaskBinding, MainViewMode
         binding.rlApply.setOnClickListener(v -> {
             type = "apply";
             position = 0;
-            binding.tabTitle.removeAllTabs();
+            initViewPager(position);
             binding.tvApply.setTextColor(getContext().getResources().getColor(R.color.text_color));
             binding.tvDo.setTextColor(getContext().getResources().getColor(R.color.grey_text));
             binding.tvFinish.setTextColor(getContext().getResources().getColor(R.color.grey_text));
@@ -106,6 +106,8 @@ public class TaskFragment extends MvvmFragment<FragmentTaskBinding, MainViewMode
     private void initViewPager(int position) {
         List<Fragment> fragments = new ArrayList<>();
         List<String> sTitle = new ArrayList<>();
+        binding.tabTitle.clearOnTabSelectedListeners();
+        binding.vpList.clearOnPageChangeListeners();
         binding.tabTitle.removeAllTabs();
         for (int i = 0; i < nameList.size(); i++) {
             sTitle.add(nameList.get(i));
