@@ -82,6 +82,9 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
 
 
     private void initBroadcastReceiver() {
+        if (processReceiver != null) {
+            return;
+        }
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.ixletec.cnhtc.srm.externalSettlementReceiver");
         processReceiver = new ProcessReceiver();
@@ -123,6 +126,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
             // Clear the rows and reset paging before reloading, so the new date range starts from
             // the first page instead of adding to the old rows.
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             approveUtils.getPageInfo().reset();
             getLoadData();
             // Hide the calendar one second after a range is picked, so the chosen range stays
@@ -130,6 +134,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    isShowTime = false;
                     binding.llCalender.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -147,6 +152,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
             public void clickSearch(String s) {
                 searchData = s;
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 approveUtils.getPageInfo().reset();
                 getLoadData();
             }
@@ -161,6 +167,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
                 dateEnd = "";
                 binding.dataPicker.reset();
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 approveUtils.getPageInfo().reset();
                 getLoadData();
             }
@@ -327,9 +334,12 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     class ProcessReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // A broadcast with this action reloads the list with the current filters and page
-            // info.
+            // A broadcast with this action reloads the list from the first page with the current
+            // filters.
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.externalSettlementReceiver")) {
+                adapter.getData().clear();
+                adapter.notifyDataSetChanged();
+                approveUtils.getPageInfo().reset();
                 getLoadData();
             }
         }
