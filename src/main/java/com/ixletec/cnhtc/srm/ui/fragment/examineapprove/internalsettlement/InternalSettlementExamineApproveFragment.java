@@ -82,6 +82,9 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     private void initBroadcastReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.externalSettlementReceiver");
+        if (processReceiver != null) {
+            return;
+        }
         processReceiver = new ProcessReceiver();
         // Registered on the activity, so it is unregistered there in onDestroy.
         getActivity().registerReceiver(processReceiver, intentFilter);
@@ -121,12 +124,14 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
                 // Clearing rows and resetting the page makes the new range replace the list rather
                 // than append to it.
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 approveUtils.getPageInfo().reset();
                 getLoadData();
                 // Hides the calendar one second after a range is chosen.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        isShowTime = false;
                         binding.llCalender.setVisibility(View.GONE);
                     }
                 }, 1000);
@@ -142,6 +147,7 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
             public void clickSearch(String str) {
                 searchData = str;
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 approveUtils.getPageInfo().reset();
                 getLoadData();
             }
@@ -156,6 +162,7 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
                 dateEnd = "";
                 binding.dataPicker.reset();
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 approveUtils.getPageInfo().reset();
                 getLoadData();
             }
@@ -292,7 +299,8 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("com.ixletec.cnhtc.srm.externalSettlementReceiver")) {
-                // Reloads with the current page info, which is not reset here.
+                // Reloads from the first page with the current filters.
+                approveUtils.getPageInfo().reset();
                 getLoadData();
             }
         }
