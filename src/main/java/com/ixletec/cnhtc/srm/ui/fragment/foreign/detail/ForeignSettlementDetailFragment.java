@@ -184,12 +184,15 @@ public class ForeignSettlementDetailFragment extends MvvmFragment<FragmentForeig
         });
 
         binding.btnOutPreviousStep.setOnClickListener(v -> {
+            if (settlementDetailBean == null) {
+                return;
+            }
             //返回上一步：需称重时返回称重界面，否则返回交接单界面
             Intent intent = new Intent();
             intent.setAction("com.ixletec.cnhtc.srm.wasteDetailReceiver");
             // needWeigh selects the step to return to: full_car_weigh when weighing applies,
             // otherwise handover_certificate. It does not depend on car type.
-            if (settlementDetailBean.getNeedWeigh() ) {
+            if (Boolean.TRUE.equals(settlementDetailBean.getNeedWeigh())) {
                 intent.putExtra("car_status", "full_car_weigh");
             } else {
                 intent.putExtra("car_status", "handover_certificate");
