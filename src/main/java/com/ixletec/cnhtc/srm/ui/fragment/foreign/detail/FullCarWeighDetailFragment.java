@@ -58,10 +58,9 @@ public class FullCarWeighDetailFragment extends MvvmFragment<FragmentFullCarWeig
         // arrives. The observer replaces it with the loaded record.
         wasteSupplierBean = new WasteSupplierBean();
         String token = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. Everything from the first space on, the space
-        // included, is kept, so "type abc" becomes " abc". With no space, indexOf gives -1 and
-        // substring throws.
-        this.token = token.substring(token.indexOf(" "));
+        // Everything from the first space on, the space included, is kept, so "type abc" becomes
+        // " abc". A token without a space is kept whole.
+        this.token = token.substring(Math.max(0, token.indexOf(" ")));
         initList();
         initFullPhoto();
         initFullPoundPhoto();
@@ -212,6 +211,7 @@ public class FullCarWeighDetailFragment extends MvvmFragment<FragmentFullCarWeig
             List<FileInfoBean> fileFullBeans = data.getFileTypeList().get("100010006");
             if (CollectionUtils.isNotEmpty(fileFullBeans)) {
                 photoFullUtils.setLoadData(fileFullBeans);
+                photoFullList.clear();
                 for (FileInfoBean fileInfoBean : fileFullBeans) {
                     // One download URL per file. For example, id 42 gives baseUrl +
                     // "srm.file/stdp/file/filesDownload?fileUploadInfoId=42&security-token=" +
@@ -225,6 +225,7 @@ public class FullCarWeighDetailFragment extends MvvmFragment<FragmentFullCarWeig
             List<FileInfoBean> fileFullPoundBeans = data.getFileTypeList().get("100010007");
             if (CollectionUtils.isNotEmpty(fileFullPoundBeans)) {
                 photoFullPoundUtils.setLoadData(fileFullPoundBeans);
+                photoFullPoundList.clear();
                 for (FileInfoBean fileInfoBean : fileFullPoundBeans) {
                     String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" +
                             fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
@@ -235,6 +236,7 @@ public class FullCarWeighDetailFragment extends MvvmFragment<FragmentFullCarWeig
             List<FileInfoBean> fileFullWeighBeans = data.getFileTypeList().get("100010008");
             if (CollectionUtils.isNotEmpty(fileFullWeighBeans)) {
                 photoFullWeighUtils.setLoadData(fileFullWeighBeans);
+                photoFullWeighList.clear();
                 for (FileInfoBean fileInfoBean : fileFullWeighBeans) {
                     String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" +
                             fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
