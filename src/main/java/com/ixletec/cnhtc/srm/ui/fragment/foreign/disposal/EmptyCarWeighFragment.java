@@ -61,8 +61,9 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, the space included; e.g. "Bearer abc"
-        // gives " abc", which is then placed in photo download URLs.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // gives " abc", which is then placed in photo download URLs. A token without a space is
+        // kept whole.
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
         binding.tvPerson.setText(HomeFragment.userName);
         initList();
         initEmptyPhoto();
@@ -84,6 +85,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
      * 初始化list数据
      */
     private void initList() {
+        photoOperate.clear();
         photoOperate.add("拍照");
         photoOperate.add("从相册选择");
 
@@ -164,6 +166,11 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
      * @param deletePosition
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size()) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         // fileIds holds the ids of every photo type on the shared bean, not only this screen's, so
         // only the id matching the deleted photo is dropped and the other ids are kept.
@@ -371,7 +378,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
