@@ -100,7 +100,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         stringBuffer = new StringBuffer();
 
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
         binding.tvPerson.setText(HomeFragment.userName);
         // initList reads carFunction, so initParam must already have run. It also creates
         // mWeighAdapter, which initListener uses.
@@ -126,6 +126,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
 
 
     private void initList() {
+        photoOperate.clear();
         photoOperate.add("拍照");
         photoOperate.add("从相册选择");
         binding.tvPerson.setText(HomeFragment.userName);
@@ -275,7 +276,11 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
     }
 
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size()) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         // The photo IDs for the whole record travel as one comma-joined string on the activity's
         // bean, so a delete rebuilds it without the removed ID; for example "a,b,c" minus "b"
@@ -375,11 +380,12 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
                         //除了最后一行，中间的行都可以删除
                         if (position != mWeighAdapter.getData().size() - 1) {
                             //删除其中一行
+                            int lastPos = mWeighAdapter.getData().size() - 1;
+                            View currentPos = binding.rlvWeigh.getLayoutManager().findViewByPosition(position == lastPos - 1 ? lastPos - 2 : lastPos - 1);
                             mWeighAdapter.getData().remove(position);
                             mWeighAdapter.notifyItemRemoved(position);
                             //更新实重和皮重
                             if (mWeighAdapter.getData().size() - 2 >= 0) {
-                                View currentPos = binding.rlvWeigh.getLayoutManager().findViewByPosition(mWeighAdapter.getData().size() - 2);
 
                                 //自动将上行的实重带入到下行的皮重中
                                 String fullWeight = ((EditText) currentPos.findViewById(R.id.etFullWeight)).getText().toString().trim();
@@ -451,7 +457,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
 
                 //弹窗确认弹窗
                 CommonDialog dialog = new CommonDialog(getActivity());
-                dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data)).setPositiveColor(getResources().getColor(R.color.text_color))
+                dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data)).setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
