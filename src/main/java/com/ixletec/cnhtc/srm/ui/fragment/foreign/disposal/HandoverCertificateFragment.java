@@ -118,8 +118,9 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         stringBuffer=new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, leading space included. For example,
-        // "Bearer abc" becomes " abc". The result is appended to preview URLs as security-token.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // "Bearer abc" becomes " abc", and a token without a space is kept whole. The result is
+        // appended to preview URLs as security-token.
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
         initList();
         initHandoverPhoto();
         initHandoverFullPhoto();
@@ -134,7 +135,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
     }
 
     private void initList() {
-
+        photoOperate.clear();
         photoOperate.add("拍照");
         photoOperate.add("从相册选择");
 
@@ -266,6 +267,11 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition,
                              List<ImageViewInfo> photoViewList) {
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size()) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         //删除页面fileId
         List<String> fileIdList = new ArrayList<>();
         String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
@@ -391,7 +397,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
                 CommonDialog dialog = new CommonDialog(getActivity());
                 dialog.setTitle(getString(R.string.warm_prompt))
                         .setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color))
+                        .setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
