@@ -132,6 +132,7 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -148,7 +149,9 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                searchData = searchStr;
+                if (!(dateStart + "-" + dateEnd).equals(searchStr)) {
+                    searchData = searchStr;
+                }
                 wasteAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -211,6 +214,9 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
     private void initBroadcastReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.internalWasteReceiver");
+        if (internalWasteReceiver != null) {
+            getActivity().unregisterReceiver(internalWasteReceiver);
+        }
         internalWasteReceiver = new InternalWasteReceiver();
         getActivity().registerReceiver(internalWasteReceiver, intentFilter);
     }
