@@ -48,8 +48,8 @@ public class InternalGoOutCheckDetailFragment extends MvvmFragment<FragmentInter
         //token信息
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the stored token from its first space on, space included. A value with no space
-        // makes substring(-1) throw.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         // The grid must exist before initListener sets its click handler.
         initCarPhoto();
