@@ -57,8 +57,8 @@ public class InternalHandoverCertificateDetailFragment extends MvvmFragment<Frag
         //token信息
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the stored token from its first space on, space included, so "type abc" gives "
-        // abc". With no space, substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // abc". With no space, the whole value is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         // All lists are built before initListener, which attaches click handlers to both photo
         // adapters.
