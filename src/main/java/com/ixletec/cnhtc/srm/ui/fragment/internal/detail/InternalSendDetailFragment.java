@@ -134,11 +134,11 @@ public class InternalSendDetailFragment extends MvvmFragment<FragmentInternalRec
             recordUtil.getPageInfo().reset();
             mainViewModel.getDictionary("wasteStatusCode");
             // The picker stays visible for one second after a range is chosen before it hides.
-            // isShowTime is left as it is.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -151,7 +151,9 @@ public class InternalSendDetailFragment extends MvvmFragment<FragmentInternalRec
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                searchData = searchStr;
+                if (!(dateStart + "-" + dateEnd).equals(searchStr)) {
+                    searchData = searchStr;
+                }
                 wasteAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -257,6 +259,9 @@ public class InternalSendDetailFragment extends MvvmFragment<FragmentInternalRec
     }
 
     private void initBroadcastReceiver() {
+        if (processReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         //广播的唯一标识
         intentFilter.addAction("com.ixletec.cnhtc.srm.processReceiver");
