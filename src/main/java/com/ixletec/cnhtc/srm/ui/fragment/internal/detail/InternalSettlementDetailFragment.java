@@ -155,6 +155,9 @@ public class InternalSettlementDetailFragment extends MvvmFragment<FragmentInter
         });
 
         binding.btnOutPreviousStep.setOnClickListener(v -> {
+            if (settlementDetailBean == null) {
+                return;
+            }
             Intent intent = new Intent();
             intent.setAction("com.ixletec.cnhtc.srm.internalWasteDetailReceiver");
             // The previous step is the empty-car weighing when weighing is needed, otherwise the
