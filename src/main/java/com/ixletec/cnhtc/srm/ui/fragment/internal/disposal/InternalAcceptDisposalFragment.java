@@ -125,6 +125,7 @@ public class InternalAcceptDisposalFragment extends MvvmFragment<FragmentInterna
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             },1000);
         });
@@ -139,7 +140,9 @@ public class InternalAcceptDisposalFragment extends MvvmFragment<FragmentInterna
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                searchData = searchStr;
+                if (!(dateStart + "-" + dateEnd).equals(searchStr)) {
+                    searchData = searchStr;
+                }
                 wasteAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -261,6 +264,9 @@ public class InternalAcceptDisposalFragment extends MvvmFragment<FragmentInterna
     private void initBroadcastReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.internalWasteReceiver");
+        if (internalWasteReceiver != null) {
+            getActivity().unregisterReceiver(internalWasteReceiver);
+        }
         internalWasteReceiver = new InternalAcceptDisposalFragment.InternalWasteReceiver();
         getActivity().registerReceiver(internalWasteReceiver, intentFilter);
     }
