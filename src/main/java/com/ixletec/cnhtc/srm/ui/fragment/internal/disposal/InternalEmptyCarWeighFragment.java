@@ -73,9 +73,9 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         acceptDisposalActivity = (AcceptDisposalActivity) getActivity();
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // Keeps the token from its first space onward, with that space included. It is later
-        // passed as the security-token query value in preview URLs.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Keeps the token from its first space onward, with that space included, or all of it
+        // without a space. It is later passed as the security-token query value in preview URLs.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initCarPhoto();
         initCarPoundPhoto();
@@ -171,7 +171,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         List<String> fileIdList = new ArrayList<>();
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
-        for (int i = 0; i < fileIdList.size(); i++) {
+        for (int i = 0; i < fileIdList.size() && deletePosition < fileUploadIds.size(); i++) {
             // The id is read by grid position here, before the per-grid lists are trimmed further
             // down. Removing from fileUploadIds first would make this compare against the next
             // photo's id.
@@ -192,9 +192,13 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         // without the deleted id.
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
-        photoViewList.remove(deletePosition);
+        if (deletePosition < photoViewList.size()) {
+            photoViewList.remove(deletePosition);
+        }
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) {
+            fileUploadIds.remove(deletePosition);
+        }
         mAdapter.notifyItemRemoved(deletePosition);
         isEnable();
     }
@@ -414,7 +418,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             if (saveWeighList.size() > 0) {
                 acceptDisposalActivity.wasteSupplierBean.setFullCarWeighDetailDTOList(saveWeighList);
                 CommonDialog dialog = new CommonDialog(getActivity());
-                dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data)).setPositiveColor(getResources().getColor(R.color.text_color))
+                dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data)).setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
