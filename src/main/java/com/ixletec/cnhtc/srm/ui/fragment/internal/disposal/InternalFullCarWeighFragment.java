@@ -72,8 +72,8 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, space included. For example, "Bearer abc"
-        // gives " abc". The stored token must contain a space.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // gives " abc". A token with no space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initCarPhoto();
         initCarPoundPhoto();
@@ -185,7 +185,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
         // deleted. This assumes getFileIds() is non-null.
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
-        for (int i = 0; i < fileIdList.size(); i++) {
+        for (int i = 0; i < fileIdList.size() && deletePosition < fileUploadIds.size(); i++) {
             if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
                 fileIdList.remove(i);
             }
@@ -209,10 +209,14 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
         stringBuffer.append(fileIds);
 
         // The preview list, the adapter data and the id list share positions, so the same index
-        // must be removed from all three.
-        photoViewList.remove(deletePosition);
+        // must be removed from each of them that holds it.
+        if (deletePosition < photoViewList.size()) {
+            photoViewList.remove(deletePosition);
+        }
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) {
+            fileUploadIds.remove(deletePosition);
+        }
         mAdapter.notifyItemRemoved(deletePosition);
         isEnable();
     }
@@ -411,7 +415,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
