@@ -83,7 +83,8 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space on, the space included. For example, "Bearer abc"
         // gives " abc". The result goes into photo download URLs.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        int spaceIndex = CurrentToken.indexOf(" ");
+        token = spaceIndex >= 0 ? CurrentToken.substring(spaceIndex) : CurrentToken;
         initList();
         initHandoverPhoto();
         initHandoverFullPhoto();
@@ -214,8 +215,9 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         List<String> fileIdList = new ArrayList<>();
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
+        boolean uploaded = deletePosition < fileUploadIds.size();
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) fileIdList.remove(i);
+            if (uploaded && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) fileIdList.remove(i);
         }
         // Rejoins with commas and no leading comma: the first element starts the string.
         String fileIds = "";
@@ -228,9 +230,9 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         // it back to the bean.
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
-        photoViewList.remove(deletePosition);
+        if (uploaded) photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (uploaded) fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
         // Deleting the last photo of either grid disables the handover button again.
         isEnable();
@@ -285,7 +287,7 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
                 acceptDisposalActivity.wasteSupplierBean.setHandCertificateDetailDTOList(saveMaterialList);
                 CommonDialog dialog = new CommonDialog(getActivity());
                 dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color)).setPositiveColor(getResources().getColor(R.color.theme_text))
+                        .setNegativeColor(getResources().getColor(R.color.text_color)).setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
                             public void onPositiveClick() {
