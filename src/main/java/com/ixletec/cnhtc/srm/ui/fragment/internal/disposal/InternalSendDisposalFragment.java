@@ -130,6 +130,7 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -145,7 +146,9 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
             @Override
             public void clickSearch(String str) {
                 //搜索功能
-                searchData = str;
+                if (!(dateStart + "-" + dateEnd).equals(str)) {
+                    searchData = str;
+                }
                 wasteAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -369,6 +372,9 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
      * 初始化广播
      */
     private void initBroadcastReceiver() {
+        if (internalWasteReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.processReceiver");
         internalWasteReceiver = new InternalWasteReceiver();
