@@ -68,9 +68,9 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         acceptDisposalActivity = (AcceptDisposalActivity) getActivity();
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space, or indexOf gives -1 and substring throws. The
-        // space itself is kept: "Scheme abc" yields " abc".
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The space itself is kept: "Scheme abc" yields " abc". With no space the whole stored
+        // value is used.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initPhoto();
         initBroadcastReceiver();
@@ -159,7 +159,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         // not drop them.
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
-        for (int i = 0; i < fileIdList.size(); i++) {
+        for (int i = 0; i < fileIdList.size() && deletePosition < fileUploadIds.size(); i++) {
             // The id is read from fileUploadIds before that list shrinks below, so this must run
             // first.
             if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
@@ -181,10 +181,14 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
         // photoViewList, the adapter data and fileUploadIds are index-aligned, so the same
-        // position is removed from all three.
-        photoViewList.remove(deletePosition);
+        // position is removed from each of them that holds it.
+        if (deletePosition < photoViewList.size()) {
+            photoViewList.remove(deletePosition);
+        }
         mAdapter.remove(deletePosition);
-        fileUploadIds.remove(deletePosition);
+        if (deletePosition < fileUploadIds.size()) {
+            fileUploadIds.remove(deletePosition);
+        }
         mAdapter.notifyItemRemoved(deletePosition);
         isEnable();
     }
@@ -266,7 +270,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
             CommonDialog dialog = new CommonDialog(getActivity());
                 dialog.setTitle(getString(R.string.warm_prompt))
                         .setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color))
+                        .setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
