@@ -49,8 +49,9 @@ public class FullCarWeighQueryDetailFragment extends MvvmFragment<FragmentFullCa
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, the space included, so "x abc" becomes "
         // abc". That value is appended after "security-token=". A stored value with no space,
-        // including the "" default, makes indexOf return -1 and substring throw.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // including the "" default, is used whole.
+        int spaceIndex = CurrentToken.indexOf(" ");
+        token = spaceIndex >= 0 ? CurrentToken.substring(spaceIndex) : CurrentToken;
         // The adapters and preview lists must exist before initListener registers click handlers
         // that use them.
         initList();
