@@ -58,10 +58,10 @@ public class InternalHandoverCertificateQueryDetailFragment extends MvvmFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The stored value must contain a space. The token kept is everything from the first space
-        // on, including the space. For example, "Bearer abc" gives " abc".
+        // The token kept is everything from the first space on, including the space. For example,
+        // "Bearer abc" gives " abc". A value with no space is kept whole.
         String auth = MMKVPreference.getDefault().getString("token", "");
-        token = auth.substring(auth.indexOf(" "));
+        token = auth.substring(Math.max(auth.indexOf(" "), 0));
         // The order matters: initListener uses handoverAdapter and handoverFullAdapter, so both
         // photo grids must be built before it runs.
         initView();
@@ -152,7 +152,7 @@ public class InternalHandoverCertificateQueryDetailFragment extends MvvmFragment
             binding.tvOrderOnValue.setText(data.getInnerProcessResultDTO().getReceiptCode());
             binding.tvInvoiceNoValue.setText(data.getDeliveryCode());
             if (data.getInnerProcessResultDTO().getHandCertificateDetailResultDTOList() != null && data.getInnerProcessResultDTO().getHandCertificateDetailResultDTOList().size() > 0)
-                mMaterial.setLoadData(data.getHandCertificateDetailResultDTOList());
+                mMaterial.setLoadData(data.getInnerProcessResultDTO().getHandCertificateDetailResultDTOList());
             // Photos are looked up by file-type key. A missing key or an empty list leaves the
             // grid and its preview list untouched.
             List<FileInfoBean> fileHandoverBeans = data.getInnerProcessResultDTO().getFileTypeList().get("100010024");
