@@ -50,9 +50,9 @@ public class InternalVehicleIntoFactoryQueryDetailFragment extends MvvmFragment<
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String auth = MMKVPreference.getDefault().getString("token", "");
-        // The stored value must contain a space. The token keeps everything from the first space
-        // on, including the space.
-        token = auth.substring(auth.indexOf(" "));
+        // The token keeps everything from the first space on, including the space, or the whole
+        // value when there is no space.
+        token = auth.substring(Math.max(auth.indexOf(" "), 0));
         initView();
         initPhoto();
         // initListener uses the adapter, so it must run after initPhoto.
