@@ -142,6 +142,7 @@ public class InternalReceiveSettlementDisposalFragment extends MvvmFragment<Frag
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
 
@@ -156,7 +157,9 @@ public class InternalReceiveSettlementDisposalFragment extends MvvmFragment<Frag
             @Override
             public void clickSearch(String searchStr) {
                 // Only the keyword changes; any chosen date range stays in the query.
-                InternalReceiveSettlementDisposalFragment.this.searchData = searchStr;
+                if (!(dateStart + "-" + dateEnd).equals(searchStr)) {
+                    InternalReceiveSettlementDisposalFragment.this.searchData = searchStr;
+                }
                 settlementAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -277,6 +280,9 @@ public class InternalReceiveSettlementDisposalFragment extends MvvmFragment<Frag
      * 初始广播
      */
     private void initBroadcastReceiver() {
+        if (internalSendSettlementReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         // Must match the action checked in onReceive; other broadcasts are ignored.
         intentFilter.addAction("com.ixletec.cnhtc.srm.externalSettlementReceiver");
