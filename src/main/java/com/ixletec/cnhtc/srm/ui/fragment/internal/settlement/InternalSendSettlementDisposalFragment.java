@@ -130,6 +130,7 @@ public class InternalSendSettlementDisposalFragment extends MvvmFragment<Fragmen
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1 * 1000);
         });
@@ -141,7 +142,9 @@ public class InternalSendSettlementDisposalFragment extends MvvmFragment<Fragmen
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String searchStr) {
-                searchData = searchStr;
+                if (!(dateStart + "-" + dateEnd).equals(searchStr)) {
+                    searchData = searchStr;
+                }
                 settlementAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -251,6 +254,9 @@ public class InternalSendSettlementDisposalFragment extends MvvmFragment<Fragmen
         // This action must match the one other screens broadcast. Any broadcast with it resets to
         // the first page and reloads.
         intentFilter.addAction("com.ixletec.cnhtc.srm.externalSettlementReceiver");
+        if (internalSendSettlementReceiver != null) {
+            getActivity().unregisterReceiver(internalSendSettlementReceiver);
+        }
         internalSendSettlementReceiver = new InternalSendSettlementReceiver();
         getActivity().registerReceiver(internalSendSettlementReceiver, intentFilter);
     }
