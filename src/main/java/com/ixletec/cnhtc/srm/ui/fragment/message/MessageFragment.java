@@ -90,7 +90,7 @@ public class MessageFragment extends MvvmFragment<FragmentMessageBinding, Messag
                         CommonDialog dialog = new CommonDialog(getActivity());
                         dialog.setTitle(getString(R.string.warm_prompt))
                                 .setMessage(getString(R.string.delete_msg_info))
-                                .setPositiveColor(getResources().getColor(R.color.text_color))
+                                .setNegativeColor(getResources().getColor(R.color.text_color))
                                 .setPositiveColor(getResources().getColor(R.color.theme_text))
                                 .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                                     @Override
@@ -179,30 +179,30 @@ public class MessageFragment extends MvvmFragment<FragmentMessageBinding, Messag
             // Only a true result reloads the list, and the current page info is reused without a
             // reset.
             if (result) {
-                if (type == 0) {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "0");
+                if (TextUtils.isEmpty(partnerId)) {
+                    getMessageInfo();
                 } else {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "1");
+                    getSupplierMessageInfo();
                 }
             }
         });
         viewModel.topInfoData.observe(this, result -> {
             ToastUtils.showShort(getString(R.string.toast_top));
             if (result) {
-                if (type == 0) {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "0");
+                if (TextUtils.isEmpty(partnerId)) {
+                    getMessageInfo();
                 } else {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "1");
+                    getSupplierMessageInfo();
                 }
             }
         });
         viewModel.cancelTopInfoData.observe(this, result -> {
             ToastUtils.showShort(getString(R.string.toast_cancel_top));
             if (result) {
-                if (type == 0) {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "0");
+                if (TextUtils.isEmpty(partnerId)) {
+                    getMessageInfo();
                 } else {
-                    viewModel.getMessageInfo(messageUtils.getPageInfo(), "1");
+                    getSupplierMessageInfo();
                 }
             }
         });
