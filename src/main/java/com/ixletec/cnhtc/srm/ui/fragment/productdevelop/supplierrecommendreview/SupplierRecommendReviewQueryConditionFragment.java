@@ -178,11 +178,12 @@ public class SupplierRecommendReviewQueryConditionFragment extends MvvmFragment<
                     }
                 }
             }else{
-                // With no saved filters, the item whose value is "0" is highlighted. Only the
-                // highlight is set here, and status is not changed.
+                // With no saved filters, the item whose value is "0" is highlighted. The highlight
+                // and status are set together.
                 for (int i = 0; i < purchAuditStatus.size(); i++) {
                     if ("0".equals(purchAuditStatus.get(i).getItemValue())) {
                         statusAdapter.setDefSelect(i);
+                        status = purchAuditStatus.get(i).getItemValue();
                     }
                 }
             }
