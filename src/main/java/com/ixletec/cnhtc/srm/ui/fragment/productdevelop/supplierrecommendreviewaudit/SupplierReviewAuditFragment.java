@@ -64,6 +64,9 @@ public class SupplierReviewAuditFragment extends MvvmFragment<FragmentReviewAudi
      * unregistered in onDestroy.
      */
     private void initBroadcastReceiver() {
+        if (reviewReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.reviewReceiver");
         reviewReceiver = new ReviewReceiver();
@@ -89,6 +92,9 @@ public class SupplierReviewAuditFragment extends MvvmFragment<FragmentReviewAudi
 
             @Override
             public void clickClear() {
+                if (drawerBean != null) {
+                    drawerBean.setPartNo("");
+                }
                 recordUtils.getPageInfo().reset();
                 viewModel.getDictionary("purchAuditStatus");
             }
