@@ -75,6 +75,10 @@ public class ASNShippingAddAdviceFragment extends MvvmFragment<FragmentShippingA
      * 物料集合
      */
     private List<ASNHeaderBean.AsnItemResultDTOListDTO> asnItemList = new ArrayList<>();
+    /**
+     * 删除广播接收器是否已注册
+     */
+    private boolean isDeleteReceiverRegistered = false;
 
     /**
      * asnBean goes through the Bundle as Serializable, so ASNUploadBean must stay Serializable.
@@ -224,9 +228,13 @@ public class ASNShippingAddAdviceFragment extends MvvmFragment<FragmentShippingA
     }
 
     private void initBroadcastReceiver() {
+        if (isDeleteReceiverRegistered) {
+            return;
+        }
         IntentFilter localIntentFilter = new IntentFilter();
         localIntentFilter.addAction("com.ixletec.cnhtc.srm.DeleteReceiver");
         getActivity().registerReceiver(deleteReceiver, localIntentFilter);
+        isDeleteReceiverRegistered = true;
     }
 
     /**
@@ -428,6 +436,9 @@ public class ASNShippingAddAdviceFragment extends MvvmFragment<FragmentShippingA
     public void onDestroy() {
         super.onDestroy();
         // This pairs with the registration made from initView during onViewCreated.
-        getActivity().unregisterReceiver(deleteReceiver);
+        if (isDeleteReceiverRegistered) {
+            getActivity().unregisterReceiver(deleteReceiver);
+            isDeleteReceiverRegistered = false;
+        }
     }
 }
