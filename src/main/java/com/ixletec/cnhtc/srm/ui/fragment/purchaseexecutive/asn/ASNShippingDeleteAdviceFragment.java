@@ -47,6 +47,12 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
     private boolean isMsg = false;
     private ASNUploadBean asnBean;
     private LoadingDialog mLoadingDialog;
+    private String sourceShipTime;
+    private String sentShipTime;
+    /**
+     * 新增广播接收器是否已注册
+     */
+    private boolean isAddReceiverRegistered = false;
 
     /**
      * Values go into the arguments bundle so they survive fragment re-creation; initParam reads
@@ -76,15 +82,20 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
 
         // Set before lazyLoad so a page that is already visible loads at once.
         mIsPrepare = true;
+        mIsVisible = getUserVisibleHint();
         lazyLoad();
         initBroadcastReceiver();
         initListener();
     }
 
     private void initBroadcastReceiver() {
+        if (isAddReceiverRegistered) {
+            return;
+        }
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.ixletec.cnhtc.srm.AddReceiver");
         getActivity().registerReceiver(addReceiver, filter);
+        isAddReceiverRegistered = true;
     }
 
     private final BroadcastReceiver addReceiver = new BroadcastReceiver() {
@@ -144,9 +155,16 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
                 asnBean.setEbeln(ebeln);
                 asnBean.setEkkoId(ekkoid);
                 // shipTime is parsed from DEFAULT_FORMAT and rewritten in place on asnBean in the
-                // form TimeUtils.stringInstantTime produces.
-                long shipTime = TimeUtils.string2Millis(asnBean.getShipTime(), TimeUtils.DEFAULT_FORMAT);
+                // form TimeUtils.stringInstantTime produces. A repeated submit parses the kept
+                // DEFAULT_FORMAT value again.
+                String rawShipTime = asnBean.getShipTime();
+                if (rawShipTime != null && rawShipTime.equals(sentShipTime)) {
+                    rawShipTime = sourceShipTime;
+                }
+                long shipTime = TimeUtils.string2Millis(rawShipTime, TimeUtils.DEFAULT_FORMAT);
+                sourceShipTime = rawShipTime;
                 asnBean.setShipTime(TimeUtils.stringInstantTime(shipTime));
+                sentShipTime = asnBean.getShipTime();
                 viewModel.addASN(asnBean);
             }
         });
@@ -295,6 +313,9 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in initBroadcastReceiver.
-        getActivity().unregisterReceiver(addReceiver);
+        if (isAddReceiverRegistered) {
+            getActivity().unregisterReceiver(addReceiver);
+            isAddReceiverRegistered = false;
+        }
     }
 }
