@@ -230,6 +230,8 @@ public class BillNoticeQueryConditionFragment extends MvvmFragment<FragmentBillN
                 .setSubmitColor(ContextCompat.getColor(getActivity(),R.color.theme_text))//确定按钮文字颜色
                 .setCancelColor(ContextCompat.getColor(getActivity(),R.color.title_color))//取消按钮文字颜色
                 .setType(new boolean[]{true, true, true, false, false, false})
+                .setDate(instance)
+                .setRangDate(isStart ? null : instance, null)
                 .isDialog(false)
                 .build();
         // The bottom, full-width layout is applied only when the picker has a dialog. Without one,
