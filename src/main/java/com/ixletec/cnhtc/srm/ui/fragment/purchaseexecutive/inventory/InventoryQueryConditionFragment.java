@@ -299,8 +299,10 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                     handler.removeCallbacks(delayRun);
                 }
                 // Keeps the latest text for delayRun. Each edit cancels the pending run, so only a
-                // pause of 800 ms without typing triggers a lookup.
+                // pause of 800 ms without typing triggers a lookup. Any edit drops the picked code;
+                // a dropdown pick sets it again right after filling in the text.
                 editString = editable.toString();
+                materialCode = "";
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
             }
@@ -352,7 +354,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
             if (TextUtils.isEmpty(partnerId)) {
                 //非供应商至少填写一项查询条件
                 if (supplierNoAdapter.getData().size() == 0 && factoryNoAdapter.getData().size() == 0
-                        && factoryPlaceNoAdapter.getData().size() == 0 && binding.etMaterialNo.length() == 0) {
+                        && factoryPlaceNoAdapter.getData().size() == 0 && TextUtils.isEmpty(materialCode)) {
                     QMUIUtils.successOrFailDialog(getActivity(),
                             R.mipmap.icon_warn, getString(R.string.input_record), "", getString(R.string.modify_sure),
                             Dialog::dismiss);
@@ -362,7 +364,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
             } else {
                 //供应商登录工厂、库存地、物料至少填写一项
                 if (factoryNoAdapter.getData().size() == 0
-                        && factoryPlaceNoAdapter.getData().size() == 0 && binding.etMaterialNo.length() == 0) {
+                        && factoryPlaceNoAdapter.getData().size() == 0 && TextUtils.isEmpty(materialCode)) {
                     QMUIUtils.successOrFailDialog(getActivity(),
                             R.mipmap.icon_warn, getString(R.string.input_record), "", getString(R.string.modify_sure),
                             Dialog::dismiss);
@@ -374,7 +376,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
             // even if other conditions are filled.
             if (!TextUtils.isEmpty(orgName) && (orgName.equals(getString(R.string.org_name)) )) {
                 //该组织下物料必填
-                if (binding.etMaterialNo.length() == 0) {
+                if (TextUtils.isEmpty(materialCode)) {
                     QMUIUtils.successOrFailDialog(getActivity(),
                             R.mipmap.icon_warn, getString(R.string.material_input), "", getString(R.string.modify_sure),
                             Dialog::dismiss);
@@ -445,7 +447,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                 // list. Equal entries from the new result are removed first, so they do not appear
                 // twice.
                 if (drawerLayoutBean != null && CollectionUtils.isNotEmpty(drawerLayoutBean.getSupplierNoList())) {
-                    supplierNoList = listRemove(supplierNoList, drawerLayoutBean.getSupplierNoList());
+                    supplierNoList.retainAll(listRemove(supplierNoList, drawerLayoutBean.getSupplierNoList()));
                     supplierNoList.addAll(0, drawerLayoutBean.getSupplierNoList());
                 }
 
@@ -464,7 +466,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                 }
 
                 if (drawerLayoutBean != null && CollectionUtils.isNotEmpty(drawerLayoutBean.getFactoryNoList())) {
-                    factoryNoList = listRemove(factoryNoList, drawerLayoutBean.getFactoryNoList());
+                    factoryNoList.retainAll(listRemove(factoryNoList, drawerLayoutBean.getFactoryNoList()));
                     factoryNoList.addAll(0, drawerLayoutBean.getFactoryNoList());
                 }
 
@@ -482,7 +484,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                 }
 
                 if (drawerLayoutBean != null && CollectionUtils.isNotEmpty(drawerLayoutBean.getFactoryPlaceNoList())) {
-                    factoryPlaceNoList = listRemove(factoryPlaceNoList, drawerLayoutBean.getFactoryPlaceNoList());
+                    factoryPlaceNoList.retainAll(listRemove(factoryPlaceNoList, drawerLayoutBean.getFactoryPlaceNoList()));
                     factoryPlaceNoList.addAll(0, drawerLayoutBean.getFactoryPlaceNoList());
                 }
 
@@ -550,6 +552,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                     for (int j = 0; j < supplierNoAdapter.getData().size(); j++) {
                         if (supplierNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                             supplierNoAdapter.getData().remove(j);
+                            j--;
                         }
                     }
                 }
@@ -567,6 +570,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                     for (int j = 0; j < factoryNoAdapter.getData().size(); j++) {
                         if (factoryNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                             factoryNoAdapter.getData().remove(j);
+                            j--;
                         }
                     }
                 }
@@ -584,6 +588,7 @@ public class InventoryQueryConditionFragment extends MvvmFragment<FragmentInvent
                     for (int j = 0; j < factoryPlaceNoAdapter.getData().size(); j++) {
                         if (factoryPlaceNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                             factoryPlaceNoAdapter.getData().remove(j);
+                            j--;
                         }
                     }
                 }
