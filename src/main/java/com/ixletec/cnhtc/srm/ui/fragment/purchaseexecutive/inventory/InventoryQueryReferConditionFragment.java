@@ -309,6 +309,7 @@ public class InventoryQueryReferConditionFragment
                 for (int j = 0; j < factoryNoAdapter.getData().size(); j++) {
                     if (factoryNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                         factoryNoAdapter.getData().remove(j);
+                        j--;
                     }
                 }
             }
