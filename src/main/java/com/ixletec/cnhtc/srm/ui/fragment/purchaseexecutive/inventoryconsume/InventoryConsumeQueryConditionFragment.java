@@ -167,6 +167,7 @@ public class InventoryConsumeQueryConditionFragment extends MvvmFragment<Fragmen
                     handler.removeCallbacks(delayRun);
                 }
                 type = "0";
+                lifnr = "";
                 editString = s.toString();
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 handler.postDelayed(delayRun, 800);
@@ -271,9 +272,9 @@ public class InventoryConsumeQueryConditionFragment extends MvvmFragment<Fragmen
         });
         binding.btnSearch.setOnClickListener(v -> {
             if (TextUtils.isEmpty(MMKVPreference.getDefault().getString("partnerId", ""))) {
-                // Checks the visible text, not lifnr. A picked supplier sets both, but clearing
-                // sets lifnr to empty.
-                if (TextUtils.isEmpty(binding.etSupplierNo.getText().toString().trim())) {
+                // Checks lifnr, not the visible text. Only picking a supplier sets lifnr; any
+                // edit or clearing sets it to empty.
+                if (TextUtils.isEmpty(lifnr)) {
                     QMUIUtils.successOrFailDialog(
                             getActivity(),
                             R.mipmap.icon_warn,
@@ -419,6 +420,7 @@ public class InventoryConsumeQueryConditionFragment extends MvvmFragment<Fragmen
                 for (int j = 0; j < factoryNoAdapter.getData().size(); j++) {
                     if (factoryNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                         factoryNoAdapter.getData().remove(j);
+                        j--;
                     }
                 }
             }
