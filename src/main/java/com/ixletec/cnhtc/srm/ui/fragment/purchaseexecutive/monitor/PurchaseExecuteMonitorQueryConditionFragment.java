@@ -202,6 +202,7 @@ public class PurchaseExecuteMonitorQueryConditionFragment extends MvvmFragment<F
                 //延迟800ms，如果不再输入字符，则执行该线程的run方法
                 type = "0";
                 editString = editable.toString();
+                lifnr = "";
                 handler.postDelayed(delayRun, 800);
             }
         });
@@ -466,6 +467,7 @@ public class PurchaseExecuteMonitorQueryConditionFragment extends MvvmFragment<F
                 for (int j = 0; j < factoryNoAdapter.getData().size(); j++) {
                     if (factoryNoAdapter.getData().get(j).getCode().equals(data.getCode())) {
                         factoryNoAdapter.getData().remove(j);
+                        j--;
                     }
                 }
             }
