@@ -54,6 +54,7 @@ public class OrderHistoryFragment extends MvvmFragment<FragmentOrderHistoryBindi
         // lazyLoad may run before initListener here, since it only needs historyUtils, which
         // already exists.
         mIsPrepare = true;
+        mIsVisible = getUserVisibleHint();
         lazyLoad();
         initListener();
     }
