@@ -172,7 +172,7 @@ public class PurchaseGoodQueryConditionFragment extends MvvmFragment<FragmentPur
         binding.btnSearch.setOnClickListener(v -> {
             // At least one of supplier, factory or material must be filled. A purchase order
             // number alone is rejected with a warning.
-            if (binding.etSupplierNo.length() == 0 && binding.etFactoryNo.length() == 0 && binding.etMaterialNo.length() == 0) {
+            if (binding.etSupplierNo.getText().toString().trim().isEmpty() && binding.etFactoryNo.getText().toString().trim().isEmpty() && binding.etMaterialNo.getText().toString().trim().isEmpty()) {
                 QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.input_record), "", getString(R.string.modify_sure), Dialog::dismiss);
                 return;
             }
@@ -251,6 +251,9 @@ public class PurchaseGoodQueryConditionFragment extends MvvmFragment<FragmentPur
      * only dismiss the latest popup.
      */
     private void showWindow(List<String> popList, RelativeLayout relativeLayout, EditText editText) {
+        if (materialWindow != null) {
+            materialWindow.dismiss();
+        }
         materialWindow = new ListPopupWindow(getActivity())
                 .setData(relativeLayout, popList, -1)
                 .setDropDownXY(0f, 5f)
