@@ -114,7 +114,7 @@ public class ContrastTableFragment extends MvvmFragment<FragmentContrastTableBin
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -177,7 +177,7 @@ public class ContrastTableFragment extends MvvmFragment<FragmentContrastTableBin
             carInfoBean.setNetWeightDiffer(UIUtil.convert(weightDiffer, 4));
             unloadReCheckActivity.carRecheckInfoBean.setNetWeightDiffer(UIUtil.convert(weightDiffer, 4));
             //净重差率
-            double differRate = new BigDecimal(weightDiffer / firstNetWeight).setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue() * 100;
+            double differRate = firstNetWeight == 0 ? 0 : new BigDecimal(weightDiffer / firstNetWeight).setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue() * 100;
             carInfoBean.setDifferRate(UIUtil.convert(differRate, 4));
             unloadReCheckActivity.carRecheckInfoBean.setDifferRate(UIUtil.convert(differRate, 4));
             String fileIds = stringBuffer.toString();
