@@ -64,9 +64,9 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         unloadReCheckActivity = (UnloadReCheckActivity) getActivity();
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // Keeps the stored token from its first space onward, so "Bearer xyz" becomes " xyz". The
-        // stored token must contain a space.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Keeps the stored token from its first space onward, so "Bearer xyz" becomes " xyz". A
+        // stored token without a space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initUnloadPhoto();
         initEmptyPhoto();
@@ -95,6 +95,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
     }
 
     private void initList() {
+        photoOperate.clear();
         photoOperate.add("拍照");
         photoOperate.add("从相册选择");
         // carRecheckId is non-null only when initParam found it in the arguments.
@@ -153,7 +154,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         binding.btnNextStep.setOnClickListener(v -> {
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -257,6 +258,12 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
      * 删除照片
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
+        if (deletePosition >= fileUploadIds.size()) {
+            mAdapter.remove(deletePosition);
+            mAdapter.notifyItemRemoved(deletePosition);
+            isEnable();
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         // Needs carRecheckInfoBean to already hold a fileIds string. The split and rejoin drop the
         // deleted ID and keep the order of the rest, so "a,b,c" with "b" deleted becomes "a,c".
