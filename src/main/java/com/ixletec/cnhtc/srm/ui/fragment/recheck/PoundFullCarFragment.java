@@ -78,9 +78,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
 
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the token from its first space onward, space included, so "Bearer abc" becomes "
-        // abc". The stored token must contain a space, because indexOf returns -1 otherwise and
-        // substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // abc". A token without a space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         initList();
         initFullCarPhoto();
@@ -202,7 +201,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
                 unloadReCheckActivity.carRecheckInfoBean.setFullCarWeighDetailDTOList(saveWeighList);
                 CommonDialog dialog = new CommonDialog(getActivity());
                 dialog.setTitle(getString(R.string.warm_prompt)).setMessage(getString(R.string.submit_data))
-                        .setPositiveColor(getResources().getColor(R.color.text_color))
+                        .setNegativeColor(getResources().getColor(R.color.text_color))
                         .setPositiveColor(getResources().getColor(R.color.theme_text))
                         .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                             @Override
@@ -297,6 +296,12 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
     }
 
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
+        if (deletePosition >= fileUploadIds.size()) {
+            mAdapter.remove(deletePosition);
+            mAdapter.notifyItemRemoved(deletePosition);
+            isEnable();
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         String[] split = unloadReCheckActivity.carRecheckInfoBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
@@ -390,6 +395,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
             } else if (CollectionUtils.isNotEmpty(data.getOutFullCarWeighDetailResultDTOList())) {
                 //物资信息获取出门证的
                 mWeighAdapter.setType("0");
+                weighBeanList.clear();
                 for (int i = 0; i < data.getOutFullCarWeighDetailResultDTOList().size(); i++) {
                     FullCarWeighDetailBean weighDetailBean = new FullCarWeighDetailBean();
                     weighDetailBean.setMaterialName(data.getOutFullCarWeighDetailResultDTOList().get(i).getMaterialName());
@@ -482,8 +488,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
     }
 
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
-        // The token becomes a query parameter of the download URL and keeps the leading space left
-        // by the substring in onViewCreated.
+        // The token becomes a query parameter of the download URL, as cut by the substring in
+        // onViewCreated.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
         photoViewList.add(new ImageViewInfo(picUrl));
     }
