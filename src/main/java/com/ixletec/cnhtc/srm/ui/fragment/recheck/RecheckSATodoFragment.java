@@ -67,6 +67,9 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
         //添加希望接收的Action
         intentFilter.addAction("com.ixletec.cnhtc.srm.externalSettlementReceiver");
         //创建广播接收器的实例
+        if (processReceiver != null) {
+            getActivity().unregisterReceiver(processReceiver);
+        }
         processReceiver = new ProcessReceiver();
         //注册广播接收器
         getActivity().registerReceiver(processReceiver, intentFilter);
@@ -134,6 +137,7 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
             // A new date range drops the loaded rows and goes back to the first page, so results
             // from the old range are not mixed in.
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             recyclerUtils.getPageInfo().reset();
             getLoadData();
             // Hides the calendar one second after a range is picked, leaving the selection briefly
@@ -142,6 +146,7 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
 
@@ -178,6 +183,7 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
                 dateEnd = "";
                 binding.dataPicker.reset();
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 recyclerUtils.getPageInfo().reset();
                 getLoadData();
             }
