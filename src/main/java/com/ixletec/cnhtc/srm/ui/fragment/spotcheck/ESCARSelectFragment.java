@@ -140,7 +140,9 @@ public class ESCARSelectFragment extends MvvmFragment<FragmentEscarSelectBinding
             startTime = binding.tvBillFromStartTime.getText().toString();
             endTime = binding.tvBillFromEndTime.getText().toString();
             nameOrg1 = binding.etProvideName.getText().toString();
-            nameOrg1 = binding.etInnerReceiveUnit.getText().toString();
+            if (type != 1) {
+                nameOrg1 = binding.etInnerReceiveUnit.getText().toString();
+            }
             menuClose.menuQuery(sendUnit, sendNo, carNum, materialName, auditPersonCheck, startTime,
                     endTime, processResult, nameOrg1);
         });
