@@ -35,7 +35,7 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
     private RecyclerUtils recyclerUtils;
     private InternalSendAndReceiveSpotCheckAdapter adapter;
 
-    private int delPosition;
+    private SpotCheckRecordListBean.RecordsBean delRecord;
     private boolean mIsPrepare = false;
     private boolean mIsVisible = false;
     private boolean isShowTime = false;
@@ -96,7 +96,7 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ixletec.cnhtc.srm.inner.ExternalSpotCheckReceiver");
 
-        // Registered each time the view is created. It is unregistered only in onDestroy.
+        // Registered each time the view is created. It is unregistered in onDestroyView.
         getContext().registerReceiver(receiver, intentFilter);
 
     }
@@ -172,9 +172,9 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
                         startActivity(InternalReceiveSpotCheckAuditDetailActivity.class, bundle);
                         break;
                     case R.id.iv_delete:
-                        // The index is saved before the request. The delListData observer removes
-                        // the row at this position once the delete returns.
-                        delPosition = position;
+                        // The row is saved before the request. The delListData observer removes
+                        // this row, wherever it now is, once the delete returns.
+                        delRecord = data;
                         viewModel.deleteSpotCheckRecord(data.getId());
                         break;
                 }
@@ -280,8 +280,10 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
             @Override
             public void clickSearch(String str) {
                 searchData = str;
-                // The search text goes in the send number argument and replaces sendNo for this
-                // request only.
+                recyclerUtils.getPageInfo().reset();
+                // The search text replaces sendNo, so refresh and paging keep it until the drawer
+                // sets another one.
+                sendNo = searchData;
                 viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 3, sendUnit, searchData, carNum, materialName, auditPersonCheck,
                         startTime, endTime, processResult, nameOrg1, orgName);
             }
@@ -314,8 +316,13 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
         viewModel.scrListData.observe(this, data -> {
             recyclerUtils.setLoadPaginationData(data.getRecords(), recyclerUtils.getPageInfo(), binding.lsvLoadStatus);
         });
-        // Removes the row saved in delPosition, not the row of the result.
-        viewModel.delListData.observe(this, result -> adapter.removeAt(delPosition));
+        // Removes the row saved in delRecord, if it is still shown.
+        viewModel.delListData.observe(this, result -> {
+            int index = adapter.getData().indexOf(delRecord);
+            if (index >= 0) {
+                adapter.removeAt(index);
+            }
+        });
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));
     }
 
@@ -369,6 +376,9 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
         // before it loads.
         mIsPrepare = false;
         mIsVisible = false;
+
+        // Uses getContext(), so this must run while the fragment is still attached.
+        getContext().unregisterReceiver(receiver);
     }
 
     @Override
@@ -385,9 +395,6 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
     @Override
     public void onDestroy() {
         super.onDestroy();
-
-        // Uses getContext(), so this must run while the fragment is still attached.
-        getContext().unregisterReceiver(receiver);
 
     }
 }
