@@ -38,7 +38,7 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
     private InternalSendAndReceiveSpotCheckAdapter adapter; //内部点检列表
     private RecyclerUtils recyclerUtils;
     private LoadingDialog mLoadingDialog;
-    private int delPosition;
+    private SpotCheckRecordListBean.RecordsBean delRecord;
     private String searchData = "";//搜索框输入内容
     private boolean mIsPrepare = false;//页面加载完成的标志
     private boolean mIsVisible = false;//是否显示出来标志
@@ -113,8 +113,8 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
                 switch (view.getId()) {
                     case R.id.iv_delete:
                         // The delete result arrives asynchronously through delListData, so the row
-                        // index is kept here and removed by the observer in initViewObservable.
-                        delPosition = position;
+                        // is kept here and removed by the observer in initViewObservable.
+                        delRecord = data;
                         viewModel.deleteSpotCheckRecord(data.getId());
                         break;
                     case R.id.btn_edit:
@@ -224,9 +224,10 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
             @Override
             public void clickSearch(String string) {
                 searchData = string;
-                // The typed text goes into the send-number slot of the request. The sendNo field
-                // keeps the drawer's value, so later refreshes and load-more use that value
-                // instead of the typed text.
+                recyclerUtils.getPageInfo().reset();
+                // The typed text replaces the drawer's sendNo, so later refreshes and load-more
+                // keep it until the drawer sets another one.
+                sendNo = searchData;
                 viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 2, sendUnit, searchData, carNum, materialName, auditPersonCheck, startTime, endTime, processResult, nameOrg1, orgCode);
             }
 
@@ -270,9 +271,13 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
         // Hands each page to RecyclerUtils with the same page info used for the request, which
         // also updates the load status view.
         viewModel.scrListData.observe(this, data -> recyclerUtils.setLoadPaginationData(data.getRecords(), recyclerUtils.getPageInfo(), binding.lsvLoadStatus));
-        // Removes whatever index delPosition holds when the result arrives, not the row of a
-        // particular request.
-        viewModel.delListData.observe(this, data -> adapter.removeAt(delPosition));
+        // Removes the row saved in delRecord, wherever it now is, if it is still shown.
+        viewModel.delListData.observe(this, data -> {
+            int index = adapter.getData().indexOf(delRecord);
+            if (index >= 0) {
+                adapter.removeAt(index);
+            }
+        });
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));
     }
 
