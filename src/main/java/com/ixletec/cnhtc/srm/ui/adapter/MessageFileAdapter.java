@@ -23,9 +23,9 @@ public class MessageFileAdapter extends BaseQuickAdapter<MessageDetailBean.FileM
         baseViewHolder.setText(R.id.tv_file_name, materialBean.getFileName())
                 .setText(R.id.tv_file_size, CommonUtils.getFileSize(materialBean.getFileSize()));
         String fileName = materialBean.getFileName();
-        int i = fileName.indexOf(".");
-        // The extension starts at the first dot, so "plan.v2.pdf" gives ".v2.pdf". That gets the
-        // generic icon. A name without a dot gives "".
+        int i = fileName.lastIndexOf(".");
+        // The extension starts at the last dot, so "plan.v2.pdf" gives ".pdf" and shows the pdf
+        // icon. A name without a dot gives "".
         String result = i >= 0 ? fileName.substring(i, fileName.length()) : "";
         // Matching is case-sensitive. Word and Excel files share one icon.
         if (result.equals(".doc") || result.equals(".docx") || result.equals(".xls") || result.equals(".xlsx")) {

@@ -86,13 +86,14 @@ public class MessageRepository extends BaseModel {
     }
 
     /**
-     * Returns the request without running it, so the caller decides how to execute it. The stored
-     * token must contain a space, because its second space-separated part is sent as
-     * security-token. For example, "a b c" sends "b".
+     * Returns the request without running it, so the caller decides how to execute it. The part
+     * of the stored token after its first space is sent as security-token: "a b" sends "b"; a
+     * token without a space is sent whole.
      */
     public RxHttpNoBodyParam downLoadFile(String fileId) {
+        String token = MMKVPreference.getDefault().getString("token", "");
         return RxHttp.get("srm.file/stdp/file/filesDownload")
                 .add("fileUploadInfoId", fileId)
-                .add("security-token", MMKVPreference.getDefault().getString("token", "").toString().split(" ")[1]);
+                .add("security-token", token.substring(token.indexOf(" ") + 1));
     }
 }

@@ -378,7 +378,7 @@ public class MessageDetailActivity extends MvvmActivity<ActivityMessageDetailBin
             // The stored token has a prefix before its first space. Everything from that space on
             // is kept, and the leading space is trimmed at use. For example, "X abc" gives " abc",
             // which is written as "abc".
-            String token = CurrentToken.substring(CurrentToken.indexOf(" "));
+            String token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
             String body = data.getContent();
             if (!TextUtils.isEmpty(data.getContent())) { //添加域名
                 body = data.getContent();
