@@ -27,7 +27,7 @@ public class PhotoItemTimeAdapter extends BaseQuickAdapter<FileInfoBean, BaseVie
         // The token is cut at its first space, as in the other photo adapters, and the remainder
         // goes into security-token.
         int i = token.indexOf(" ");
-        token = token.substring(i);
+        token = token.substring(Math.max(i, 0));
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
         Glide.with(getContext()).load(picUrl).into(iv_photo);
         baseViewHolder.setText(R.id.tv_time, UIUtil.getTime(fileInfoBean.getCreateTime()));
