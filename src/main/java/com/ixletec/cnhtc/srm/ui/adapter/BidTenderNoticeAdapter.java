@@ -51,9 +51,10 @@ public class BidTenderNoticeAdapter extends BaseQuickAdapter<BidTenderNoticeBean
     protected void convert(BaseDataBindingHolder<ItemBidTenderNoticeBinding> itemBidTenderNoticeBaseViewHolder, BidTenderNoticeBean.RecordsDTO recordsDTO) {
 
         //处理招标形式
+        itemBidTenderNoticeBaseViewHolder.setText(R.id.textView28, "--");
         if (!TextUtils.isEmpty(recordsDTO.getTenderForm()) && CollectionUtils.isNotEmpty(tenderFormList)) {
             // There is no break, so duplicate codes resolve to the last entry. An unmatched code
-            // leaves the text as it was.
+            // leaves "--".
             for (int i = 0; i < tenderFormList.size(); i++) {
                 if (recordsDTO.getTenderForm().equals(tenderFormList.get(i).get("itemValue"))) {
                     itemBidTenderNoticeBaseViewHolder.setText(R.id.textView28, tenderFormList.get(i).get("itemName"));
@@ -62,6 +63,7 @@ public class BidTenderNoticeAdapter extends BaseQuickAdapter<BidTenderNoticeBean
         }
 
         //处理项目状态
+        itemBidTenderNoticeBaseViewHolder.setText(R.id.textView31, "--");
         if (!TextUtils.isEmpty(recordsDTO.getTenderStatusCode()) && CollectionUtils.isNotEmpty(projectStatusList)) {
             for (int i = 0; i < projectStatusList.size(); i++) {
                 if (recordsDTO.getTenderStatusCode().equals(projectStatusList.get(i).get("itemValue"))) {

@@ -34,7 +34,8 @@ public class BillNoticeAdapter extends BaseQuickAdapter<BillNoticeBean.RecordsDT
     protected void convert(BaseDataBindingHolder<ItemBillNoticeBinding> baseDataBindingHolder, BillNoticeBean.RecordsDTO recordsDTO) {
 
         // There is no break, so the last matching status wins. An empty code or list leaves
-        // textView23 unchanged.
+        // textView23 empty.
+        baseDataBindingHolder.setText(R.id.textView23, "");
         if (!TextUtils.isEmpty(recordsDTO.getZstat()) && CollectionUtils.isNotEmpty(invoiceStatusList)) {
             for (GroupBean.RecordDTO record : invoiceStatusList) {
                 if (recordsDTO.getZstat().equals(record.getItemValue())) {

@@ -76,6 +76,7 @@ public class OrderDetailFragment extends MvvmFragment<FragmentOrderDetailBinding
         // Set before lazyLoad so the guard can pass if the page was already visible before the
         // view existed.
         mIsPrepare = true;
+        mIsVisible = getUserVisibleHint();
         initListener();
         lazyLoad();
 

@@ -52,6 +52,7 @@ public class VoucherFlowFragment extends MvvmFragment<FragmentVoucherFlowBinding
                 .initRecycler(getActivity(), binding.rvVoucherFlow, voucherFlowAdapter)
                 .setLinearLayoutRecycler();//设置布局管理器
         mIsPrepare = true;
+        mIsVisible = getUserVisibleHint();
         initListener();
         lazyLoad();
     }

@@ -130,6 +130,10 @@ public class SupplierBidRecordActivity extends MvvmActivity<ActivityBidSupplierM
         // one it resets to tenderCategory without a new request, so the chain stops until it is
         // restarted.
         mainViewModel.dictionaryMap.observe(this, dataBeanList -> {
+            // A reply that holds another key than currentDictionary is left from a restarted chain.
+            if (!dataBeanList.isEmpty() && !dataBeanList.containsKey(currentDictionary)) {
+                return;
+            }
             if (currentDictionary.equals("tenderCategory")) {
                 List dataBeans = (List) dataBeanList.get("tenderCategory");
                 currentDictionary = "tenderForm";

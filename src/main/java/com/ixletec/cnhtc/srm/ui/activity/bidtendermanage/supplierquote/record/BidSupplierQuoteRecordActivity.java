@@ -202,6 +202,10 @@ public class BidSupplierQuoteRecordActivity extends MvvmActivity<ActivityBidTend
         super.initViewObservable();
         // Dictionaries are loaded one after another: tender form first, then project status, then the list
         mainViewModel.dictionaryMap.observe(this, data -> {
+            // A reply that holds another key than currentDictionary is left from a restarted chain.
+            if (!data.isEmpty() && !data.containsKey(currentDictionary)) {
+                return;
+            }
             // Both dictionaries come through the one dictionaryMap LiveData, so currentDictionary
             // records which request is pending. It goes tenderForm, then projectStatusCode, then
             // the list.

@@ -189,6 +189,10 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
         // reply this is: tenderForm triggers the projectStatusCode request, and only that second
         // reply starts the list fetch.
         mainViewModel.dictionaryMap.observe(this, data -> {
+            // A reply that holds another key than currentDictionary is left from a restarted chain.
+            if (!data.isEmpty() && !data.containsKey(currentDictionary)) {
+                return;
+            }
             if (currentDictionary.equals("tenderForm")) {
                 List<LinkedTreeMap<String, String>> tenderFormList = (List<LinkedTreeMap<String, String>>)
                         data.get("tenderForm");

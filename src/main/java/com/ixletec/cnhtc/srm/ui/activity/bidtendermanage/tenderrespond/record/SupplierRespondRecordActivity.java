@@ -131,6 +131,10 @@ public class SupplierRespondRecordActivity extends MvvmActivity<ActivityTenderRe
         // tenderApplicationStatus. Each emission requests the next dictionary, and any other value
         // is ignored.
         mainViewModel.dictionaryMap.observe(this, data -> {
+            // A reply that holds another key than currentDictionary is left from a restarted chain.
+            if (!data.isEmpty() && !data.containsKey(currentDictionary)) {
+                return;
+            }
             if (currentDictionary.equals("tenderCategory")) {
                 List dictionaryContentBeans = (List) data.get("tenderCategory");
                 currentDictionary = "tenderForm";
