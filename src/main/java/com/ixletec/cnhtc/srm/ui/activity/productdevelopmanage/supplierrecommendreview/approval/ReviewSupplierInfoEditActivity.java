@@ -77,6 +77,9 @@ public class ReviewSupplierInfoEditActivity extends MvvmActivity<ActivitySupplie
             }, "请选择", true);
         });
         binding.btnSave.setOnClickListener(v -> {
+            if (detailBean == null) {
+                return;
+            }
             // code is set either by picking a role or by a loaded role that matches the
             // dictionary. Save is refused until one of these has happened.
             if (TextUtils.isEmpty(code)){
