@@ -122,12 +122,12 @@ public class ExamineApproveRepository extends BaseModel {
      */
     public RxHttpNoBodyParam downLoadFile(String fileId) {
         // Returns the request unsent, with no result type or thread switch, so the caller decides
-        // how to run the download. The token stored under "token" must contain a space, because
-        // only the second space-separated piece is sent: "a b" sends "b". An empty or space-free
-        // token makes index 1 out of bounds.
+        // how to run the download. Only the part of the stored token after its first space is
+        // sent: "a b" sends "b"; a token without a space is sent whole.
+        String token = MMKVPreference.getDefault().getString("token", "");
         return RxHttp.get("srm.file/stdp/file/filesDownload")
                 .add("fileUploadInfoId", fileId)
-                .add("security-token", MMKVPreference.getDefault().getString("token", "").toString().split(" ")[1]);
+                .add("security-token", token.substring(token.indexOf(" ") + 1));
 
     }
 

@@ -92,9 +92,9 @@ public class InternalSettlementExamineApproveDetailActivity extends MvvmActivity
         approveBean = new ApproveBean();
         String currentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the text from the first space onward, leading space included, so "ab cd" yields "
-        // cd". The stored token must contain a space, and this value is later appended to every
-        // photo URL.
-        token = currentToken.substring(currentToken.indexOf(" "));
+        // cd"; a token without a space is kept whole. This value is later appended to every photo
+        // URL.
+        token = currentToken.substring(Math.max(currentToken.indexOf(" "), 0));
         // Detail-only mode hides the approval panel and needs just 20 dp of bottom padding.
         // Otherwise 220 dp keeps the content clear of the visible panel.
         if (operate.equals("operate_detail")) {

@@ -76,10 +76,9 @@ public class ExternalSpotCheckAuditDetailActivity extends MvvmActivity<ActivityE
         // intent must carry both "car_function" and "operate".
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(carFunction.equals("car_foreign") ? R.string.external_spot_check : R.string.internal_spot_check));
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored value must contain a space. Everything from the first space on is kept, the
-        // space included. With no space, including the empty default, indexOf gives -1 and
-        // substring throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Everything from the first space on is kept, the space included. With no space,
+        // including the empty default, indexOf gives -1 and the whole value is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         if (operate.equals("operate_detail")) {
             binding.rlApprove.setVisibility(View.GONE);
             // Without the approval panel, only a small bottom gap is needed.

@@ -107,6 +107,7 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
         // Clearing the adapter and resetting paging makes a new search start from the first page
         // rather than appending to old results.
         addAdapter.getData().clear();
+        addAdapter.notifyDataSetChanged();
         recordUtil.getPageInfo().reset();
         viewModel.innerReceiveAddList(recordUtil.getPageInfo(), orgCode, searchData);
     }

@@ -128,6 +128,7 @@ public class PurchaseCenterSpotCheckAddRecordActivity extends MvvmActivity<Activ
      */
     private void loadData() {
         addAdapter.getData().clear();
+        addAdapter.notifyDataSetChanged();
         recordUtil.getPageInfo().reset();
         viewModel.getWasteReceiveSupplierFinishList(orgName, searchData, recordUtil.getPageInfo(), dateStart, dateEnd);
     }

@@ -141,9 +141,9 @@ public class PurchaseCenterSpotCheckAuditDetailActivity extends MvvmActivity<Act
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(R.string.internal_spot_check));
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. The kept part starts at that space and still
-        // begins with it, and this is what goes into the photo download URLs.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The kept part starts at the first space and still begins with it (a token without a
+        // space is kept whole), and this is what goes into the photo download URLs.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // operate is set in initParam, so that call must already have happened by this point. A
         // missing "operate" extra leaves it null and this call throws.
         if (operate.equals("operate_detail")) {
