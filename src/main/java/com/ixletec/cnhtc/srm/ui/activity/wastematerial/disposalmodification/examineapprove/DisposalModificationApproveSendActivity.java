@@ -69,8 +69,8 @@ public class DisposalModificationApproveSendActivity
         super.onCreate(savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps everything from the first space onward, including that space. For example, "Bearer
-        // abc" gives " abc". The stored value is expected to contain a space.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // abc" gives " abc". A stored value without a space is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // operate is filled in by initParam from the "operate" extra and must be set by this
         // point. "operate_detail" opens a read-only view with the approval area hidden.
         if (operate.equals("operate_detail")) {

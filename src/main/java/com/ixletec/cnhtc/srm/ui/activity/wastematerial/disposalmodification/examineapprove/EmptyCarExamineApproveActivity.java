@@ -115,7 +115,7 @@ public class EmptyCarExamineApproveActivity extends MvvmActivity<ActivityEmptyCa
         // Keeps the stored token from its first space on, with the space included, so "Bearer abc"
         // gives " abc". This value goes into every photo URL.
         String CurrentToken = MMKVPreference.getDefault().getString("token","");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // These must run before initListener, which hands the adapter and list they create to the
         // click listener.
         initEmptyPhoto();

@@ -121,7 +121,7 @@ public class FullCarExamineApproveActivity extends MvvmActivity<ActivityFullCarE
         // Keeps the stored token from its first space on, with the space included, so "Bearer abc"
         // gives " abc". This value goes into every photo URL.
         String CurrentToken = MMKVPreference.getDefault().getString("token","");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // All three photo initializers must run before initListener, which passes their adapters
         // and lists to the click listeners.
         initFullPhoto();

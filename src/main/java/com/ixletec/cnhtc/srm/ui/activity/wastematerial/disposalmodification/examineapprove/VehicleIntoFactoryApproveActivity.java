@@ -51,7 +51,7 @@ public class VehicleIntoFactoryApproveActivity extends MvvmActivity<ActivityVehi
         // Keeps the stored token from its first space on, with the space included, so "Bearer abc"
         // gives " abc".
         String CurrentToken = MMKVPreference.getDefault().getString("token","");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // operate is set in initParam. The bottom padding follows the approve bar: 20dp when it is
         // hidden, 220dp when it is shown.
         if (operate.equals("operate_detail")){//隐藏按钮

@@ -126,7 +126,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the token from its first space onward, space included. For example "Bearer abc"
         // becomes " abc". This value is appended to every image download URL.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initPhoto();
         initDriverPhoto();
@@ -452,7 +452,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             CommonDialog dialog = new CommonDialog(getActivity());
             dialog.setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
