@@ -96,10 +96,11 @@ public class EmptyCarWeighDetailFragment extends MvvmFragment<FragmentEmptyCarWe
                 photoEmptyUtils.setLoadData(emptyFile);
                 String token = MMKVPreference.getDefault().getString("token", "");
                 // Keeps the token from its first space on, the space included. For example, a
-                // stored "A B" gives " B".
-                token = token.substring(token.indexOf(" "));
+                // stored "A B" gives " B"; a token without a space is kept whole.
+                token = token.substring(Math.max(0, token.indexOf(" ")));
                 // Built from the same list passed to the adapter, so photoEmptyList index i
                 // matches adapter position i.
+                photoEmptyList.clear();
                 for (FileInfoBean fileInfoBean : emptyFile) {
                     String url = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
                     photoEmptyList.add(new ImageViewInfo(url));

@@ -44,9 +44,9 @@ public class GoOutCheckDetailFragment extends MvvmFragment<FragmentGoOutCheckBin
         super.onViewCreated(view, savedInstanceState);
         wasteSupplierBean = new WasteSupplierBean();
         String token = MMKVPreference.getDefault().getString("token", "");
-        // Same rule as the weighing step: the token needs a space, and the part from the first
-        // space on, space included, goes into download URLs.
-        this.token = token.substring(token.indexOf(" "));
+        // Same rule as the weighing step: the part from the first space on, space included, goes
+        // into download URLs; a token without a space goes in whole.
+        this.token = token.substring(Math.max(0, token.indexOf(" ")));
         initExitPermitPhoto();
         initCarPhoto();
         // Must run after the two init methods, because it registers listeners on the adapters they
@@ -168,6 +168,7 @@ public class GoOutCheckDetailFragment extends MvvmFragment<FragmentGoOutCheckBin
         List<FileInfoBean> fileInfoBeans = map.get(billType);
         if (CollectionUtils.isNotEmpty(fileInfoBeans)) {
             photoUtils.setLoadData(fileInfoBeans);
+            photoViewList.clear();
             for (FileInfoBean fileInfoBean : fileInfoBeans) {
                 String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" +
                         fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;

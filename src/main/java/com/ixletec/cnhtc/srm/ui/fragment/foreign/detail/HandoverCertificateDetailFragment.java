@@ -50,9 +50,9 @@ public class HandoverCertificateDetailFragment extends MvvmFragment<FragmentHand
         wasteSupplierBean = new WasteSupplierBean();
         //token
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space, or indexOf returns -1 and substring throws.
-        // Everything from the first space on is kept, including the space, so "ab cd" gives " cd".
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Everything from the first space on is kept, including the space, so "ab cd" gives " cd";
+        // a token without a space is kept whole.
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
         //初始化list
         initList();
         initHandoverPhoto();
@@ -183,6 +183,7 @@ public class HandoverCertificateDetailFragment extends MvvmFragment<FragmentHand
             List<FileInfoBean> fileHandoverBeans = (List) data.getFileTypeList().get("100010009");
             if (CollectionUtils.isNotEmpty(fileHandoverBeans)) {
                 photoHandoverUtils.setLoadData(fileHandoverBeans);
+                photoHandoverList.clear();
                 for (FileInfoBean fileInfoBean : fileHandoverBeans) {
                     // The download URL carries the token as a query parameter, because the preview
                     // loads it without request headers.
@@ -194,6 +195,7 @@ public class HandoverCertificateDetailFragment extends MvvmFragment<FragmentHand
             List<FileInfoBean> fileHandoverFullBeans = (List) data.getFileTypeList().get("100010010");
             if (CollectionUtils.isNotEmpty(fileHandoverFullBeans)) {
                 photoHandoverFullUtils.setLoadData(fileHandoverFullBeans);
+                photoHandoverFullList.clear();
                 for (FileInfoBean fileInfoBean : fileHandoverFullBeans) {
                     String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
                     photoHandoverFullList.add(new ImageViewInfo(picUrl));

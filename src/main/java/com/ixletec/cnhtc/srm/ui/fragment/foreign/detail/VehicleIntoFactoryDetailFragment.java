@@ -46,9 +46,9 @@ public class VehicleIntoFactoryDetailFragment extends MvvmFragment<FragmentVehic
         wasteSupplierBean = new WasteSupplierBean();
         //token
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space, or substring(-1) throws. The kept part starts
-        // with that space, so "ab cd" gives " cd".
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The kept part starts with the first space, so "ab cd" gives " cd"; a token without a
+        // space is kept whole.
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
 
 
         // initText reads carFunction, so initParam must have set it before onViewCreated. A null
@@ -129,9 +129,9 @@ public class VehicleIntoFactoryDetailFragment extends MvvmFragment<FragmentVehic
         binding.btnNextStep.setOnClickListener(v -> {
             if (isReCheck)//已处于入厂状态时，关闭当前页面
                 getActivity().finish();
-            else {
+            else if (wasteSupplierBean.getId() != null) {//记录加载后才能进入下一步
                 //是否需要去空磅称重
-                if (wasteSupplierBean.getNeedWeigh()) {
+                if (Boolean.TRUE.equals(wasteSupplierBean.getNeedWeigh())) {
                     // When the vehicle needs weighing, the flow goes to the empty-car weigh step
                     // first.
                     Intent intent = new Intent();
@@ -168,7 +168,7 @@ public class VehicleIntoFactoryDetailFragment extends MvvmFragment<FragmentVehic
             for (int i = 0; i < binding.rgWhetherEmptyPounds.getChildCount(); i++) {
                 binding.rgWhetherEmptyPounds.getChildAt(i).setEnabled(false);
             }
-            if (data.getNeedWeigh())
+            if (Boolean.TRUE.equals(data.getNeedWeigh()))
                 binding.rbYes.setChecked(true);
             else
                 binding.rbNo.setChecked(true);
@@ -176,6 +176,7 @@ public class VehicleIntoFactoryDetailFragment extends MvvmFragment<FragmentVehic
             List<FileInfoBean> fileInfoBeans = (List) data.getFileTypeList().get("100010001");
             if (CollectionUtils.isNotEmpty(fileInfoBeans)) {
                 photoUtils.setLoadData(fileInfoBeans);
+                photoViewList.clear();
                 for (FileInfoBean fileInfoBean : fileInfoBeans) {
                     // The token goes into the URL because the preview fetches images by URL alone.
                     String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
@@ -186,6 +187,7 @@ public class VehicleIntoFactoryDetailFragment extends MvvmFragment<FragmentVehic
             List<FileInfoBean> driverFileInfoBeans = (List) data.getFileTypeList().get("100010002");
             if (CollectionUtils.isNotEmpty(driverFileInfoBeans)) {
                 photoDriverUtils.setLoadData(driverFileInfoBeans);
+                photoDriverList.clear();
                 for (FileInfoBean fileInfoBean : driverFileInfoBeans) {
                     String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileInfoBean.getFileUploadInfoId() + "&security-token=" + token;
                     photoDriverList.add(new ImageViewInfo(picUrl));

@@ -75,8 +75,9 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
         stringBuffer = new StringBuffer();
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the stored token from its first space onward, the space included. For example,
-        // "Bearer abc" gives " abc". This is the value appended to every picture download URL.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // "Bearer abc" gives " abc"; a token without a space is kept whole. This is the value
+        // appended to every picture download URL.
+        token = CurrentToken.substring(Math.max(0, CurrentToken.indexOf(" ")));
         initList();
         initPhoto();
         initDriverPhoto();
@@ -105,6 +106,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             binding.llIsBatch.setVisibility(View.GONE);
         }
         binding.tvPerson.setText(HomeFragment.userName);
+        photoOperate.clear();
         photoOperate.add("拍照");
         photoOperate.add("从相册选择");
         String orgName = MMKVPreference.getDefault().getString("org", "");
@@ -197,6 +199,11 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
         });
     }
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
+        // The photo's id has not come back from its upload yet, so it cannot be removed now.
+        if (deletePosition >= fileUploadIds.size()) {
+            ToastUtils.showShort("图片上传中，请稍后再试");
+            return;
+        }
         List<String> fileIdList = new ArrayList<>();
         // fileIds is one comma-separated string holding the ids of both photo groups plus any
         // loaded weighing or certificate files. Only the matching id is taken out, and the rest
@@ -410,7 +417,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             dialog
                     .setTitle(getString(R.string.warm_prompt))
                     .setMessage(getString(R.string.submit_data))
-                    .setPositiveColor(getResources().getColor(R.color.text_color))
+                    .setNegativeColor(getResources().getColor(R.color.text_color))
                     .setPositiveColor(getResources().getColor(R.color.theme_text))
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
@@ -813,6 +820,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
     }
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(delayRun);
         super.onDestroy();
         getActivity().unregisterReceiver(timeReceiver);
     }

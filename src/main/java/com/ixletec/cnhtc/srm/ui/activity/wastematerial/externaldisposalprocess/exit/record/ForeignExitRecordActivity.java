@@ -87,6 +87,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
             // Old rows are cleared and paging is reset, so the new range loads from the first
             // page.
             exitAdapter.getData().clear();
+            exitAdapter.notifyDataSetChanged();
             recordUtil.getPageInfo().reset();
             // Every reload goes through the dictionary request, because its observer is what
             // fetches the list.
@@ -95,6 +96,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    isShowTime = false;
                     binding.llCalender.setVisibility(View.GONE);
                 }
             }, 1000);
@@ -108,6 +110,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
             public void clickSearch(String searchStr) {
                 searchData = searchStr;
                 exitAdapter.getData().clear();
+                exitAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }
@@ -122,6 +125,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
                 dateEnd = "";
                 binding.dataPicker.reset();
                 exitAdapter.getData().clear();
+                exitAdapter.notifyDataSetChanged();
                 recordUtil.getPageInfo().reset();
                 mainViewModel.getDictionary("wasteStatusCode");
             }

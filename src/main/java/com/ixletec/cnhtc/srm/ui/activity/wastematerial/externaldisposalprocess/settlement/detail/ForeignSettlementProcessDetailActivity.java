@@ -178,6 +178,16 @@ public class ForeignSettlementProcessDetailActivity extends MvvmActivity<Activit
         });
 
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(ForeignSettlementProcessDetailActivity.this, throwable));
+        // Without the status dictionary the settlement info is still loaded; only the status
+        // name is left unset.
+        mainViewModel.errorData.observe(this, throwable -> {
+            ErrorUtils.onError(ForeignSettlementProcessDetailActivity.this, throwable);
+            if (isBatch) {
+                viewModel.getOutSettleInfoIsBatch(wasteId);
+            } else {
+                viewModel.getOutSettleInfo(wasteId);
+            }
+        });
     }
 
     @Override
