@@ -52,7 +52,7 @@ public class InternalEmptyCarWeighDetailFragment extends MvvmFragment<FragmentAc
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the stored token from its first space onward, with the space included.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         initList();
         initCarPhoto();
         initCarPoundPhoto();

@@ -56,10 +56,9 @@ public class InternalFullCarWeighDetailFragment extends MvvmFragment<FragmentAcc
         super.onViewCreated(view, savedInstanceState);
         //token信息
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored value must contain a space. The token keeps everything from the first space
-        // on, the space included, so "type abc" becomes " abc". With no space, indexOf gives -1
-        // and substring(-1) throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The token keeps everything from the first space on, the space included, so "type abc"
+        // becomes " abc". With no space, the whole value is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         // Both photo grids must be built before initListener, which attaches click handlers to
         // their adapters.

@@ -42,7 +42,7 @@ public class InternalVehicleIntoFactoryDetailFragment extends MvvmFragment<Fragm
         String currentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the stored token from its first space onward, space included: "x abc" becomes "
         // abc". It is appended as-is to each photo URL.
-        token = currentToken.substring(currentToken.indexOf(" "));
+        token = currentToken.substring(Math.max(currentToken.indexOf(" "), 0));
         initPhoto();
         initListener();
     }

@@ -87,8 +87,8 @@ public class EmptyCarWeighQueryDetailFragment extends MvvmFragment<FragmentEmpty
                 photoEmptyUtils.setLoadData(fileEmptyBeans);
                 String token = MMKVPreference.getDefault().getString("token","");
                 // Keeps the token from its first space onward, the space included. For example, "x
-                // abc" gives " abc". The stored token is expected to contain a space.
-                token = token.substring(token.indexOf(" "));
+                // abc" gives " abc". A token with no space is kept whole.
+                token = token.substring(Math.max(token.indexOf(" "), 0));
                 for (FileInfoBean fileInfoBean : fileEmptyBeans){
                     String picUrl = BaseUrl.baseUrl+"srm.file/stdp/file/filesDownload?fileUploadInfoId="+fileInfoBean.getFileUploadInfoId()+"&security-token="+token;
                     // Preview URLs are added in the same order as the adapter data, so a clicked

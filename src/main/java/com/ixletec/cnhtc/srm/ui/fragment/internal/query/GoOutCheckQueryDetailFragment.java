@@ -45,8 +45,8 @@ public class GoOutCheckQueryDetailFragment extends MvvmFragment<FragmentGoOutChe
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Keeps the text from the first space on, space included, e.g. "x abc" gives " abc". A
-        // value without a space, including the "" default, makes substring(-1) throw.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // value without a space, including the "" default, is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // Adapters must be created before initListener attaches click handlers to them.
         initView();
         initExitPermitPhoto();

@@ -45,8 +45,8 @@ public class HandoverCertificateQueryDetailFragment extends MvvmFragment<Fragmen
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
         // Takes the text from the first space on, the space included: "x abc" becomes " abc". If
-        // there is no space, including the "" default, indexOf gives -1 and substring throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // there is no space, including the "" default, the whole value is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // Adapters must be set up before initListener registers click handlers on them.
         initList();
         initHandoverPhoto();

@@ -45,10 +45,9 @@ public class InternalEmptyCarWeighQueryDetailFragment extends MvvmFragment<Fragm
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. Otherwise indexOf returns -1 and substring
-        // throws, and that includes the empty default. The kept part starts at the first space and
-        // includes it, so "Bearer abc" gives " abc".
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The kept part starts at the first space and includes it, so "Bearer abc" gives " abc".
+        // A value with no space, the empty default included, is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // Adapters and photo lists must exist before initListener, which attaches click handlers
         // to those adapters.
         initView();

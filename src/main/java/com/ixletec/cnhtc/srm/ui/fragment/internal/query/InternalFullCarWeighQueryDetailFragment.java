@@ -44,9 +44,9 @@ public class InternalFullCarWeighQueryDetailFragment extends MvvmFragment<Fragme
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The token needs a space. With none, indexOf gives -1 and substring throws, including for
-        // the empty default. The result keeps the space, so "Bearer abc" becomes " abc".
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The result keeps the space, so "Bearer abc" becomes " abc". A value with no space,
+        // including the empty default, is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // initListener comes last because it registers handlers on the adapters created by the two
         // photo initialisers.
         initView();

@@ -40,9 +40,9 @@ public class InternalGoOutCheckQueryDetailFragment extends MvvmFragment<Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The token is cut from its first space onward, keeping the space. A value without a space
-        // makes substring throw, as the empty default does.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // The token is cut from its first space onward, keeping the space. A value without a space,
+        // as the empty default, is kept whole.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         // The adapter must be created before initListener registers its click handler.
         initCarPhoto();
         initListener();

@@ -39,10 +39,9 @@ public class VehicleIntoFactoryQueryDetailFragment extends MvvmFragment<Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. Everything from the first space on, the space
-        // included, is kept and later sent as security-token in image URLs. With no space, indexOf
-        // returns -1 and substring throws.
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        // Everything from the first space on, the space included, is kept and later sent as
+        // security-token in image URLs. With no space, the whole value is kept.
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
 
         // Both adapters must exist before initListener, which attaches click listeners to them.
         initPhoto();

@@ -95,6 +95,7 @@ public class InternalAddRecordActivity extends MvvmActivity<ActivityInternalReco
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -107,7 +108,9 @@ public class InternalAddRecordActivity extends MvvmActivity<ActivityInternalReco
         binding.etSearch.setmOnClickSearchListener(new EditTextSearch.OnClickSearchListener() {
             @Override
             public void clickSearch(String s) {
-                searchData = s;
+                if (!(dateStart + "-" + dateEnd).equals(s)) {
+                    searchData = s;
+                }
                 wasteAdapter.getData().clear();
                 recordUtil.getPageInfo().reset();
                 if (orgName.equals(getString(R.string.org_name))) {
