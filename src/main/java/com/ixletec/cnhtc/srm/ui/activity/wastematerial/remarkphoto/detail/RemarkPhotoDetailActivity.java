@@ -47,11 +47,10 @@ public class RemarkPhotoDetailActivity extends MvvmActivity<ActivityRemarkPhotoD
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(R.string.waste_detail));
 
 
-        // The stored token must contain a space. Everything from the first space on is kept, the
-        // space included, so "ab cd" gives " cd". With no space, indexOf returns -1 and substring
-        // throws.
+        // Everything from the first space on is kept, the space included, so "ab cd" gives " cd".
+        // With no space, indexOf returns -1 and the whole token is kept.
         String CurrentToken = MMKVPreference.getDefault().getString("token", "");
-        token = CurrentToken.substring(CurrentToken.indexOf(" "));
+        token = CurrentToken.substring(Math.max(CurrentToken.indexOf(" "), 0));
         //损坏零件照片
         initDamagePartPhoto();
         //积载图片

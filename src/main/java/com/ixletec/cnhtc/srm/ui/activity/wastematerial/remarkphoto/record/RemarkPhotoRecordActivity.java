@@ -93,6 +93,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
             binding.etSearch.setText(dateStart + "-" + dateEnd);
             //根据输入框清空适配器数据
             remarkPhotoAdapter.getData().clear();
+            remarkPhotoAdapter.notifyDataSetChanged();
             //分页复位
             remarkUtil.getPageInfo().reset();
             // The rows are cleared and paging is reset before the request, so the new range loads
@@ -109,6 +110,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
                 @Override
                 public void run() {
                     binding.llCalender.setVisibility(View.GONE);
+                    isShowTime = false;
                 }
             }, 1000);
         });
@@ -128,6 +130,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
                 searchData = searchStr;
                 //根据输入框清空适配器数据
                 remarkPhotoAdapter.getData().clear();
+                remarkPhotoAdapter.notifyDataSetChanged();
                 //分页复位
                 remarkUtil.getPageInfo().reset();
                 if (orgName.equals(getString(R.string.org_name))) {
@@ -148,6 +151,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
 
                 //根据输入框清空适配器数据
                 remarkPhotoAdapter.getData().clear();
+                remarkPhotoAdapter.notifyDataSetChanged();
                 //分页复位
                 remarkUtil.getPageInfo().reset();
                 if (orgName.equals(getString(R.string.org_name))) {
@@ -175,6 +179,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
         remarkUtil.initRefreshListener(binding.srlRefresh, refreshLayout -> {
             //根据输入框清空适配器数据
             remarkPhotoAdapter.getData().clear();
+            remarkPhotoAdapter.notifyDataSetChanged();
             if (orgName.equals(getString(R.string.org_name))) {
                 viewModel.getWasteRemarkPhotoList(searchData, remarkUtil.getPageInfo(), dateStart, dateEnd, "");
             } else {

@@ -90,10 +90,9 @@ public class UnloadReCheckDetailActivity extends
                 getString(R.string.waste_detail));
 
         String currentToken = MMKVPreference.getDefault().getString("token", "");
-        // The stored token must contain a space. The kept part starts at that space, so the space
-        // itself stays in token. With no space, including the empty default, indexOf returns -1
-        // and substring throws.
-        token = currentToken.substring(currentToken.indexOf(" "));
+        // The kept part starts at the first space, so the space itself stays in token. With no
+        // space, including the empty default, indexOf returns -1 and the whole value is kept.
+        token = currentToken.substring(Math.max(currentToken.indexOf(" "), 0));
 
         initTitle();
 

@@ -107,14 +107,16 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
                     // Clearing the rows and resetting the page makes the following load start
                     // again from the first page.
                     unloadReCheckAdapter.getData().clear();
+                    unloadReCheckAdapter.notifyDataSetChanged();
                     reCheckUtil.getPageInfo().reset();
                     //搜索
                     mainViewModel.getDictionary("wasteStatusCode");
-                    // The calendar hides one second after a range is chosen. isShowTime is not
-                    // changed here.
+                    // The calendar hides one second after a range is chosen, and isShowTime is
+                    // cleared with it.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             binding.llCalender.setVisibility(View.GONE);
+                            isShowTime = false;
                         }
                     }, 1000);
 
@@ -134,6 +136,7 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
             public void clickSearch(String msg) {
                 searchData = msg;
                 unloadReCheckAdapter.getData().clear();
+                unloadReCheckAdapter.notifyDataSetChanged();
                 reCheckUtil.getPageInfo().reset();
                 //搜索
                 mainViewModel.getDictionary("wasteStatusCode");
@@ -149,6 +152,7 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
                 dateEnd = "";
                 binding.dataPicker.reset();
                 unloadReCheckAdapter.getData().clear();
+                unloadReCheckAdapter.notifyDataSetChanged();
                 reCheckUtil.getPageInfo().reset();
                 //搜索
                 mainViewModel.getDictionary("wasteStatusCode");
