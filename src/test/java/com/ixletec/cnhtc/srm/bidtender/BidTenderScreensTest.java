@@ -5,9 +5,12 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -186,6 +189,23 @@ public class BidTenderScreensTest {
         rows(records, 0, LoadStatusView.STATE_EMPTY);
         RecyclerView form = openDrawer(records).findViewById(R.id.rlv_bid_form);
         until(() -> form.getAdapter().getItemCount() == 2);
+    }
+
+    /** Each bid section lists a file the picker hands back both as clip data and as data once, and skips a pick it cannot read. */
+    @Test
+    public void bidSectionsListAPickOnceAndSkipAnUnreadableOne() {
+        SupplierBidDetailActivity bid = AppDriver.launch(SupplierBidDetailActivity.class);
+        int[] lists = {R.id.rv_technical_proposal, R.id.rv_commercial_bid, R.id.rv_other_standard};
+        for (int code = 1; code <= 3; code++) {
+            Uri file = Uri.parse("file:///sdcard/bid" + code + ".pdf");
+            Intent picked = new Intent().setData(file);
+            picked.setClipData(ClipData.newRawUri("", file));
+            shadowOf(bid).callOnActivityResult(code, Activity.RESULT_OK, picked);
+            Intent unreadable = new Intent();
+            unreadable.setClipData(ClipData.newRawUri("", Uri.parse("content://nowhere/doc/" + code)));
+            shadowOf(bid).callOnActivityResult(code, Activity.RESULT_OK, unreadable);
+            assertEquals(1, AppDriver.rows(bid, lists[code - 1]));
+        }
     }
 
     /** The response, bid and bid record details, which no row can open (their lists have no data source), show their file lists. */

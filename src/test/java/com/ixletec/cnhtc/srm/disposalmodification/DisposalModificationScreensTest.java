@@ -15,18 +15,27 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.DisposalModificationPathActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.DisposalModificationViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationInnerActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.examineapprove.DisposalModificationApproveReceiveActivity;
@@ -42,10 +51,14 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Part J's jobs from the app's start: zhangsan signs in on the launcher screen, taps the home
@@ -98,6 +111,59 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         PictureSelectionConfig.listener.onResult(List.of(photo));
         until(() -> photos.getFileUploadIds().size() == 1);
         return deleted;
+    }
+
+    /** Attaches a file through the editor's chooser, waits for its upload and deletes it again. */
+    private void attachAndDelete(Activity editor) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DisposalModificationViewModel model = new ViewModelProvider((ViewModelStoreOwner) editor,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(DisposalModificationViewModel.class);
+        FileUploadBean before = model.uploadFileData.getValue();
+        click(editor.findViewById(R.id.ivAddFiles));
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        File file = folder.newFile("annex-" + System.nanoTime() + ".txt");
+        Files.write(file.toPath(), "annex".getBytes());
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        SrmTestServer.await(model.uploadFileData, before);
+        RecyclerView files = editor.findViewById(R.id.rvAddFile);
+        until(() -> files.findViewHolderForAdapterPosition(0) != null);
+        click(files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        confirm("确定");
+        until(() -> rows(editor, R.id.rvAddFile) == 0);
+    }
+
+    private Set<String> sentOnce(String id) {
+        List<String> sent = Arrays.asList(fileIds(id).split(","));
+        assertEquals("each file once: " + sent, sent.size(), new HashSet<>(sent).size());
+        return new HashSet<>(sent);
+    }
+
+    /**
+     * A photo is swapped, then an attachment is added and deleted: each editor sends every
+     * remaining file once, the new photo included and the deleted one left out.
+     */
+    @Test
+    public void deletingAnAttachmentAfterAPhotoSwapSendsEachFileOnce() throws Exception {
+        Activity list = openTile(main, "waste_disposal_modification");
+        RecyclerView rows = awaitRows(root(list), R.id.rlv_remark, 2, "NS2024041201");
+
+        Activity inner = openRow(list, rows, 0, R.id.tv_edit);
+        awaitRows(root(inner), R.id.rlv_weigh, 1, "NS2024041201");
+        replaceFirstPhoto(inner, R.id.rlv_photo_vehicle);
+        String added = ((GridImageAdapter) ((RecyclerView) inner.findViewById(R.id.rlv_photo_vehicle)).getAdapter()).getFileUploadIds().get(0);
+        attachAndDelete(inner);
+        submit(inner, "皮重录入有误");
+        assertEquals(new HashSet<>(List.of(added, "973202")), sentOnce("654002"));
+
+        awaitRows(root(list), R.id.rlv_remark, 1, "WS2024041001");
+        Activity external = openRow(list, rows, 0, R.id.tv_edit);
+        awaitRows(root(external), R.id.rlv_weigh, 1, "WS2024041001");
+        replaceFirstPhoto(external, R.id.rlv_photo);
+        added = ((GridImageAdapter) ((RecyclerView) external.findViewById(R.id.rlv_photo)).getAdapter()).getFileUploadIds().get(0);
+        attachAndDelete(external);
+        submit(external, "满车重量更正");
+        assertEquals(new HashSet<>(List.of("973102", "973103", "973104", added)), sentOnce("654001"));
     }
 
     @Test

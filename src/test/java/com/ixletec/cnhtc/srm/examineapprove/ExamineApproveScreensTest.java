@@ -103,6 +103,35 @@ public class ExamineApproveScreensTest extends ExamineApproveTestBase {
         until(() -> shows(detail, "鲁A65004") && shows(detail, "张三（出门审批）"));
     }
 
+    /** A name typed over a picked approver goes out with that name only, not the picked account. */
+    @Test
+    public void goOutApproverTypedOverAPickIsSentWithoutTheEarlierAccount() throws Exception {
+        ExternalGoOutApproveActivity screen = launch(ExternalGoOutApproveActivity.class, "operate", "operate_edit",
+                "extprocess_id", "650004", "taskId", "651004", "car_status_code", "toOutApply", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁A65004"));
+        TextView first = screen.findViewById(R.id.et_approve_first);
+        first.setText("zhang");
+        pickFirstSuggestion();
+        until(() -> "张三".contentEquals(first.getText()));
+        first.setText("王五");
+        decide(screen, R.id.btn_pass, "同意出门");
+        assertEquals("王五", stored("WasteSupplierExtProcess", "650004", "outApproveUserName1"));
+        assertEquals(null, stored("WasteSupplierExtProcess", "650004", "outApproveUserId1"));
+    }
+
+    /** The full weight is shown to four decimals as stored, like the empty weight. */
+    @Test
+    public void recheckExitShowsTheFullWeightAsStored() throws Exception {
+        synchronized (server.store()) {
+            server.store().get("CarRecheck", "650203").getAsJsonArray("fullCarWeighDetailResultDTOList")
+                    .get(0).getAsJsonObject().addProperty("fullWeight", "12345.6789");
+        }
+        RecheckExitApproveActivity screen = launch(RecheckExitApproveActivity.class,
+                "car_recheck_id", "650203", "car_status_code", "toOuts", "taskId", "651203");
+        until(() -> shows(screen, "鲁B65203"));
+        assertEquals("12345.6789", ((TextView) screen.findViewById(R.id.tv_pound_full_car)).getText().toString());
+    }
+
     @Test
     public void internalReceiveSettlementIsRejected() throws Exception {
         InternalReceiveSettlementApproveRecordActivity tabs = launch(InternalReceiveSettlementApproveRecordActivity.class);

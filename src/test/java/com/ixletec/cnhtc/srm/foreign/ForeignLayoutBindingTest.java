@@ -3,20 +3,35 @@ package com.ixletec.cnhtc.srm.foreign;
 import static com.ixletec.cnhtc.srm.testutil.LayoutBindings.bind;
 import static org.junit.Assert.assertEquals;
 
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.internal.LinkedTreeMap;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
 import com.ixletec.cnhtc.srm.bean.SettleOutDoorDetailResultDTOListDTO;
+import com.ixletec.cnhtc.srm.bean.WasteManageBean;
 import com.ixletec.cnhtc.srm.databinding.FragmentForeignSettlementDetailBinding;
 import com.ixletec.cnhtc.srm.databinding.ItemSettlementWasteInfoBinding;
 import com.ixletec.cnhtc.srm.testutil.LayoutBindings;
+import com.ixletec.cnhtc.srm.ui.adapter.ExitAdapter;
+import com.ixletec.cnhtc.srm.ui.adapter.ExternalSettlementAdapter;
+import com.ixletec.cnhtc.srm.ui.adapter.WasteAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Part K's layouts inflate under the app's theme and their binding classes find every view they
@@ -84,6 +99,58 @@ public class ForeignLayoutBindingTest {
         step.executePendingBindings();
         assertEquals(1, shown(step.getRoot(), "WF20240601103"));
         assertEquals(1, shown(step.getRoot(), "张三"));
+    }
+
+    @Test
+    public void recycledRowOfARecordWithoutStatusKeepsNothingOfThePreviousRecord() {
+        List<LinkedTreeMap<String, String>> statuses = Collections.singletonList(status("finish", "完成"));
+        WasteManageBean.RecordsDTO entered = new WasteManageBean.RecordsDTO();
+        entered.setStatusCode("finish");
+        entered.setFinishUserName("张三");
+        WasteAdapter waste = new WasteAdapter();
+        waste.setMapList(statuses);
+        assertBlank(rebind(waste, entered, new WasteManageBean.RecordsDTO()));
+
+        ExternalSettlementBean.RecordsDTO finished = settlement("finish");
+        finished.setFinishUserName("张三");
+        ExternalSettlementAdapter settlements = new ExternalSettlementAdapter();
+        settlements.setMapList(statuses);
+        assertBlank(rebind(settlements, finished, settlement("")));
+        ExitAdapter exits = new ExitAdapter();
+        exits.setMapList(statuses);
+        assertBlank(rebind(exits, finished, settlement(null)));
+    }
+
+    private static LinkedTreeMap<String, String> status(String value, String name) {
+        LinkedTreeMap<String, String> entry = new LinkedTreeMap<>();
+        entry.put("itemValue", value);
+        entry.put("itemName", name);
+        return entry;
+    }
+
+    private static ExternalSettlementBean.RecordsDTO settlement(String statusCode) {
+        ExternalSettlementBean.RecordsDTO record = new ExternalSettlementBean.RecordsDTO();
+        record.setIsInner(false);
+        record.setStatusCode(statusCode);
+        return record;
+    }
+
+    /** Binds the first record, then the second into the same row, as a recycled row is; answers the row. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View rebind(BaseQuickAdapter adapter, Object first, Object second) {
+        RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SrmApp));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        adapter.setList(Arrays.asList(first, second));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        return row.itemView;
+    }
+
+    private static void assertBlank(View row) {
+        assertEquals("", ((TextView) row.findViewById(R.id.textView30)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_person_value)).getText().toString());
     }
 
     /** How many views under root show the text. */

@@ -1,15 +1,23 @@
 package com.ixletec.cnhtc.srm.foreign;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.latestToast;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.exit.record.ForeignExitRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
@@ -17,8 +25,13 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.r
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.settlement.add.ForeignSettlementProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.settlement.record.ExternalSettlementRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.foreigndetail.detail.WasteDetailActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.GoOutCheckActivity;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+
+import java.util.Collections;
 
 /** The part's screens, started with the extras their callers give them, doing their jobs through their views. */
 public class ForeignScreensTest extends ForeignTestBase {
@@ -66,5 +79,38 @@ public class ForeignScreensTest extends ForeignTestBase {
         WasteDetailActivity detail = launch(WasteDetailActivity.class,
                 "car_status_code", "finish", "waste_id", "120107", "car_function", "car_foreign");
         until(() -> shows(detail, "鲁A12011") && shows(detail, "WF2024060107"));
+    }
+
+    @Test
+    public void approverRenamedAfterAPickIsNotSentWithThePickedAccount() throws Exception {
+        ForeignSettlementProcessActivity screen = launch(ForeignSettlementProcessActivity.class,
+                "waste_id", "120103", "car_function", "car_foreign", "operate", "operate_add");
+        until(() -> shows(screen, "废钢"));
+        type(screen, R.id.et_approve_first, "王五");
+        pickFirstSuggestion();
+        type(screen, R.id.et_approve_first, "张三");
+        screen.findViewById(R.id.btn_submit).performClick();
+        confirm("确定");
+        until(screen::isFinishing);
+        ExternalSettlementBean.RecordsDTO sent = settleInfo("120103");
+        assertEquals("张三", sent.getApproveUserName1());
+        assertNull(sent.getApproveUserId1());
+    }
+
+    @Test
+    public void goOutCheckPhotoDeletedBeforeItsUploadAnswersStaysInTheGrid() throws Exception {
+        GoOutCheckActivity screen = launch(GoOutCheckActivity.class, "waste_id", "120106", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁B12021"));
+        RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath("picked.jpg");
+        // As the picker hands it over; its upload has not answered yet.
+        photos.setResult(Collections.singletonList(picked));
+        photos.notifyDataSetChanged();
+        until(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        assertEquals("图片上传中，请稍后再试", latestToast());
+        assertEquals(1, photos.getData().size());
     }
 }

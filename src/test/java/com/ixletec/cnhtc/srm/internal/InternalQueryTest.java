@@ -11,6 +11,8 @@ import com.ixletec.cnhtc.srm.bean.SettleOutDoorDetailResultDTOListDTO;
 import com.ixletec.cnhtc.srm.bean.WasteDeptBean;
 import com.ixletec.cnhtc.srm.bean.WasteDeptDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteInnerSupplierBean;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.query.detail.InternalQueryDetailActivity;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
 import org.junit.Test;
@@ -75,5 +77,12 @@ public class InternalQueryTest extends InternalTestBase {
         WasteDeptDetailBean open = purchaseDetail("680001");
         assertNull(open.getInnerProcessResultDTO().getCreateTime());
         assertTrue(open.getInnerProcessResultDTO().getFileTypeList().isEmpty());
+    }
+
+    /** The receiving side's handover step shows the numbers the receipt took in (98), not those sent (100). */
+    @Test
+    public void purchaseCentreHandoverStepShowsTheReceiptsNumbers() {
+        AppDriver.showing(AppDriver.showing(AppDriver.launch(InternalQueryDetailActivity.class,
+                "waste_id", "680002", "car_status_code", "jsHandoverCertificate"), "RC202406030001"), "98");
     }
 }

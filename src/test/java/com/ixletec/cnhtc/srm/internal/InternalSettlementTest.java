@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.AddSettleOrOutDoorBean;
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
 import com.ixletec.cnhtc.srm.bean.InternalSettlementDetailBean;
 import com.ixletec.cnhtc.srm.bean.SettleOutDoorDetailResultDTOListDTO;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.settlement.receive.add.InternalSettlementProcessActivity;
 
 import org.junit.Test;
 
@@ -92,6 +95,26 @@ public class InternalSettlementTest extends InternalTestBase {
 
         process.addSettleInnerDetail(submission(settleInfo("680105"), "jump", ""));
         assertTrue(nextError(process.errorData, error).contains("当前状态不能结算"));
+    }
+
+    /** A name typed over a picked approver is sent without the picked approver's account. */
+    @Test
+    public void retypedApproverIsNotSentWithThePickedAccount() {
+        InternalSettlementProcessActivity screen = AppDriver.launch(InternalSettlementProcessActivity.class,
+                "waste_id", "680102", "car_function", "car_inner", "operate", "operate_add");
+        AppDriver.until(() -> AppDriver.rows(screen, R.id.rlv_waste) == 1);
+        AppDriver.type(screen, R.id.et_approve_first, "wang");
+        AppDriver.pickFirstSuggestion();
+        AppDriver.settle(1000);
+        AppDriver.type(screen, R.id.et_approve_first, "张三");
+        AppDriver.settle(1000);
+        AppDriver.click(screen.findViewById(R.id.btn_submit));
+        AppDriver.confirm("确定");
+        AppDriver.until(screen::isFinishing);
+
+        JsonObject stored = server.store().find("WasteSupplierInnerProcess", "innerProcessId", "680102");
+        assertEquals("张三", stored.get("approveUserName1").getAsString());
+        assertTrue(stored.get("approveUserId1").isJsonNull());
     }
 
     /** The settlement InternalSettlementProcessActivity sends for the rows it shows. */

@@ -3,6 +3,8 @@ package com.ixletec.cnhtc.srm.messagetask;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -38,8 +40,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Consumer;
@@ -105,13 +109,33 @@ public class MessageTaskScreensTest {
         // The app loads every dictionary when it starts; the notice type is named from them.
         new MainViewModel(RuntimeEnvironment.getApplication()).getDictionary();
         AppDriver.until(() -> CommonUtils.dictionaryAllMap != null);
-        NoticeRecordActivity notices = AppDriver.launch(NoticeRecordActivity.class);
+        ActivityController<NoticeRecordActivity> board = Robolectric.buildActivity(NoticeRecordActivity.class).setup();
+        NoticeRecordActivity notices = board.get();
         AppDriver.until(() -> AppDriver.rows(notices, R.id.rlv_record) == 3);
 
         AppDriver.click(row(notices, R.id.rlv_record, 0));
         Intent detail = AppDriver.nextIntent(notices);
         assertEquals("端午节放假安排", detail.getStringExtra("noticeTitle"));
         AppDriver.showing(AppDriver.showing(AppDriver.start(detail), "端午节放假安排"), "【通知】");
+
+        // the board turned after a read lists the notices again and opens nothing by itself
+        NoticeRecordActivity turned = board.recreate().get();
+        AppDriver.until(() -> AppDriver.rows(turned, R.id.rlv_record) == 3);
+        assertNull(shadowOf(turned).getNextStartedActivity());
+    }
+
+    @Test
+    public void supplierUnpinningAMessageKeepsTheSuppliersList() {
+        // wangwu (S0002) is not a receiver of 5101: his unread list holds the pinned 5103 only
+        asUser("wangwu", "S0002");
+        MessageActivity messages = AppDriver.launch(MessageActivity.class, "function_type", "function_message");
+        AppDriver.until(() -> AppDriver.rows(messages, R.id.rlv_message) == 1);
+
+        AppDriver.click(row(messages, R.id.rlv_message, 0).findViewById(R.id.btn_top));
+        AppDriver.until(() -> messages.getString(R.string.toast_cancel_top).equals(AppDriver.latestToast()));
+        AppDriver.settle();
+        assertEquals("0", Json.str(server.store().find("SysAdvise", "noticeId", "5103"), "isTop"));
+        assertEquals(1, AppDriver.rows(messages, R.id.rlv_message));
     }
 
     @Test

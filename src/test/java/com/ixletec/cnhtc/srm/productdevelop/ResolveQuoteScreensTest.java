@@ -1,5 +1,7 @@
 package com.ixletec.cnhtc.srm.productdevelop;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
@@ -7,7 +9,12 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +27,10 @@ import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.edit.
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.record.ResolveQuoteRecordActivity;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Consumer;
 
 /** The resolve quote screens: list, detail, the decomposition edit and the clarify edit. */
 public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
@@ -69,5 +80,51 @@ public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
         JsonObject saved = server.store().get("PriceDecompose", "830003");
         assertEquals(2, saved.get("clarifyNum").getAsInt());
         assertEquals("309.00", saved.get("clarifyPrice2").getAsString());
+    }
+
+    @Test
+    public void clarifySubmitBeforeTheDetailIsInWaitsForIt() throws Exception {
+        ResolveQuoteClarifyEditActivity screen;
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            screen = launch(ResolveQuoteClarifyEditActivity.class, "resolveId", "830003", "partSupplierId", "800101");
+            screen.findViewById(R.id.btn_submit).performClick();
+        }
+        until(() -> shows(screen, "318.00") && shows(screen, "330.00"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aPickedFileIsListedOnceAndCanBeDeletedBeforeItsUploadAnswers() throws Exception {
+        ResolveQuoteEditActivity edit = launch(ResolveQuoteEditActivity.class,
+                "resolveId", "830002", "partSupplierId", "800103");
+        pickAndDelete(edit, R.id.rv_files_info, result -> edit.onActivityResult(1, Activity.RESULT_OK, result));
+        ResolveQuoteClarifyEditActivity clarify = launch(ResolveQuoteClarifyEditActivity.class,
+                "resolveId", "830003", "partSupplierId", "800101");
+        pickAndDelete(clarify, R.id.rv_clarify_price_add_info, result -> clarify.onActivityResult(1, Activity.RESULT_OK, result));
+    }
+
+    /**
+     * On an edit screen listing one stored file: a picker answers one file both as clip data and
+     * as the data uri; then a file is picked and deleted before its upload has answered.
+     */
+    private void pickAndDelete(Activity screen, int list, Consumer<Intent> picker) throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Intent picked = new Intent().setData(Uri.fromFile(file));
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(file)));
+        until(() -> rows(screen, list) == 1);
+        picker.accept(picked);
+        assertEquals(2, rows(screen, list));
+
+        // the server answers nothing while its store is held, so the file has no upload id yet
+        synchronized (server.store()) {
+            picker.accept(new Intent().setData(Uri.fromFile(file)));
+            RecyclerView files = screen.findViewById(list);
+            until(() -> files.findViewHolderForAdapterPosition(2) != null);
+            click(files.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_delete));
+            confirm(screen.getString(R.string.modify_sure));
+            until(() -> rows(screen, list) == 2);
+        }
     }
 }

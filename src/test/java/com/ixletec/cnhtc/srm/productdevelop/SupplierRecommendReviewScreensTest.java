@@ -7,6 +7,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixletec.cnhtc.srm.R;
@@ -64,5 +65,30 @@ public class SupplierRecommendReviewScreensTest extends ProductDevelopTestBase {
         screen.findViewById(R.id.btn_pass).performClick();
         until(screen::isFinishing);
         assertEquals("1", server.store().get("ProjectDetail", "810002").get("purchAuditStatus").getAsString());
+    }
+
+    @Test
+    public void drawerSearchFiltersByTheStatusItHighlights() throws Exception {
+        SupplierRecommendReviewRecordActivity screen = launch(SupplierRecommendReviewRecordActivity.class);
+        until(() -> rows(screen, R.id.rlv_record) == 2);
+        screen.findViewById(R.id.iv_draw).performClick();
+        // 待审核 ("0") is highlighted; the part asked for is in approval
+        until(() -> rows(screen, R.id.rlv_status) == 3);
+        type(screen, R.id.et_material_no, "WG9100430003");
+        screen.findViewById(R.id.btn_search).performClick();
+        until(() -> rows(screen, R.id.rlv_record) == 0);
+    }
+
+    @Test
+    public void passBeforeTheProjectIsInWaitsForIt() throws Exception {
+        SupplierRecommendReviewApprovalActivity screen;
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            screen = launch(SupplierRecommendReviewApprovalActivity.class, "partReviewId", "810002", "review_or_audit", "review");
+            type(screen, R.id.et_approval_opinion, "推荐定点");
+            screen.findViewById(R.id.btn_pass).performClick();
+        }
+        until(() -> rows(screen, R.id.rlv_supplier) == 1 && shows(screen, "底盘件"));
+        assertFalse(screen.isFinishing());
     }
 }

@@ -7,6 +7,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.supplierrecommendreview.approval.SupplierRecommendReviewApprovalAuditActivity;
@@ -35,5 +36,19 @@ public class SupplierReviewAuditScreensTest extends ProductDevelopTestBase {
         screen.findViewById(R.id.btn_reject).performClick();
         until(screen::isFinishing);
         assertEquals("0", server.store().get("ProjectDetail", "810003").get("purchAuditStatus").getAsString());
+    }
+
+    @Test
+    public void decisionsBeforeTheProjectIsInWaitForIt() throws Exception {
+        SupplierRecommendReviewApprovalAuditActivity screen;
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            screen = launch(SupplierRecommendReviewApprovalAuditActivity.class, "partReviewId", "810003", "review_or_audit", "audit");
+            type(screen, R.id.et_approval_opinion, "请重新推荐");
+            screen.findViewById(R.id.btn_pass).performClick();
+            screen.findViewById(R.id.btn_reject).performClick();
+        }
+        until(() -> shows(screen, "制动鼓") && shows(screen, "底盘件"));
+        assertFalse(screen.isFinishing());
     }
 }

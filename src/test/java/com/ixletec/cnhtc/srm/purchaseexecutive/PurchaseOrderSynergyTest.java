@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.CertificateStreamBean;
 import com.ixletec.cnhtc.srm.bean.OrderHistoryBean;
 import com.ixletec.cnhtc.srm.bean.PurchaseOrderDetailBean;
 import com.ixletec.cnhtc.srm.bean.PurchaseOrderSynergyBean;
+import com.ixletec.cnhtc.srm.databinding.ItemExecutePurchaseOrderBinding;
+import com.ixletec.cnhtc.srm.ui.adapter.PurchaseOrderSynergyAdapter;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -88,5 +99,25 @@ public class PurchaseOrderSynergyTest extends PurchaseExecutiveTestBase {
         assertEquals("1", history.getRecords().get(0).getIsConfirm());
 
         assertFalse(answer(vm.confirmData, () -> vm.confirmEkko("EK1001")));
+    }
+
+    /** A row rebound to an order without a button type no longer offers the previous order's button. */
+    @Test
+    public void reboundRowDropsThePreviousOrdersButton() {
+        PurchaseOrderSynergyBean.RecordsDTO notice = new PurchaseOrderSynergyBean.RecordsDTO();
+        notice.setEtype("20");
+        notice.setAppButtonType("notice");
+        PurchaseOrderSynergyBean.RecordsDTO plain = new PurchaseOrderSynergyBean.RecordsDTO();
+        plain.setEtype("10");
+        PurchaseOrderSynergyAdapter adapter = new PurchaseOrderSynergyAdapter();
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        parent.setAdapter(adapter);
+        adapter.setList(Arrays.asList(notice, plain));
+        BaseDataBindingHolder<ItemExecutePurchaseOrderBinding> row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getView(R.id.btn_produce).getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getView(R.id.btn_produce).getVisibility());
     }
 }

@@ -4,19 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.ixletec.base.utils.MMKVPreference;
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ASNAddress;
 import com.ixletec.cnhtc.srm.bean.ASNCreateBean;
 import com.ixletec.cnhtc.srm.bean.ASNHeaderBean;
 import com.ixletec.cnhtc.srm.bean.ASNUploadBean;
 import com.ixletec.cnhtc.srm.bean.AddASNStatusBean;
 import com.ixletec.cnhtc.srm.bean.ShippingAdviceBean;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.ui.activity.purchaseexecutive.shippingadvice.asn.ASNCreateActivity;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 import com.ixletec.cnhtc.srm.utils.TimeUtils;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import srmserver.Json;
+import srmserver.handlers.PurchaseExecutiveHandler;
 
 /**
  * 发货通知 (execute_shipping_notice): the notice list, its detail (address, head, lines) and
@@ -103,6 +120,33 @@ public class ShippingAdviceTest extends PurchaseExecutiveTestBase {
         // a finished order has nothing left to ship; a new one is not confirmed yet
         assertEquals(500, answer(vm.asnInfoData, () -> vm.getAsnInfo("EK1004")).getCodeMsg().getStatus().intValue());
         assertTrue(answer(vm.notifyStatusData, () -> vm.getReconciliationStatus("4500001001")).getData().getIsEdit());
+    }
+
+    /** The form's picked dates are stored, also when the notice is sent again after a refusal. */
+    @Test
+    public void noticeKeepsThePickedDatesThroughARefusedSubmit() throws Exception {
+        String asn = answer(vm.asnInfoData, () -> vm.getAsnInfo("EK1002")).getData().getASN();
+        ASNHeaderBean.AsnItemResultDTOListDTO line = answer(vm.asnItemData, () ->
+                vm.getAsnItemByEkpo(new PageInfo(), "4500001002", "AZ97", new ArrayList<>())).get(0);
+        line.setSendNum(51.0);
+        MMKVPreference.getDefault().setString("asnItem", new Gson().toJson(Collections.singletonList(line)));
+        Activity create = AppDriver.launch(ASNCreateActivity.class, "asn", asn, "eindt", "2026-12-25",
+                "ekkoid", "EK1002", "ebeln", "4500001002");
+        ((TextView) create.findViewById(R.id.et_expected_delivery_date)).setText("2026-12-30");
+        ((TextView) create.findViewById(R.id.et_shipment_date)).setText("2026-12-01");
+        AppDriver.click(create.findViewById(R.id.btn_next_step));
+        Activity detail = AppDriver.next(create);
+        ((ViewPager) detail.findViewById(R.id.vp_mess)).setCurrentItem(1);
+        View notice = AppDriver.page(detail, 1);
+        AppDriver.until(() -> AppDriver.rows(notice, R.id.rlv_record) == 1);
+        RecyclerView items = notice.findViewById(R.id.rlv_record);
+        AppDriver.click(notice.findViewById(R.id.btn_submit_shipping_advice));
+        AppDriver.until(() -> String.valueOf(AppDriver.latestToast()).contains("超过剩余数量"));
+        ((ASNHeaderBean.AsnItemResultDTOListDTO) ((BaseQuickAdapter<?, ?>) items.getAdapter()).getData().get(0)).setSendNum(20.0);
+        AppDriver.click(notice.findViewById(R.id.btn_submit_shipping_advice));
+        AppDriver.until(() -> server.store().find(PurchaseExecutiveHandler.ASN, "asn", asn) != null);
+        assertEquals("2026-12-30", Json.str(server.store().find(PurchaseExecutiveHandler.ASN, "asn", asn), "hopeShipTime"));
+        assertTrue(Json.str(server.store().find(PurchaseExecutiveHandler.ASN, "asn", asn), "shipTime").startsWith("2026-12-01 "));
     }
 
     /** The upload ASNCreateActivity and the notice page build for one line. */

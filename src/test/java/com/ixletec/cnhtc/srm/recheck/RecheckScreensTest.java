@@ -2,12 +2,15 @@ package com.ixletec.cnhtc.srm.recheck;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.rows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +19,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.recheckdetail.RecheckAddActivity;
@@ -134,6 +138,33 @@ public class RecheckScreensTest extends RecheckTestBase {
         until(screen::isFinishing);
         assertEquals("comparisonTable", stored("CarRecheck", "730001", "statusCode"));
         assertEquals("-0.66", stored("CarRecheck", "730001", "differRate"));
+    }
+
+    @Test
+    public void firstWeighingWithoutNetWeightGivesARateOfZero() throws Exception {
+        server.store().update("CarRecheck", "730001", JsonParser.parseString("{\"statusCode\":\"recheckFullCar\","
+                + "\"outFullCarWeighDetailResultDTOList\":[{\"materialName\":\"废钢\",\"measureUnit\":\"吨\","
+                + "\"emptyWeight\":\"10.5\",\"fullWeight\":\"10.5\",\"netWeight\":\"0\",\"weighOrder\":1}]}").getAsJsonObject());
+        UnloadReCheckActivity screen = launch(UnloadReCheckActivity.class,
+                "car_status", "contrast_table", "car_recheck_id", "730001");
+        until(() -> shows(screen, "FC20240602001") && shows(screen, "15.1"));
+        screen.findViewById(R.id.btn_table_step).performClick();
+        confirm("确定");
+        until(screen::isFinishing);
+        assertEquals("0", stored("CarRecheck", "730001", "differRate"));
+    }
+
+    @Test
+    public void approverRetypedAfterAPickIsSentWithoutThePickedAccount() throws Exception {
+        RecheckAddActivity screen = launch(RecheckAddActivity.class, "car_recheck_id", "730001");
+        until(() -> rows(screen, R.id.rlv_waste) == 1);
+        type(screen, R.id.et_approve_first, "李四");
+        pickFirstSuggestion();
+        type(screen, R.id.et_approve_first, "王五");
+        screen.findViewById(R.id.btn_submit).performClick();
+        until(screen::isFinishing);
+        assertEquals("王五", stored("CarRecheck", "730001", "approveUserName1"));
+        assertNull(stored("CarRecheck", "730001", "approveUserId1"));
     }
 
     @Test

@@ -27,10 +27,12 @@ import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
 import com.ixletec.cnhtc.srm.utils.Constants;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -207,6 +209,14 @@ public class MainScreenTest extends StartTestBase {
         assertEquals(ACTIVITY + "wastematerial.externaldisposalprocess.record.RecordActivity",
                 opened.getComponent().getClassName());
         assertEquals("car_foreign", opened.getStringExtra("car_function"));
+    }
+
+    @Test
+    public void aRefusedDictionaryRequestIsReported() {
+        // nobody is signed in: the server refuses the request, which must reach errorData
+        MainViewModel model = new MainViewModel(RuntimeEnvironment.getApplication());
+        model.getDictionary();
+        until(() -> model.errorData.getValue() != null);
     }
 
     @Test

@@ -16,6 +16,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
@@ -54,6 +56,31 @@ public class TerminationScreensTest extends TerminationTestBase {
         search(screen, R.id.rlv_termination, "010001", 1);
         until(() -> shows(root(screen), "草稿"));
         search(screen, R.id.rlv_termination, "不存在的编码", 0);
+    }
+
+    /** The first page already asks for the signed-in organisation's orders only. */
+    @Test
+    public void listShowsOnlyTheOrganisationsOrders() throws Exception {
+        MMKVPreference.getDefault().setString("org_code", "1000000101");
+        JsonObject other = server.store().get("WasteProcessTermination", "760203").deepCopy();
+        other.addProperty("id", "760299");
+        other.addProperty("orgCode", "2000000101");
+        server.store().insert("WasteProcessTermination", other);
+
+        TerminationListActivity screen = launch(TerminationListActivity.class);
+        until(() -> rows(root(screen), R.id.rlv_termination) > 0);
+        assertEquals(3, rows(root(screen), R.id.rlv_termination));
+    }
+
+    /** Pass and reject before the detail has arrived send nothing and do not crash. */
+    @Test
+    public void priceDetailWithoutItsRecordIgnoresTheButtons() throws Exception {
+        PriceApproveDetailActivity screen = launch(PriceApproveDetailActivity.class, "type", 0, "id", "760499");
+        AppDriver.settle();
+        type(screen, R.id.et_approval_opinion, "同意");
+        click(screen.findViewById(R.id.btn_pass));
+        click(screen.findViewById(R.id.btn_reject));
+        assertEquals(false, screen.isFinishing());
     }
 
     @Test
