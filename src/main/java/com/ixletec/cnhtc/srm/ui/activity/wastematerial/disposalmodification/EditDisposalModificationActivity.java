@@ -690,9 +690,10 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     /**
-     * Removes every occurrence of id from a comma-separated buffer.
+     * Removes every occurrence of id from a comma-separated buffer. The inner-disposal editor
+     * uses it for its photo buffers too.
      */
-    private void removeBufferId(StringBuffer buffer, String id) {
+    static void removeBufferId(StringBuffer buffer, String id) {
         List<String> ids = new ArrayList<>(Arrays.asList(buffer.toString().split(",")));
         ids.removeAll(Collections.singletonList(id));
         buffer.delete(0, buffer.length());

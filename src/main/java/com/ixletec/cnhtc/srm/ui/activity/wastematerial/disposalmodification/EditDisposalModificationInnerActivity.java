@@ -250,13 +250,13 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         // Two pairs of codes share one buffer each, the same grouping showPhoto uses when the
         // record is loaded.
         if ("100010017".equals(type)) {
-            removeId(innerVehicleStringBuffer, fileUploadIds.get(deletePosition));
+            EditDisposalModificationActivity.removeBufferId(innerVehicleStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010015".equals(type) || "100010016".equals(type)) {
-            removeId(fullStringBuffer, fileUploadIds.get(deletePosition));
+            EditDisposalModificationActivity.removeBufferId(fullStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010018".equals(type) || "100010019".equals(type)) {
-            removeId(emptyStringBuffer, fileUploadIds.get(deletePosition));
+            EditDisposalModificationActivity.removeBufferId(emptyStringBuffer, fileUploadIds.get(deletePosition));
         } else if ("100010026".equals(type)) {
-            removeId(outDoorStringBuffer, fileUploadIds.get(deletePosition));
+            EditDisposalModificationActivity.removeBufferId(outDoorStringBuffer, fileUploadIds.get(deletePosition));
         }
         // The preview list, the adapter items and the id list are kept index-aligned, so all three
         // drop the same position.
@@ -488,13 +488,6 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
             buffer.append(",");
         }
         buffer.append(id);
-    }
-
-    private void removeId(StringBuffer buffer, String id) {
-        List<String> ids = new ArrayList<>(Arrays.asList(buffer.toString().split(",")));
-        ids.remove(id);
-        buffer.delete(0, buffer.length());
-        buffer.append(TextUtils.join(",", ids));
     }
 
     private void addPhotoId(Map<String, List<FileInfoBean>> fileTypeList, String billType, StringBuffer stringBuffer) {
