@@ -48,7 +48,6 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
     private ASNUploadBean asnBean;
     private LoadingDialog mLoadingDialog;
     private String sourceShipTime;
-    private String sentShipTime;
     /**
      * 新增广播接收器是否已注册
      */
@@ -155,16 +154,13 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
                 asnBean.setEbeln(ebeln);
                 asnBean.setEkkoId(ekkoid);
                 // shipTime is parsed from DEFAULT_FORMAT and rewritten in place on asnBean in the
-                // form TimeUtils.stringInstantTime produces. A repeated submit parses the kept
-                // DEFAULT_FORMAT value again.
-                String rawShipTime = asnBean.getShipTime();
-                if (rawShipTime != null && rawShipTime.equals(sentShipTime)) {
-                    rawShipTime = sourceShipTime;
+                // form TimeUtils.stringInstantTime produces. The DEFAULT_FORMAT value as it came in
+                // is kept, so a repeated submit parses it again.
+                if (sourceShipTime == null) {
+                    sourceShipTime = asnBean.getShipTime();
                 }
-                long shipTime = TimeUtils.string2Millis(rawShipTime, TimeUtils.DEFAULT_FORMAT);
-                sourceShipTime = rawShipTime;
+                long shipTime = TimeUtils.string2Millis(sourceShipTime, TimeUtils.DEFAULT_FORMAT);
                 asnBean.setShipTime(TimeUtils.stringInstantTime(shipTime));
-                sentShipTime = asnBean.getShipTime();
                 viewModel.addASN(asnBean);
             }
         });
