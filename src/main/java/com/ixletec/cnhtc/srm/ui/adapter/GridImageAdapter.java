@@ -146,9 +146,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             } else {
                 String token = MMKVPreference.getDefault().getString("token", "");
                 // This keeps the token from its first space onward, space included. For example,
-                // "Bearer abc" gives " abc".
-                int space = token.indexOf(" ");
-                String security = space < 0 ? "" : token.substring(space);
+                // "Bearer abc" gives " abc"; a token without a space is kept whole.
+                String security = token.substring(Math.max(token.indexOf(" "), 0));
                 String getUrl = "/stdp/file/filesDownload?fileUploadInfoId=" + (media.getRealPath() + "&security-" + "token=" + security);
                 path = BaseUrl.baseUrl + "srm.file" + getUrl;
             }
