@@ -60,6 +60,7 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
      */
     public static SupplierScopeAddAdapter addAdapter;
     private RecyclerUtils addUtils;
+    private SupplierScopeAddAdapter ownAdapter;
     private List<SupplierInfoBean> supplierInfoBeanList = new ArrayList<>();
     private List<String> domesticCapitalList;
     private List<String> foreignCapitalList;
@@ -137,6 +138,7 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
         allCapitalList.addAll(domesticCapitalList);
         allCapitalList.addAll(foreignCapitalList);
         addAdapter = new SupplierScopeAddAdapter();
+        ownAdapter = addAdapter;
         addUtils = RecyclerUtils.getInstance().initRecycler(getActivity(), binding.rvSupplierScope, addAdapter).setLinearLayoutRecycler();
         addUtils.setLoadData(supplierInfoBeanList, binding.lsvLoadStatus);
     }
@@ -236,10 +238,12 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only non-empty text is stored, so clearing the field leaves the previous value
-                // in paramMapData. The query button rewrites both keys from the fields.
+                // Non-empty text is stored, and clearing the field drops the key, so paramMapData
+                // follows the field.
                 if (!TextUtils.isEmpty(s.toString().trim())) {
                     paramMapData.put("partner", s.toString().trim());
+                } else {
+                    paramMapData.remove("partner");
                 }
             }
         });
@@ -258,6 +262,8 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(s.toString().trim())) {
                     paramMapData.put("nameOrg1", s.toString().trim());
+                } else {
+                    paramMapData.remove("nameOrg1");
                 }
             }
         });
@@ -379,7 +385,8 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
                     + regionInfoList.get(options1).get(options2).get(options3);
             district.add(provinceBeanList.get(options1).getRegionCode());
             district.add(provinceBeanList.get(options1).getChildren().get(options2).getRegionCode());
-            district.add(provinceBeanList.get(options1).getChildren().get(options2).getChildren().get(options3).getRegionCode());
+            List<AreaBean.ChildrenDTO.Region> regions = provinceBeanList.get(options1).getChildren().get(options2).getChildren();
+            district.add(regions != null && !regions.isEmpty() ? regions.get(options3).getRegionCode() : "");
             // replace removes every 省 in the name, not only a trailing one; for example, "山东省"
             // becomes "山东".
             if (provinceBeanList.get(options1).getRegionName().contains("省")) {
@@ -615,6 +622,10 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
                         paramMapData.put("district", paramData.get("district").getAsJsonArray());
                         List<String> districtList = new Gson().fromJson(district, new TypeToken<List<String>>() {
                         }.getType());
+                        // getAreaInfo reads indexes 0 to 2, so shorter arrays are padded with empty codes.
+                        while (districtList.size() < 3) {
+                            districtList.add("");
+                        }
                         StringBuffer area = new StringBuffer();
                         String areaInfo = getAreaInfo(districtList, area);
                         if (!TextUtils.isEmpty(areaInfo)) {
@@ -629,10 +640,10 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
             } else {
                 binding.etRegionalScope.setText("--");
             }
-            // supplyCategory must be absent or a JSON array of string arrays, each with at least
-            // three elements.
+            // supplyCategory that is not a JSON array shows "--"; an array holds string arrays,
+            // each with at least three elements.
             if (paramData.get("supplyCategory") != null) {
-                if (paramData.get("supplyCategory").getAsJsonArray().size() > 0) {
+                if (paramData.get("supplyCategory").isJsonArray() && paramData.get("supplyCategory").getAsJsonArray().size() > 0) {
                     checkData.clear();
                     categorySupplyList.clear();
                     paramMapData.put("supplyCategory", paramData.get("supplyCategory").getAsJsonArray());
@@ -800,6 +811,14 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
             mark = false;
         }
         return mark;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (addAdapter == ownAdapter) {
+            addAdapter = null;
+        }
+        super.onDestroy();
     }
 
     @Override
