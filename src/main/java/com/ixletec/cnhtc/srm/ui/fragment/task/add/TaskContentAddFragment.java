@@ -227,7 +227,8 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 case R.id.iv_delete:
                     //删除附件
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        if (stringBuffer.length()>0) {
+                        // The id is dropped only when one is recorded for this position.
+                        if (stringBuffer.length()>0 && position<fileFullUploadIds.size()) {
                             List<String> fileIdList=new ArrayList<>();
                             // Rebuilds the comma-joined id string without the deleted file's id.
                             // For example, removing "b" from "a,b,c" leaves "a,c".
@@ -252,11 +253,11 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                             stringBuffer.append(fileIds);
                             // fileList and fileFullUploadIds are removed at the same position. A
                             // row in the file list and its upload id share an index.
-                            fileList.remove(position);
                             fileFullUploadIds.remove(position);
-                            fileUtils.setLoadData(fileList);
-                            dialog.dismiss();
                         }
+                        fileList.remove(position);
+                        fileUtils.setLoadData(fileList);
+                        dialog.dismiss();
                     });
                     break;
             }
@@ -290,7 +291,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 case R.id.et_problem_type:
                     //底部弹框-问题类型
                     List<String> issueTypeNameList=new ArrayList<>();
-                    if (issueTypeList.size()>0){
+                    if (issueTypeList!=null&&issueTypeList.size()>0){
                         for (int i = 0; i < this.issueTypeList.size(); i++) {
                             issueTypeNameList.add(this.issueTypeList.get(i).get("itemName"));
                         }
@@ -760,8 +761,8 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
         if (requestCode == 1) {
             //选择文件回调
             ClipData tempClipData = data.getClipData();
-            // Multi-selection results come in ClipData and a single pick comes in getData(). Both
-            // are checked, and either or both may be present.
+            // Multi-selection results come in ClipData and a single pick comes in getData(). When
+            // ClipData is present it is used, and getData() only otherwise.
             if (tempClipData != null) {
                 for (int i = 0; i < tempClipData.getItemCount(); i++) {
                     ClipData.Item itemAt = tempClipData.getItemAt(i);
@@ -778,7 +779,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 }
             }
             uri = data.getData();
-            if (uri != null) {
+            if (tempClipData == null && uri != null) {
                 String tempPath = FileInfoUtils.getPath(getActivity(), uri);
                 mainViewModel.uploadFile("taskContent",tempPath);
                 File tempFile = new File(tempPath);
