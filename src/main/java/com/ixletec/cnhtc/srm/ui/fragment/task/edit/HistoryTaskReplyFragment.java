@@ -146,6 +146,8 @@ public class HistoryTaskReplyFragment extends MvvmFragment<FragmentHistoryTaskRe
                 QMUIUtils.QMUIBottomDialog(getActivity(), roundList, position -> {
                     binding.etTaskVersion.setText(dataList.get(position).getTaskRound().getVersion());
                     roundId = dataList.get(position).getTaskRound().getRoundId();
+                    taskReplyAdapter.getData().clear();
+                    taskReplyUtils.getPageInfo().reset();
                     viewModel.getResponsePage(taskReplyUtils.getPageInfo(),
                             binding.etSupplierNo.getText().toString().trim(),
                             dataList.get(position).getTaskRound().getRoundId());
@@ -270,6 +272,8 @@ public class HistoryTaskReplyFragment extends MvvmFragment<FragmentHistoryTaskRe
         // Paging is reset before the dictionary chain starts; the history list is filled once the
         // chain reaches the task rounds.
         historyUtils.getPageInfo().reset();
+        taskReplyUtils.getPageInfo().reset();
+        type = "taskCircle";
         mainViewModel.getDictionary("taskCircle");
     }
 
