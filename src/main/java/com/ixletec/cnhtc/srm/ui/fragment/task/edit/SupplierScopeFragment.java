@@ -279,7 +279,7 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
         // touched.
         if (!TextUtils.isEmpty(bean.getParam())) {
             JsonObject paramData = new JsonParser().parse(bean.getParam()).getAsJsonObject();
-            if (paramData.get("company").isJsonNull() == false) {
+            if (paramData.get("company") != null && paramData.get("company").isJsonNull() == false) {
                 String company;
                 if (!TextUtils.isEmpty(paramData.get("company").getAsString())) {
                     // Dictionary codes are shown by name. If no itemValue matches, the text view
@@ -297,7 +297,7 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
             } else {
                 binding.tvCompany.setText("--");
             }
-            if (paramData.get("legalEntyCategory").isJsonNull() == false) {
+            if (paramData.get("legalEntyCategory") != null && paramData.get("legalEntyCategory").isJsonNull() == false) {
                 String legalCategory;
                 if (!TextUtils.isEmpty(paramData.get("legalEntyCategory").getAsString())) {
                     // Same code-to-name lookup as for company, using the legal entity category
@@ -317,10 +317,13 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
             }
             if (paramData.get("district") != null) {
                 // district holds up to three region codes from the top level down. getAreaInfo
-                // reads indexes 0 to 2, so the array needs at least three entries.
+                // reads indexes 0 to 2, so shorter arrays are padded with empty codes.
                 if (!paramData.get("district").isJsonNull() && paramData.get("district").getAsJsonArray().size() > 0) {
                     String district = new Gson().toJson(paramData.get("district").getAsJsonArray());
                     List<String> districtList = new Gson().fromJson(district,new TypeToken<List<String>>(){}.getType());
+                    while (districtList.size() < 3) {
+                        districtList.add("");
+                    }
                     StringBuffer area = new StringBuffer();
                     String areaStr = getAreaInfo(districtList,area);
                     // When no code matches the cached area tree, the view keeps its previous text.
@@ -333,7 +336,7 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
             if (paramData.get("supplyCategory") != null) {
                 // Each inner array is one category path. Levels are joined with "/" and paths with
                 // ",", e.g. [["a","b"],["c"]] gives "a/b,c".
-                if (paramData.get("supplyCategory").getAsJsonArray().size() > 0) {
+                if (paramData.get("supplyCategory").isJsonArray() && paramData.get("supplyCategory").getAsJsonArray().size() > 0) {
                     StringBuffer paramBuffer = new StringBuffer();
                     StringBuffer descBuffer = new StringBuffer();
                     Gson gson = new Gson();
