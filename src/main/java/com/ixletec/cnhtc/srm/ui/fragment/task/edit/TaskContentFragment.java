@@ -165,7 +165,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
             List<String> taskPriorityNameList = new ArrayList<>();
             // Names are collected in dictionary order, so a picked position indexes both this list
             // and taskPriorityList.
-            if (taskPriorityList.size() > 0) {
+            if (taskPriorityList != null && taskPriorityList.size() > 0) {
                 for (int i = 0; i < taskPriorityList.size(); i++) {
                     taskPriorityNameList.add(taskPriorityList.get(i).get("itemName"));
                 }
@@ -254,9 +254,8 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure),
                             fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                                // When no upload id is held, the dialog stays open and both lists
-                                // are left unchanged.
-                                if (stringBuffer.length() > 0) {
+                                // The id is dropped only when one is recorded for this position.
+                                if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = stringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -284,11 +283,11 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
 
                                     // The row and its id are removed at the same position so the
                                     // two lists stay aligned.
-                                    fileList.remove(position);
                                     fileFullUploadIds.remove(position);
-                                    fileUtils.setLoadData(fileList);
-                                    dialog.dismiss();
                                 }
+                                fileList.remove(position);
+                                fileUtils.setLoadData(fileList);
+                                dialog.dismiss();
                             });
                     break;
             }
@@ -718,7 +717,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
                 }
 
                 Uri uri = data.getData();
-                if (uri != null) {
+                if (uri != null && tempClipData == null) {
                     String tempPath = FileInfoUtils.getPath(getActivity(), uri);
                     mainViewModel.uploadFile("taskContent", tempPath);
 
