@@ -52,6 +52,7 @@ import com.ixletec.cnhtc.srm.utils.UIUtil;
 import com.ixletec.mvvm.base.MvvmFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,6 +101,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
      * removes the same index from fileList, so the two lists are meant to line up entry by entry.
      */
     private List<String> fileFullUploadIds  = new ArrayList<>();
+    private final CompositeDisposable downloadDisposables = new CompositeDisposable();
 
 
     public static TaskReplyContentFragment newInstance(String taskId) {
@@ -185,9 +187,8 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
             switch (view.getId()) {
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // Removal only happens once at least one upload id has arrived. If none
-                        // has, the dialog stays open and the row is kept.
-                        if (stringBuffer.length() > 0) {
+                        // The id is dropped only when one is recorded for this position.
+                        if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
                             List<String> fileIdList = new ArrayList<>();
                             // Rebuilds the id list without the tapped row's id. For example,
                             // "11,12,13" minus 12 gives "11,13".
@@ -211,11 +212,11 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                             stringBuffer.delete(0, stringBuffer.length());
                             stringBuffer.append(fileIds);
                             // Both position lists drop the same index to keep their alignment.
-                            fileList.remove(position);
                             fileFullUploadIds.remove(position);
-                            fileAddUtils.setLoadData(fileList);
-                            dialog.dismiss();
                         }
+                        fileList.remove(position);
+                        fileAddUtils.setLoadData(fileList);
+                        dialog.dismiss();
                     });
                     break;
                 default:
@@ -317,9 +318,9 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                                 loadingDialog.show();
                                 // The progress callback is left empty. Only completion and failure
                                 // update the UI.
-                                messageRepository.downLoadFile(taskContentDTO.getFileUploadInfoId()).asDownload(downLoadPath, (Progress progress) -> {
+                                downloadDisposables.add(messageRepository.downLoadFile(taskContentDTO.getFileUploadInfoId()).asDownload(downLoadPath, (Progress progress) -> {
 
-                                }).observeOn(AndroidSchedulers.mainThread()).subscribe((String path) -> {
+                                }).observeOn(AndroidSchedulers.mainThread()).doOnDispose(loadingDialog::dismiss).subscribe((String path) -> {
                                     loadingDialog.dismiss();
                                     ToastUtils.showShort(getContext().getString(R.string.download_success));
                                     File file = new File(path);
@@ -327,7 +328,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                                 }, (Throwable throwable) -> {
                                     loadingDialog.dismiss();
                                     ToastUtils.showShort(getContext().getString(R.string.download_fail));
-                                });
+                                }));
                             } else {
                                 Intent temp = new Intent(Intent.ACTION_GET_CONTENT);
                                 temp.setType("*/*");
@@ -539,7 +540,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
 
                     //单个文件选取
                     Uri uri = data.getData();
-                    if (uri != null) {  // 当选取一个文件时
+                    if (uri != null && tempClipData == null) {  // 当选取一个文件时
                         String tempPath = FileInfoUtils.getPath(getActivity(), uri);
                         mainViewModel.uploadFile("taskReply", tempPath);
                         File tempFile = new File(tempPath);
@@ -579,6 +580,12 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        downloadDisposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
