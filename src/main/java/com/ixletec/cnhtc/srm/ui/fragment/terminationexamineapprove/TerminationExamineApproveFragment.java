@@ -39,8 +39,8 @@ public class TerminationExamineApproveFragment extends MvvmFragment<FragmentTodo
         initListener();
 
         // Any post on the "ProcessTerminationApproval" bus reloads the current list from its first
-        // page, while this fragment is the observing lifecycle owner.
-        LiveDatabus.getInstance().getLiveData("ProcessTerminationApproval").observe(this, o -> {
+        // page, while this fragment's view is the observing lifecycle owner.
+        LiveDatabus.getInstance().getLiveData("ProcessTerminationApproval").observe(getViewLifecycleOwner(), o -> {
             recyclerUtils.getPageInfo().reset();
             if (type == 0) {
                 viewModel.getTodoList(recyclerUtils.getPageInfo());
