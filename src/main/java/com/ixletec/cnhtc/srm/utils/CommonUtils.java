@@ -189,8 +189,12 @@ public class CommonUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
-            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNum))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNum))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException ex) {
+                ToastUtils.showShort("没有可以拨打电话的应用");
+            }
         }
     }
 
