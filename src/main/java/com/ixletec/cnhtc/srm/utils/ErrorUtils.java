@@ -13,6 +13,8 @@ import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ErrorResult;
 import com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity;
 
+import java.net.SocketTimeoutException;
+
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
 /**
@@ -25,20 +27,20 @@ public class ErrorUtils {
      * Context the other.
      */
     public static void onError(Activity activity, Throwable throwable) {
-        // The timeout test matches the exact toString text. A timeout with another class or
-        // message, such as SocketTimeoutException, is not caught here and falls through to the
-        // type checks below.
-        if ("java.io.InterruptedIOException: timeout".equals(throwable.toString()) || throwable.toString().contains("java.net.UnknownHostException")) {
+        // The timeout test matches the exact toString text or a SocketTimeoutException.
+        if ("java.io.InterruptedIOException: timeout".equals(throwable.toString()) || throwable instanceof SocketTimeoutException || throwable.toString().contains("java.net.UnknownHostException")) {
             ToastUtils.showShort("网络连接异常");
         } else {
             if (throwable instanceof HttpStatusCodeException) {
                 String result = ((HttpStatusCodeException) throwable).getResult();
                 // An empty body shows no toast at all.
                 if (!TextUtils.isEmpty(result)) {
-                    // A malformed body makes fromJson throw JsonSyntaxException out of this
-                    // method. The JsonSyntaxException branch below only tests the incoming
-                    // throwable.
-                    ErrorResult errorResult = new Gson().fromJson(result, ErrorResult.class);
+                    // A malformed body shows a parse-error toast. The JsonSyntaxException branch
+                    // below only tests the incoming throwable.
+                    ErrorResult errorResult = parseError(result);
+                    if (errorResult == null) {
+                        return;
+                    }
                     if (!TextUtils.isEmpty(errorResult.getDetail())) {
                         // Spaces are removed so that a message like "Access is denied" equals the
                         // joined constant.
@@ -106,12 +108,15 @@ public class ErrorUtils {
      * Failures that are neither HTTP errors nor the two network cases show nothing.
      */
     public static void onError(Context context, Throwable throwable) {
-        if ("java.io.InterruptedIOException: timeout".equals(throwable.toString()) || throwable.toString().contains("java.net.UnknownHostException")) {
+        if ("java.io.InterruptedIOException: timeout".equals(throwable.toString()) || throwable instanceof SocketTimeoutException || throwable.toString().contains("java.net.UnknownHostException")) {
             ToastUtils.showShort("网络连接异常");
         } else if (throwable instanceof HttpStatusCodeException) {
             String result = ((HttpStatusCodeException) throwable).getResult();
             if (!TextUtils.isEmpty(result)) {
-                ErrorResult errorResult = new Gson().fromJson(result, ErrorResult.class);
+                ErrorResult errorResult = parseError(result);
+                if (errorResult == null) {
+                    return;
+                }
                 if ("401".equals(errorResult.getCode())) {
                     ToastUtils.showShort(errorResult.getDetail());
                     MMKVPreference.getDefault().remove(Constants.MMKV_KEY_TOKEN);
@@ -122,6 +127,16 @@ public class ErrorUtils {
                     ToastUtils.showShort(errorResult.getDetail());
                 }
             }
+        }
+    }
+
+    /** The error body, or null after the parse-error toast when the body is not JSON. */
+    private static ErrorResult parseError(String result) {
+        try {
+            return new Gson().fromJson(result, ErrorResult.class);
+        } catch (JsonSyntaxException e) {
+            ToastUtils.showShort("数据解析错误");
+            return null;
         }
     }
 }
