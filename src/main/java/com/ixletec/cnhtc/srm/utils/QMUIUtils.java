@@ -377,6 +377,7 @@ public class QMUIUtils {
             dialog.dismiss();
         });
         pass.setOnClickListener(v -> {
+            categorySupplyCheckData.clear();
 
             // Each checked leaf adds one row of names: top, second, leaf. Single mode appends the
             // leaf's number as a fourth entry. Example: ["A", "B", "C", "No"] in single mode,
