@@ -49,6 +49,7 @@ public class ListPopupWindow extends PopupWindow {
         // 索引1、2分别为水平、垂直偏移
         marginX = CommonUtils.dip2px(context, arr.getDimension(1, 0));
         marginY = CommonUtils.dip2px(context, arr.getDimension(2, 0));
+        arr.recycle();
     }
 
     /**
