@@ -90,9 +90,9 @@ public class StepView extends View {
         // Posted so that widthSize from onMeasure is known before positions are computed.
         post(() -> {
             // 计算每两个圆之间的间隔
-            float spaceDp = (widthSize - radius * 2 - start - end) / (s.length - 1.0f);
+            float spaceDp = (widthSize - radius * 2 - start - end) / (proX.length - 1.0f);
             //进度条
-            for (int i = 0; i < s.length; i++) {
+            for (int i = 0; i < proX.length; i++) {
                 proX[i] = start + radius + i * spaceDp;
                 // Progress outside 1..100 draws no segment. At 50, the line reaches halfway to the
                 // next center.
