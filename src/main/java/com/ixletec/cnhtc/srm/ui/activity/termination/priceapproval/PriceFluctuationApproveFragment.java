@@ -33,7 +33,7 @@ public class PriceFluctuationApproveFragment extends MvvmFragment<FragmentPriceF
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //审批后刷新
-        LiveDatabus.getInstance().getLiveData("PriceApproval").observe(this, data -> {
+        LiveDatabus.getInstance().getLiveData("PriceApproval").observe(getViewLifecycleOwner(), data -> {
             recyclerUtils.getPageInfo().reset();
             if (type == 0) {
                 taskType = "todo";

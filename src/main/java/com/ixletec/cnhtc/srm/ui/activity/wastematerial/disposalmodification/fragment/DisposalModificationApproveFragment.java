@@ -107,7 +107,7 @@ public class DisposalModificationApproveFragment extends MvvmFragment<FragmentAp
         super.initData();
         // Any post on "processContent" reloads the list with the current page info, without
         // resetting it.
-        LiveDatabus.getInstance().getLiveData("processContent").observe(this,it->{
+        LiveDatabus.getInstance().getLiveData("processContent").observe(getViewLifecycleOwner(),it->{
             getWasteProcessList();
         });
     }
