@@ -365,6 +365,7 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
         if (!mIsPrepare || !mIsVisible) {
             return;
         }
+        recyclerUtils.getPageInfo().reset();
         viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 3, sendUnit, sendNo, carNum, materialName, auditPersonCheck,
                 startTime, endTime, processResult, nameOrg1, orgName);
     }

@@ -329,6 +329,7 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
         if (!mIsPrepare || !mIsVisible) {
             return;
         }
+        recyclerUtils.getPageInfo().reset();
         viewModel.getSpotCheckRecordList(recyclerUtils.getPageInfo(), 2, sendUnit, sendNo, carNum, materialName, auditPersonCheck, startTime, endTime, processResult, nameOrg1, orgCode);
     }
 
