@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,6 +37,9 @@ import com.ixletec.cnhtc.srm.ui.activity.task.edit.TaskEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.record.TaskRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.record.TaskReplyRecordActivity;
 import com.ixletec.cnhtc.srm.ui.activity.task.reply.TaskReplyActivity;
+import com.ixletec.cnhtc.srm.ui.fragment.task.add.TaskContentAddFragment;
+import com.ixletec.cnhtc.srm.ui.fragment.task.edit.TaskContentFragment;
+import com.ixletec.cnhtc.srm.ui.fragment.task.reply.TaskReplyContentFragment;
 import com.ixletec.cnhtc.srm.utils.CommonUtils;
 
 import org.junit.After;
@@ -45,7 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.Consumer;
 
 import srmserver.Json;
@@ -191,6 +202,53 @@ public class MessageTaskScreensTest {
         JsonObject round = server.store().find("SysTaskRound", "roundId", "7302");
         assertEquals("请确认八月曲轴交付计划。", Json.str(round, "content"));
         assertEquals("0", Json.str(round, "releaseStatus"));
+    }
+
+    @Test
+    public void editScreenShowsTheScopeOfATaskSavedWithoutAPurchaser() {
+        // the add screen saves only the filters that were filled in
+        JsonObject saved = new JsonObject();
+        saved.addProperty("param", "{\"partner\":\"S0002\"}");
+        server.store().update("SysTask", "taskId", "7102", saved);
+        TaskEditActivity edit = AppDriver.launch(TaskEditActivity.class, "taskId", "7102");
+        AppDriver.showing(edit, "S0002");
+        assertEquals("--", ((TextView) edit.findViewById(R.id.tv_company)).getText().toString());
+    }
+
+    @Test
+    public void aPickedFileIsListedOnceAndCanBeDeletedBeforeItsUploadAnswers() throws Exception {
+        pickAndDelete(AppDriver.launch(TaskAddActivity.class), TaskContentAddFragment.class, R.id.rv_files_info);
+        pickAndDelete(AppDriver.launch(TaskEditActivity.class, "taskId", "7102"), TaskContentFragment.class, R.id.rv_files_info);
+        asUser("lisi", "S0001");
+        pickAndDelete(AppDriver.launch(TaskReplyActivity.class, "taskId", "7101", "task_intent", "task_intent_reply"),
+                TaskReplyContentFragment.class, R.id.rv_files_add_info);
+    }
+
+    /**
+     * On the screen's page of this class: a picker answers one file both as clip data and as the
+     * data uri, and its upload answers; then a second file is picked and deleted before its
+     * upload has answered.
+     */
+    private void pickAndDelete(FragmentActivity screen, Class<? extends Fragment> pageClass, int list) throws Exception {
+        Fragment page = screen.getSupportFragmentManager().getFragments().stream().filter(pageClass::isInstance).findFirst().get();
+        File file = folder.newFile();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Intent picked = new Intent().setData(Uri.fromFile(file));
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(file)));
+        page.onActivityResult(1, Activity.RESULT_OK, picked);
+        assertEquals(1, AppDriver.rows(page.getView(), list));
+        MainViewModel files = ReflectionHelpers.getField(page, "mainViewModel");
+        AppDriver.until(() -> files.uploadFileData.getValue() != null);
+
+        // the server answers nothing while its store is held, so the second file has no upload id yet
+        synchronized (server.store()) {
+            page.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            RecyclerView rows = page.getView().findViewById(list);
+            AppDriver.until(() -> rows.findViewHolderForAdapterPosition(1) != null);
+            AppDriver.click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete));
+            AppDriver.confirm(screen.getString(R.string.modify_sure));
+            AppDriver.until(() -> AppDriver.rows(page.getView(), list) == 1);
+        }
     }
 
     /** Taps the list's add, lets pick put one supplier on the scope list, fills the task and submits it. */

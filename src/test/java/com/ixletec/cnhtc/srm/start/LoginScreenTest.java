@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,11 +26,14 @@ import com.ixletec.cnhtc.security.watermark.WaterMarkBg;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.login.LoginViewModel;
+import com.ixletec.cnhtc.srm.utils.ErrorUtils;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+
+import rxhttp.wrapper.exception.HttpStatusCodeException;
 
 /**
  * Issue 16, jobs 1 and 2 from the app's start: the launcher screen and the watermark of a stored
@@ -51,6 +55,18 @@ public class LoginScreenTest extends StartTestBase {
         Activity next = launch();
         List<String> labels = ReflectionHelpers.getField(watermark(next), "labels");
         assertEquals(List.of("张三", "zhangsan"), labels);
+    }
+
+    @Test
+    public void anErrorPageThatIsNotJsonShowsTheParseErrorToast() {
+        Activity login = assertScreen(LOGIN, launch());
+        // a gateway in front of the server answers its own HTML page
+        HttpStatusCodeException page = new HttpStatusCodeException(502, "Bad Gateway", "/auth/login", "<html>502 Bad Gateway</html>");
+        ErrorUtils.onError(login, page);
+        assertEquals("数据解析错误", latestToast());
+        AppDriver.clearToasts();
+        ErrorUtils.onError((Context) login, page);
+        assertEquals("数据解析错误", latestToast());
     }
 
     @Test
