@@ -1,4 +1,4 @@
-package com.ixletec.cnhtc.srm.partn;
+package com.ixletec.cnhtc.srm.appwide;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -61,13 +61,13 @@ import cn.jpush.android.api.JPushInterface;
 import srmserver.SrmServer;
 
 /**
- * Part N's jobs from the app's start against the server stand-in: the watermark App puts on every
+ * From the app's start against the server stand-in: the watermark App puts on every
  * screen once a user is stored, the screen protection App switches by build type, the push
  * registration that sign-in starts, and the upgrade dialog the home screen opens for a newer
  * version.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PartNJobsTest {
+public class PushUpgradeWatermarkTest {
     private static final String APK_TEXT = "new version package";
 
     @Rule
@@ -192,7 +192,7 @@ public class PartNJobsTest {
      * Nobody is signed in yet.
      */
     private void startServer(String latestVersion, Boolean forced) throws Exception {
-        Path seed = folder.newFile("partn-seed.json").toPath();
+        Path seed = folder.newFile("appwide-seed.json").toPath();
         String json = "{\"config\":{\"captchaEnabled\":false},"
                 + "\"users\":[{\"id\":\"1001\",\"account\":\"zhangsan\",\"password\":\"123456\",\"userName\":\"张三\","
                 + "\"userCode\":\"zhangsan\",\"partnerId\":\"\",\"authCodes\":[\"system_manage_taskSearch_view\"],"
