@@ -45,7 +45,7 @@ import srmserver.SrmServer;
 import srmserver.handlers.BidTenderHandler;
 
 /**
- * Part E's jobs from the app's start: gys01 (bidtender/seed.json) signs in and holds the code of
+ * Tender screens from the app's start: gys01 (bidtender/seed.json) signs in and holds the code of
  * the home grid's tender notice tile; the other four codes have no tile in the home lists, so they
  * are tapped the way FunctionAdapter routes them. The response, bid and bid record lists have no
  * data source in the app: they show their empty state and run their dictionary chains.

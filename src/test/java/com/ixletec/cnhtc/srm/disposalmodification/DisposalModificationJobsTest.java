@@ -27,7 +27,7 @@ import java.util.List;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
-/** Part J's jobs through DisposalModificationViewModel and its repository. */
+/** Disposal modifications through DisposalModificationViewModel and its repository. */
 public class DisposalModificationJobsTest extends DisposalModificationTestBase {
 
     private String submit(SubmitEditDisposalModificationBean bean) throws Exception {

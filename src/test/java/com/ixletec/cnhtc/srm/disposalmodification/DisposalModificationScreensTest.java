@@ -61,8 +61,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Part J's jobs from the app's start: zhangsan signs in on the launcher screen, taps the home
- * grid's tile of each job and does it through the screens the tile and the list rows open.
+ * Disposal modification from the app's start: zhangsan signs in on the launcher screen, taps the
+ * home grid's tile of each function and works it through the screens the tile and the list rows
+ * open.
  */
 public class DisposalModificationScreensTest extends DisposalModificationTestBase {
     private MainActivity main;

@@ -25,12 +25,13 @@ import java.util.List;
 import srmserver.SrmServer;
 
 /**
- * Runs part J against the server stand-in, seeded with disposalmodification/seed.json and signed
- * in as zhangsan (user 1001, holding just the external and internal disposal codes, so the home
- * grid shows the part's three tiles). The seed holds the modifications 654001 (external process 653001,
- * weighed, waiting for its edit), 654002 (internal process 653101 of 653091, waiting for its
- * edit), 654003 (external process 653002, handover rows, waiting for approval with task 654103)
- * and 654004 (external process 653003, approved by zhangsan).
+ * Runs the disposal modification view model against the server stand-in, seeded with
+ * disposalmodification/seed.json and signed in as zhangsan (user 1001, holding just the external
+ * and internal disposal codes, so the home grid shows the three modification tiles). The seed holds
+ * the modifications 654001 (external process 653001, weighed, waiting for its edit), 654002
+ * (internal process 653101 of 653091, waiting for its edit), 654003 (external process 653002,
+ * handover rows, waiting for approval with task 654103) and 654004 (external process 653003,
+ * approved by zhangsan).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class DisposalModificationTestBase {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I's list and row layouts inflate under the app's theme and their binding classes find each
+ * Approval list and row layouts inflate under the app's theme and their binding classes find each
  * view they need, of the type they cast to; two rows show their record. (The detail layouts hold
  * included bindings, which need the app's DataBinderMapperImpl: the screen tests cover them.)
  */

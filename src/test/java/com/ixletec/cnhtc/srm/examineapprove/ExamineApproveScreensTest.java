@@ -33,7 +33,7 @@ import org.junit.Test;
 
 import q.rorbin.badgeview.QBadgeView;
 
-/** The part's screens, started with the extras their callers give them, doing each job through their views. */
+/** The approval screens, started with the extras their callers give them, worked through their views. */
 public class ExamineApproveScreensTest extends ExamineApproveTestBase {
 
     /** The number on the first to-do badge under view (-1 when there is none). */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Runs part I's view model and repository against the server stand-in, seeded with
+ * Runs the approval view model and repository against the server stand-in, seeded with
  * examineapprove/seed.json and signed in as zhangsan. Seed: external processes 650001 (settlement
  * waiting for zhangsan, task 651001), 650002 (settlement waiting for anyone, submitted by lisi),
  * 650003 (settlement waiting for wangwu), 650004 (go-out at toOutApply), 650005 (go-out at toOuts,

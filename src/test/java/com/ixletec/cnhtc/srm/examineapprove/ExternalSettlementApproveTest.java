@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 1, settlement approval (foreign_settlement_examine_approve and inward_settlement_approve):
+ * Settlement approval (foreign_settlement_examine_approve and inward_settlement_approve):
  * the to-do/done tabs of ExternalSettlementExamineApproveRecordActivity, the detail of
  * ExternalSettlementExamineApproveDetailActivity and its pass / reject.
  */

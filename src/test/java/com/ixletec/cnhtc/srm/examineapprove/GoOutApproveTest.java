@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 2, go-out approval (foreign_go_out_approve, issue_internal_approval): the tabs of
+ * Go-out approval (foreign_go_out_approve, issue_internal_approval): the tabs of
  * ExternalGoOutApproveRecordActivity, the approver search and the decisions of
  * ExternalGoOutApproveActivity (its detail is the one ExternalGoOutApproveDetailActivity shows).
  */

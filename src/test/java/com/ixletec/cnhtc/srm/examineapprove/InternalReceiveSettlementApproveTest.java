@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.Collections;
 
 /**
- * Job 3, internal receive settlement approval (inward_receive_settlement_approve): the tabs of
+ * Internal receive settlement approval (inward_receive_settlement_approve): the tabs of
  * InternalReceiveSettlementApproveRecordActivity and the detail and decisions of
  * InternalSettlementExamineApproveDetailActivity.
  */

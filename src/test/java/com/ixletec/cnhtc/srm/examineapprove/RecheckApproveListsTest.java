@@ -18,8 +18,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 4's tabs: RecheckExitApproveRecordActivity lists through part M's view model (to-do flag
- * "2"; the done tab takes no flag), and a decision moves the recheck between the tabs.
+ * The recheck exit-permit approval tabs: RecheckExitApproveRecordActivity lists through the
+ * recheck view model (to-do flag "2"; the done tab takes no flag), and a decision moves the
+ * recheck between the tabs.
  */
 public class RecheckApproveListsTest extends ExamineApproveTestBase {
 

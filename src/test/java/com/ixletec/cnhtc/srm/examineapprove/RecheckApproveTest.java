@@ -12,9 +12,9 @@ import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import org.junit.Test;
 
 /**
- * Job 4, recheck exit-permit approval (recheck_settlement_exit_permit_approve): the detail and the
- * decisions of RecheckExitApproveActivity / RecheckExitApproveDetailActivity; job 5, the pass of
- * examineapprove.rechecksettlementl.RecheckSettlementApprovalActivity (opened from part M's recheck
+ * Recheck exit-permit approval (recheck_settlement_exit_permit_approve): the detail and the
+ * decisions of RecheckExitApproveActivity / RecheckExitApproveDetailActivity; the pass of
+ * examineapprove.rechecksettlementl.RecheckSettlementApprovalActivity (opened from the recheck
  * settlement tab). Both send auditRecheck.
  */
 public class RecheckApproveTest extends ExamineApproveTestBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * Job 5, external disposal query (foreign_disposal_query): ForeignDetailRecordActivity's list and
+ * External disposal query (foreign_disposal_query): ForeignDetailRecordActivity's list and
  * what WasteDetailActivity's step fragments read for a finished process.
  */
 public class ForeignDetailQueryTest extends ForeignTestBase {

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 1, external disposal records (foreign_disposal): RecordActivity's list and the steps of
+ * External disposal records (foreign_disposal): RecordActivity's list and the steps of
  * ExternalDisposalProcessActivity - vehicle into factory, empty and full car weighing, handover
  * certificate - each saved and shown, plus undo, terminate and ending a batch's sub-orders.
  */

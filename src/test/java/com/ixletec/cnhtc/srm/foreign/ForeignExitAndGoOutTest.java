@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * Job 3, exit: ForeignExitRecordActivity's list, the go-out application ForeignExitProcessActivity
- * sends and ForeignExitDetailActivity; job 2, the go-out checks of GoOutCheckActivity and
+ * Exit: ForeignExitRecordActivity's list, the go-out application ForeignExitProcessActivity
+ * sends and ForeignExitDetailActivity; the go-out checks of GoOutCheckActivity and
  * InternalGoOutCheckActivity.
  */
 public class ForeignExitAndGoOutTest extends ForeignTestBase {
@@ -107,7 +107,7 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
 
     @Test
     public void internalGoOutCheckFinishesTheReceipt() throws Exception {
-        // InternalGoOutCheckActivity sends its check through part L's view model.
+        // InternalGoOutCheckActivity sends its check through the internal disposal view model.
         InternalSendRecordViewModel inner = new InternalSendRecordViewModel(RuntimeEnvironment.getApplication());
         WasteIntoFactoryBean check = new WasteIntoFactoryBean();
         check.setStatusCode("finish");
@@ -119,7 +119,7 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
         assertEquals("finish", SrmTestServer.await(inner.innerSupplierInfo).getStatusCode());
     }
 
-    /** One approval step by the user, through part I's approval screen's view model. */
+    /** One approval step by the user, through the approval screen's view model. */
     private void approve(String account, String id, String nextApprover) throws Exception {
         SrmTestServer.signIn(server, account);
         ExamineApproveViewModel approval = new ExamineApproveViewModel(RuntimeEnvironment.getApplication());

@@ -34,8 +34,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Part K's layouts inflate under the app's theme and their binding classes find every view they
- * hold, of the type they cast to; a settlement row and a settlement step show their record.
+ * External disposal layouts inflate under the app's theme and their binding classes find every
+ * view they hold, of the type they cast to; a settlement row and a settlement step show their
+ * record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForeignLayoutBindingTest {

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** The part's screens, started with the extras their callers give them, doing their jobs through their views. */
+/** The external disposal screens, started with the extras their callers give them, worked through their views. */
 public class ForeignScreensTest extends ForeignTestBase {
 
     /** The records the list holds (the adapter's data; a load-more footer is not one). */

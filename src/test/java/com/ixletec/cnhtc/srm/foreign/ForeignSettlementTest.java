@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 4, external settlement (foreign_settlement): ExternalSettlementRecordActivity's list, the
+ * External settlement (foreign_settlement): ExternalSettlementRecordActivity's list, the
  * settlement entry of ForeignSettlementProcessActivity (approvers or none) and
  * ForeignSettlementProcessDetailActivity.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Runs part K's view models and repositories (RecordViewModel, ExternalDisposalProcessViewModel)
+ * Runs the view models and repositories (RecordViewModel, ExternalDisposalProcessViewModel)
  * against the server stand-in seeded with foreign/seed.json, signed in as zhangsan. External
  * processes of 济南示例再生资源回收有限公司 (S1201) and 青岛示例废旧物资有限公司 (S1202): 120101 carEntry
  * (weighed), 120102 emptyCarWeigh, 120103 fullCarWeigh (废钢 12.5 t), 120104 handoverCertificate

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Job 1, internal disposal (internal_disposal): the send tab's deliveries, the receive tab's
+ * Internal disposal (internal_disposal): the send tab's deliveries, the receive tab's
  * receipts (InternalAcceptDisposalFragment / InternalAcceptRecordActivity), picking a delivery
  * (InternalAddRecordActivity) and the receipt's steps in AcceptDisposalActivity - vehicle into
  * factory, full and empty car weighing or the handover certificate - each saved and shown, plus

@@ -21,8 +21,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Job 2, internal disposal query (internal_disposal_query: WasteInternalDetailActivity's receive
- * tab and InternalWasteDetailActivity's step fragments) and job 3, the purchase centre's query
+ * Internal disposal query (internal_disposal_query: WasteInternalDetailActivity's receive
+ * tab and InternalWasteDetailActivity's step fragments) and the purchase centre's query
  * (internal_disposal_purchase_center: InternalQueryRecordActivity, InternalQueryStepRecordActivity
  * and InternalQueryDetailActivity's fragments).
  */

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Part L's home-grid tiles from the app's start: zhangsan (internal/seed.json, holding the four
+ * Internal disposal tiles from the app's start: zhangsan (internal/seed.json, holding the four
  * codes) signs in under 物资采购部 (the group's second-level code, so the home screen keeps the
  * third-level 物资采购部, 1000000101), each tile's lists show the seed's records and a row opens
  * its detail.

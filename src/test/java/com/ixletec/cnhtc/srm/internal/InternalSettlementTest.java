@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 4, internal settlement (internal_settlement): InternalSettlementDisposalActivity's send and
+ * Internal settlement (internal_settlement): InternalSettlementDisposalActivity's send and
  * receive lists, InternalSettlementProcessActivity sending a receipt's settlement (at once, or
  * into approval when approvers are named) and InternalSettlementDetailActivity showing it.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Runs part L's view models and repositories against the server stand-in seeded with
+ * Runs the internal disposal view models and repositories against the server stand-in seeded with
  * internal/seed.json, signed in as zhangsan (物资采购部, code 1000000101). Internal deliveries to
  * 物资采购部: 680001 (废钢 5 t, weighed, not received yet), 680002 (废纸箱 100 个, handover; receipt
  * 680102 at handoverCertificate), 680004 (receipt 680104 settled and finished), 680005 (receipt

@@ -63,7 +63,7 @@ import srmserver.Json;
 import srmserver.SrmServer;
 
 /**
- * Part C's screens against the server stand-in: the task list's add from the app's start, the
+ * Message/task screens against the server stand-in: the task list's add from the app's start, the
  * others started as their callers start them, waited on until their requests are answered, then
  * driven through their views.
  */

@@ -9,7 +9,7 @@ import org.junit.rules.TemporaryFolder;
 import srmserver.SrmServer;
 
 /**
- * Part C's test seed (messagetask/seed.json): purchaser zhangsan, suppliers lisi (S0001) and
+ * Message/task test seed (messagetask/seed.json): purchaser zhangsan, suppliers lisi (S0001) and
  * wangwu (S0002); message center notices 5101 (unread, sent to S0001, with a file), 5102 (read)
  * and 5103 (unread, pinned); notice board notices 6001-6003; task 7101 (published, suppliers
  * S0001 and S0002, round 7301 with a file and one reply of lisi) and task 7102 (draft, S0002).

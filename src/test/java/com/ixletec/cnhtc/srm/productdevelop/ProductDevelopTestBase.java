@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs part F's view model and repository against the server stand-in, seeded with
+ * Runs the product development view model and repository against the server stand-in, seeded with
  * productdevelop/seed.json (part suppliers 800101-800105, parts 810001-810004, price
  * decompositions 830001-830004) and signed in as zhangsan.
  */

@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Every layout of part D inflates under the app's theme and its binding class finds each view
- * it needs, of the type it casts to; two rows show their record.
+ * Every purchase execution layout inflates under the app's theme and its binding class finds
+ * each view it needs, of the type it casts to; two rows show their record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {

@@ -25,9 +25,9 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * Part D's screens from the app's start: supplier gys01 (partner S0001), granted the codes the
- * home grid checks, signs in, taps each tile and sees the list of its seed records (the supplier's
- * own); list rows open their details and the ASN form.
+ * The purchase execution screens from the app's start: supplier gys01 (partner S0001), granted the
+ * codes the home grid checks, signs in, taps each tile and sees the list of its seed records (the
+ * supplier's own); list rows open their details and the ASN form.
  */
 public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
     private static final String[] CODES = {"execute_receiptQuery_executeMonitor_check",

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Runs part D's view models and repositories against the server stand-in, seeded with
+ * Runs the purchase execution view models and repositories against the server stand-in, seeded with
  * purchaseexecutive/seed.json: buyer cg01, suppliers gys01 and gys01b (both partner S0001),
  * orders EK1001 (new) to EK1004 (finished), notices AS1/AS2, invoice notices BN1/BN2.
  */

@@ -42,7 +42,7 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.recordadd.U
 import org.junit.Before;
 import org.junit.Test;
 
-/** The part's screens, started as the home grid and the lists start them, showing their records. */
+/** The recheck screens, started as the home grid and the lists start them, showing their records. */
 public class RecheckScreensTest extends RecheckTestBase {
 
     @Before

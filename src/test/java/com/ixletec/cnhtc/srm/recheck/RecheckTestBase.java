@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs part M's view models and repositories against the server stand-in, seeded with
+ * Runs the recheck view models and repositories against the server stand-in, seeded with
  * recheck/seed.json and signed in as zhangsan (organisation 物资采购部, code 1000000101; lisi is
  * the other user). Seed: external processes 710001 (fullCarWeigh, not rechecked), 710002
  * (finish, rechecked by 730001), 710003 (carEntry) and 710004 (another organisation); rechecks

@@ -17,7 +17,7 @@ import java.util.List;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
-/** Job 1, external spot checks: SpotCheckRecordActivity, ExternalSpotCheckAddRecordActivity and the save of ExternalSpotCheckAuditDetailActivity. */
+/** External spot checks: SpotCheckRecordActivity, ExternalSpotCheckAddRecordActivity and the save of ExternalSpotCheckAuditDetailActivity. */
 public class ExternalSpotCheckTest extends SpotCheckTestBase {
 
     private WasteManageBean pickList(String plate, PageInfo page) throws Exception {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 3, internal spot checks: the send and receive tabs of InternalSpotCheckActivity,
+ * Internal spot checks: the send and receive tabs of InternalSpotCheckActivity,
  * InternalReceiveSpotCheckAddRecordActivity and the saves of the two detail screens.
  */
 public class InternalSpotCheckTest extends SpotCheckTestBase {

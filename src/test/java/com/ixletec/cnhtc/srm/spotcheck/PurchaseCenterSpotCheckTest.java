@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4, purchase-centre spot checks: the list of PurchaseCenterSpotCheckAddRecordActivity. */
+/** Purchase-centre spot checks: the list of PurchaseCenterSpotCheckAddRecordActivity. */
 public class PurchaseCenterSpotCheckTest extends SpotCheckTestBase {
 
     private List<String> list(String org, String plate, String start, String end) throws Exception {

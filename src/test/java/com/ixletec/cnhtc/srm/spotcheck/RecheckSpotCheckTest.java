@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 2, recheck spot checks: RecheckSpotCheckRecordActivity, RecheckSpotCheckAddRecordActivity and the save of RecheckSpotCheckAuditDetailActivity. */
+/** Recheck spot checks: RecheckSpotCheckRecordActivity, RecheckSpotCheckAddRecordActivity and the save of RecheckSpotCheckAuditDetailActivity. */
 public class RecheckSpotCheckTest extends SpotCheckTestBase {
 
     private List<String> pickList(String plate, String start, String end) throws Exception {

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Part G's screens from the app's start: zhangsan (spotcheck/seed.json, holding the two codes of
+ * Spot-check screens from the app's start: zhangsan (spotcheck/seed.json, holding the two codes of
  * the home grid's spot-check tiles) signs in under the group's second-level code, so the home
  * screen keeps the third-level 物资采购部 (1000000101) the seed's records fall under. The two
  * codes without a tile are tapped the way FunctionAdapter routes them. Each list shows its seed

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Runs part G's view model and repository against the server stand-in, seeded with
+ * Runs the spot-check view model and repository against the server stand-in, seeded with
  * spotcheck/seed.json and signed in as zhangsan (organisation 物资采购部, code 1000000101).
  * Seed: external processes 610001-610005 (610005 unfinished), internal processes 620001-620003,
  * rechecks 630001-630003 (630003 unfinished) and the spot checks 640001 (type 1 of 610003),

@@ -31,7 +31,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Part A, job 1: the app starts whole under Robolectric (App.onCreate with push, crash
+ * The app starts whole under Robolectric (App.onCreate with push, crash
  * reporting, preview loader and screen protection) and the privacy agreement screen opens with
  * its layout, the app's theme and the agreement text.
  */

@@ -36,7 +36,7 @@ import java.util.List;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
 /**
- * Issue 16, jobs 1 and 2 from the app's start: the launcher screen and the watermark of a stored
+ * From the app's start: the launcher screen and the watermark of a stored
  * user; sign-in on the login screen with its refusals, the server's answers, the captcha and
  * remember-password.
  */

@@ -42,8 +42,8 @@ import java.util.Objects;
 import srmserver.Store;
 
 /**
- * Issue 16, jobs 3, 4 and 6 from the app's start: the main screen's tabs, the home grid of the
- * codes the user holds with its banner and message badge, every code opening its part's screen,
+ * From the app's start: the main screen's tabs, the home grid of the
+ * codes the user holds with its banner and message badge, every code opening its screen,
  * back twice to exit; all functions with its groups; an expired session sent back to login.
  */
 public class MainScreenTest extends StartTestBase {
@@ -51,7 +51,7 @@ public class MainScreenTest extends StartTestBase {
 
     /**
      * Each function code of FunctionAdapter, the screen it opens and the extra it passes (each
-     * part's screen tests start these screens the same way).
+     * area's screen tests start these screens the same way).
      */
     private static final String[][] CODES = {
             {"foreign_disposal", "wastematerial.externaldisposalprocess.record.RecordActivity", "car_function", "car_foreign"},

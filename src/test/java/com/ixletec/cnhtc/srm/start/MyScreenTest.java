@@ -37,7 +37,7 @@ import srmserver.Json;
 import srmserver.Store;
 
 /**
- * Issue 16, job 5 from the app's start: the My tab's user info, the password change with its
+ * From the app's start: the My tab's user info, the password change with its
  * rules, and sign-out after its confirm dialog.
  */
 public class MyScreenTest extends StartTestBase {

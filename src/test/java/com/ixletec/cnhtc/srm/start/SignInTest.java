@@ -36,7 +36,7 @@ import rxhttp.wrapper.exception.HttpStatusCodeException;
 import srmserver.SrmServer;
 
 /**
- * Part A, job 2: sign-in through LoginViewModel and LoginRepository against the server stand-in
+ * Sign-in through LoginViewModel and LoginRepository against the server stand-in
  * with the captcha turned on: captcha config and image, the RSA key, a wrong captcha and a wrong
  * password answered with the error body ErrorUtils reads, the right password giving the token
  * that later calls carry, and a call without it answered 401.

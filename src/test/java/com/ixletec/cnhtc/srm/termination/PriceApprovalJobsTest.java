@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
-/** Job 3: the price fluctuation approval tabs, a wave's detail and the decision on it. */
+/** The price fluctuation approval tabs, a wave's detail and the decision on it. */
 public class PriceApprovalJobsTest extends TerminationTestBase {
 
     private TerminationPriceApprovalListBean tasks(String type) throws InterruptedException {

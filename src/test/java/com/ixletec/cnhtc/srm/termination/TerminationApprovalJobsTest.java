@@ -16,7 +16,7 @@ import java.util.List;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
-/** Job 2: the termination approval tabs, the request's detail and the approver's decision. */
+/** The termination approval tabs, the request's detail and the approver's decision. */
 public class TerminationApprovalJobsTest extends TerminationTestBase {
 
     private TerminationProcessApprovalListBean todo() throws InterruptedException {

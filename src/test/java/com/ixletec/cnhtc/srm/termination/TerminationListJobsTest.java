@@ -16,7 +16,7 @@ import java.util.List;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 
-/** Job 1: the termination list with its search and filters, and adding, editing, submitting and withdrawing a request. */
+/** The termination list with its search and filters, and adding, editing, submitting and withdrawing a request. */
 public class TerminationListJobsTest extends TerminationTestBase {
 
     private TerminationListBean list(PageInfo page, String code, String unit, String supplier, String start, String end, String org)

@@ -31,7 +31,7 @@ import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceFluctuat
 import org.junit.Test;
 
 /**
- * The part's screens doing each job through their views: the home grid's tiles from the app's start,
+ * The termination screens, worked through their views: the home grid's tiles from the app's start,
  * then each screen started as its tile or list row starts it.
  */
 public class TerminationScreensTest extends TerminationTestBase {

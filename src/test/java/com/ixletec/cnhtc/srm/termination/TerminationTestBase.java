@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs part H's view model and repository against the server stand-in, seeded with
+ * Runs the termination view model and repository against the server stand-in, seeded with
  * termination/seed.json and signed in as zhangsan (user 1001). The seed holds the disposal
  * processes YZ202403010001, YZ202403010002 and YZ202403050003, the termination requests 760201
  * (draft), 760202 (waiting for the section chief, sent up to the manager, task 760251, process

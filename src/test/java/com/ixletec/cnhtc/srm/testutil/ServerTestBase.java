@@ -16,7 +16,7 @@ import java.nio.file.Paths;
 import srmserver.SrmServer;
 
 /**
- * A part's view-model tests: before each test the server stand-in starts with the part's seed
+ * An area's view-model tests: before each test the server stand-in starts with the area's seed
  * (a class-path resource, changed by editSeed) and account() is signed in; after it the server
  * stops.
  */
