@@ -89,7 +89,7 @@ public class PurchaseExecutiveScreensTest extends PurchaseExecutiveTestBase {
     }
 
     @Test
-    public void homeGridOpensEveryListOfThePartWithItsRecords() throws Exception {
+    public void homeGridOpensEveryPurchaseExecutionListWithItsRecords() throws Exception {
         main = start();
         openList("inventory_query", 3);
         openList("purchase_good", 0);
