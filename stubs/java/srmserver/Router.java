@@ -37,7 +37,7 @@ public class Router {
     }
 
     /**
-     * Adds a route. Registering the same method and pattern twice throws, so that two parts
+     * Adds a route. Registering the same method and pattern twice throws, so that two handlers
      * claiming one endpoint is seen at start.
      */
     public synchronized Route add(String method, String pattern, Action action) {
@@ -51,7 +51,7 @@ public class Router {
         return route;
     }
 
-    /** Adds a route that other parts' screens read too, unless a handler before this one did. */
+    /** Adds a route that other areas' screens read too, unless a handler before this one did. */
     public synchronized void addIfAbsent(String method, String pattern, Action action) {
         String normalised = normalise(pattern);
         for (Route r : routes) {

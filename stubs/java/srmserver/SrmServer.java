@@ -2,7 +2,7 @@
  * Stand-in for the SRM back end that the app talks to (which cannot be had): a small HTTP server on
  * 127.0.0.1 built on the JDK's com.sun.net.httpserver. It keeps records in memory, loaded from a
  * JSON seed file (format in Store and stubs/README.md), and answers the app's calls under
- * http://127.0.0.1:PORT/srmapi/. Each part of the app adds its endpoints in its own Handler class
+ * http://127.0.0.1:PORT/srmapi/. Each area of the app adds its endpoints in its own Handler class
  * in srmserver.handlers, listed in handlers() below.
  *
  * Run: java -cp <classes + gson> srmserver.SrmServer [seed.json] [port]
@@ -52,7 +52,7 @@ public class SrmServer {
     private final Router router;
 
     /**
-     * Every part's handler, one line each. Add yours here (e.g. {@code new PurchaseExecutiveHandler()}).
+     * Every area's handler, one line each. Add yours here (e.g. {@code new PurchaseExecutiveHandler()}).
      */
     static List<Handler> handlers() {
         return Arrays.asList(

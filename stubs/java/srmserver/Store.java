@@ -7,7 +7,7 @@
  *                "authCodes": ["execute_shippingNotice_notice_check", ...], ...}],
  *    "files":  [{"fileUploadInfoId": "9001", "fileName": "a.txt", "text": "..."}],
  *    "tables": {"SysDictItem": [{...}, ...]},
- *    "<partSection>": {"<TableName>": [{...}, ...]}}
+ *    "<section>": {"<TableName>": [{...}, ...]}}
  * Every top-level key other than config, users and files is a section: an object whose entries
  * are tables (name -> array of records). Sections only keep the file tidy; table names are global,
  * and a table named in two sections gets the records of both.

@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part A's endpoints - everything LoginRepository,
+ * Part of the SRM server stand-in: the start and sign-in endpoints - everything LoginRepository,
  * MainRepository and ModifyRepository call: RSA key, captcha, login, current user and user info,
  * permission check (the home grid), organisation, partner, unread message count, password change,
  * logout, latest app version, push registration id, dictionaries, regions, supply categories,
@@ -92,7 +92,7 @@ public class AuthHandler implements Handler {
         router.post("srm.auth/sys/users/saveAppJiGuangId", this::saveJiGuangId);
         router.post("srm.auth/data/SysAppVersion/getLatestVersion", this::latestVersion);
 
-        // unread messages on the home screen (SysAdvise records; part C answers the rest)
+        // unread messages on the home screen (SysAdvise records; MessageTaskHandler has the rest)
         router.get("srm.auth/data/SysAdvise/page", ex -> messagePage(ex, false));
         router.get("srm.auth/data/SysAdvise/currentUserPage", ex -> messagePage(ex, true));
 

@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part J, disposal modification (异常修改) - the records of a
+ * Part of the SRM server stand-in: disposal modification (异常修改) - the records of a
  * finished waste-disposal process that have to be corrected, their editing, their approval and
  * the read-only view of all of them.
  */
@@ -32,7 +32,7 @@ import srmserver.Store;
  * submission stores reason, fileIds and the weighing rows (fullCarWeighDetailDTOList) or the
  * handover rows (handCertificateDetailDTOList) on the modification.</li>
  * </ul>
- * The process records live in the waste tables the waste parts share: WasteSupplierExtProcess
+ * The process records live in the waste tables the disposal handlers share: WasteSupplierExtProcess
  * (id field extProcessId) and WasteSupplierInnerProcess (innerProcessId; its extProcessId names
  * the process it belongs to). A record's fileTypeList maps a photo bill type ("100010001" ...) to
  * its files. An approved modification is written onto its process record: file ids and photo map,
@@ -40,7 +40,7 @@ import srmserver.Store;
  * <p>
  * The workflow log (srm.basedata/workflow/getAuditLogList) is WorkflowHandler's; the process
  * reads WasteSupplierExtProcess/{id} and WasteSupplierInnerProcess/{id} are shared with the other
- * waste parts' screens, so this handler adds each of them only when no handler listed before it
+ * waste-disposal screens, so this handler adds each of them only when no handler listed before it
  * has.
  */
 public class DisposalModificationHandler implements Handler {

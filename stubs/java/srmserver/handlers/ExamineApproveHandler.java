@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part I, examine and approve (审核审批) - the approval of
+ * Part of the SRM server stand-in: examine and approve (审核审批) - the approval of
  * waste-disposal settlements (external, internal-supplier and internal-receive), of go-out (exit
  * permit) applications and of recheck settlements and exit permits: the to-do/done lists of the
  * approvers, the approver search and the three audit calls.
@@ -24,8 +24,8 @@ import srmserver.Router;
 import srmserver.Store;
 
 /**
- * Tables (shared with the waste-disposal parts; section "examineApprove" of the seed holds this
- * part's examples): WasteSupplierExtProcess (key extProcessId; inner true for a process whose
+ * Tables (shared with the waste handlers; section "examineApprove" of the seed holds this
+ * handler's examples): WasteSupplierExtProcess (key extProcessId; inner true for a process whose
  * receiving unit is internal), WasteSupplierInnerProcess (key innerProcessId) and CarRecheck (key
  * cargoRecheckId). The approval that runs on a record is kept in these fields:
  * <ul>
@@ -41,12 +41,12 @@ import srmserver.Store;
  * <li>approveUserId1..3 / approveUserName1..3 - the settlement approvers the submitter chose
  * (accounts), outApproveUserId1..3 / outApproveUserName1..3 - the go-out approvers.</li>
  * </ul>
- * A part whose screen submits a settlement or a go-out application starts the approval with
+ * A handler that takes a settlement or a go-out application starts the approval with
  * {@link #startSettlement} or {@link #startGoOut}. Each handled node goes to WorkflowHandler's log
  * (keyed by the record's id) with auditorId and flag, which the done lists read.
  * <p>
- * CarRecheck/todoList and doneList are read by part M's recheck lists as well, and
- * srm.auth/sys/users/getAllUserInfo by other parts' approver pickers; each of them is added only
+ * CarRecheck/todoList and doneList are read by the recheck lists as well, and
+ * srm.auth/sys/users/getAllUserInfo by other screens' approver pickers; each of them is added only
  * when no handler listed before this one has added it.
  */
 public class ExamineApproveHandler implements Handler {
@@ -119,7 +119,7 @@ public class ExamineApproveHandler implements Handler {
         });
     }
 
-    // ---- starting an approval (for the parts whose screens submit) ----
+    // ---- starting an approval (for the handlers that take a submission) ----
 
     /**
      * Starts the settlement approval of a record (flag 1, or 3 for a CarRecheck): the record's

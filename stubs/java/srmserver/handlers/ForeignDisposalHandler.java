@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part K, external disposal (外协处置) - a supplier's vehicle
+ * Part of the SRM server stand-in: external disposal (外协处置) - a supplier's vehicle
  * entering the factory, the empty and full weighings or the handover certificate, the settlement
  * with its approvers, the go-out (exit permit) application and the go-out check, plus the lists
  * and pickers these screens use (suppliers, receiving units, plates, contract materials).
@@ -34,7 +34,7 @@ import srmserver.Store;
 /**
  * Tables (section "foreignDisposal" of the seed):
  * <ul>
- * <li>WasteSupplierExtProcess - one disposal process (shared with the other waste parts; key
+ * <li>WasteSupplierExtProcess - one disposal process (shared with the other waste handlers; key
  * extProcessId, equal to its id). Fields as the app's beans read them: deliveryCode, unit/orgCode
  * (the receiving organisation), nameOrg1/partner (the supplier, or the receiving unit of an
  * internal delivery), carLicenseNum, needWeigh, materialName (the weighed or handed-over
@@ -53,7 +53,7 @@ import srmserver.Store;
  * (framework contract; missing for both), unitPriceExecutionId.</li>
  * <li>WasteCategory - the waste categories (materialCategoryCode, materialCategory).</li>
  * <li>SysOrganization - the organisations an internal delivery can go to (orgId, orgCode,
- * orgName); SupplierInfo - the suppliers (partner, nameOrg1), shared with part C.</li>
+ * orgName); SupplierInfo - the suppliers (partner, nameOrg1), shared with MessageTaskHandler.</li>
  * </ul>
  * The status of an external process: carEntry, then emptyCarWeigh and fullCarWeigh when it is
  * weighed or handoverCertificate when it is not; a settlement keeps that status while its approval
@@ -65,7 +65,7 @@ import srmserver.Store;
  * application sent with "jump".
  * <p>
  * WasteSupplierExtProcess/{id}, WastePriceExecution/getWasteContractMaterial and the pickers are
- * read by other parts' screens too; each is added only when no handler listed before this one has
+ * read by other screens too; each is added only when no handler listed before this one has
  * added it (this handler is listed before the spot-check one, so its process detail is the one
  * served).
  */

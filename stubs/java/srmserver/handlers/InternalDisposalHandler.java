@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part L, internal disposal (内部处置) - a car of waste that one
+ * Part of the SRM server stand-in: internal disposal (内部处置) - a car of waste that one
  * organisation of the group sends to another: the receiving organisation's steps (vehicle into
  * factory, full and empty car weighing or the handover certificate, the receive settlement), the
  * lists of both sides' settlements and the purchase centre's query of the disposed processes.
@@ -31,8 +31,8 @@ import srmserver.Store;
  * Tables (section "internalDisposal" of the seed):
  * <ul>
  * <li>WasteSupplierExtProcess - the sending side of an internal delivery is an external process
- * with inner true (part K's table and screens): unit/orgCode the sending organisation, nameOrg1
- * the receiving organisation, needWeigh, materialName, its weighing rows
+ * with inner true (the external disposal table and screens): unit/orgCode the sending organisation,
+ * nameOrg1 the receiving organisation, needWeigh, materialName, its weighing rows
  * (fullCarWeighDetailResultDTOList) or handover rows (handCertificateDetailResultDTOList) and its
  * settlement rows (settleOutDoorDetailResultDTOList: unitPrice, netWeight, money...).</li>
  * <li>WasteSupplierInnerProcess - the receiving side, key innerProcessId (equal to its id):
@@ -138,7 +138,7 @@ public class InternalDisposalHandler implements Handler {
                         .sortDesc("createTime").page());
 
         // ---- settlements ----
-        // The sending side's deliveries to settle or settled (the settlement itself is part K's).
+        // The sending side's deliveries to settle or settled (ForeignDisposalHandler settles them).
         router.get("srm.waste/data/WasteSupplierExtProcess/settle/selectInnerSettlePage", ex ->
                 Query.of(extViews(), ex)
                         .where(r -> Json.bool(r, "inner") && SEND_SETTLEMENT_LIST.contains(Json.str(r, "statusCode")))

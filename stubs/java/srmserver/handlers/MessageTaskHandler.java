@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part C, messages, notices and tasks - the message center's
+ * Part of the SRM server stand-in: messages, notices and tasks - the message center's
  * notices (detail, read, pin, delete; the paged lists are AuthHandler's messagePage), the notice
  * board, and tasks sent to suppliers with their rounds, supplier scope and supplier replies.
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part F, product development - part supplier quotes, supplier
+ * Part of the SRM server stand-in: product development - part supplier quotes, supplier
  * recommendation reviews with their approval, and price decompositions (resolve quotes).
  */
 package srmserver.handlers;

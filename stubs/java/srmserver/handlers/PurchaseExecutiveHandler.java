@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part D, purchase execution (PurchaseExecutiveRepository and
+ * Part of the SRM server stand-in: purchase execution (PurchaseExecutiveRepository and
  * InventoryQueryRepository). Consignment stock and its cache, consumption, the supply schedule
  * monitor, invoice notices, purchase orders (confirm, voucher flow, history, lines) and shipping
  * notices (ASN): the order lines that can still be shipped, the edit lock of an order while an
@@ -84,7 +84,7 @@ public class PurchaseExecutiveHandler implements Handler {
     @Override
     public void register(Router router, Store store) {
         this.store = store;
-        // ---- dictionaries of this part ----
+        // ---- purchase execution dictionaries ----
         router.get("srm.execute/data/ZsrmkpT001w/selectList", ex ->
                 Store.toArray(Query.of(store.table(FACTORY), ex).likeAny("werks", "werks", "name1").list()));
         router.get("srm.execute/data/ZtsrmkpHeader/getFactoryList", ex -> Store.toArray(store.table(FACTORY)));

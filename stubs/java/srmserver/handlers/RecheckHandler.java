@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part M, the unload recheck (复查卸货) of an external disposal -
+ * Part of the SRM server stand-in: the unload recheck (复查卸货) of an external disposal -
  * the vehicle weighed again empty and full and compared with its first weighing -, the recheck
  * settlement and exit-permit lists, and the remark photos (车辆照片备注) of a unit.
  */

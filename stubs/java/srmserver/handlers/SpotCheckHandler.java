@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part G, spot checks (抽检) of finished waste-disposal processes -
+ * Part of the SRM server stand-in: spot checks (抽检) of finished waste-disposal processes -
  * external, internal send, internal receive, purchase-centre and recheck - and the lists the
  * spot-check screens pick their records from.
  */
@@ -30,7 +30,7 @@ import srmserver.Store;
  * carLicenseNum, deliveryCode, receiptCode, recheckCode, unit, nameOrg1 and materialName are
  * copied in when the check is added; orgCode/orgName are the checker's organisation.</li>
  * </ul>
- * The checked records live in the waste tables that the waste-disposal parts share, read here by
+ * The checked records live in the waste tables that the waste-disposal handlers share, read here by
  * their record id: WasteSupplierExtProcess (id = extProcessId), WasteSupplierInnerProcess
  * (id = innerProcessId; extProcessId names the external process it continues) and CarRecheck
  * (id = cargoRecheckId). A record's fileTypeList maps a photo bill type ("100010001" ...) to its
@@ -39,7 +39,7 @@ import srmserver.Store;
  * <p>
  * The detail reads of those records (WasteSupplierExtProcess/{id}, getByIdForPurchaseDept/{id},
  * WasteSupplierInnerProcess/getByIdForPC/{id}, CarRecheck/{id}) and the internal-process page are
- * shared with other parts' screens; this handler adds each of them only when no handler listed
+ * shared with other screens; this handler adds each of them only when no handler listed
  * before it has.
  */
 public class SpotCheckHandler implements Handler {

@@ -1,5 +1,5 @@
 /*
- * Part of the SRM server stand-in: part H - termination of a waste disposal process (处置过程终止:
+ * Part of the SRM server stand-in: termination of a waste disposal process (处置过程终止:
  * drafts, submission, withdrawal and the two-level approval) and the approval of price waves
  * (价格波动审批).
  */
@@ -36,7 +36,7 @@ import srmserver.Store;
  * <li>WastePriceWave - a price wave (PriceApprovalDetailListBean fields): waveCode, currentNode,
  * remark, auditOpinion, the rows wastePriceWaveDetailResultDTOList, and statusCode "approval"
  * (in approval), "pass" or "reject".</li>
- * <li>WasteSupplierExtProcess - the disposal processes (shared with the waste parts, keyed by
+ * <li>WasteSupplierExtProcess - the disposal processes (shared with the waste handlers, keyed by
  * extProcessId); a termination looks its process up by deliveryCode.</li>
  * </ul>
  * Workflow nodes go to WorkflowHandler's log, keyed by the record's id; the auditor's user id is

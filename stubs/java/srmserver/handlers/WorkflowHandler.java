@@ -1,6 +1,6 @@
 /*
- * Part of the SRM server stand-in: the workflow audit log that several parts' detail screens show
- * (srm.basedata/workflow/getAuditLogList). One shared handler owns the route; a part's handler
+ * Part of the SRM server stand-in: the workflow audit log that several areas' detail screens show
+ * (srm.basedata/workflow/getAuditLogList). One shared handler owns the route; each area's handler
  * writes its log entries with WorkflowHandler.append(...) into the shared table.
  */
 package srmserver.handlers;
