@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs of 复查结算 (recheck_settlement), its approval list (recheck_settlement_approve) and the
+ * 复查结算 (recheck_settlement), its approval list (recheck_settlement_approve) and the
  * recheck exit-permit list: the settlement and exit lists, the settlement detail and the
  * settlement sent by RecheckAddActivity, with and without approvers.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs of 车辆照片备注 (remark_photo): the list with its search, the upload and the detail. */
+/** 车辆照片备注 (remark_photo): the list with its search, the upload and the detail. */
 public class RemarkPhotoJobsTest extends RecheckTestBase {
     private RemarkPhotoRecordViewModel photos;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs of 复查卸货 (re_check_unload) and its query (re_check_unload_query). */
+/** 复查卸货 (re_check_unload) and its query (re_check_unload_query). */
 public class UnloadRecheckJobsTest extends RecheckTestBase {
 
     private List<String> ids(CarRecheckBean page) {
