@@ -47,52 +47,52 @@ public class WaterMarkBg extends ColorDrawable {
     public void draw(Canvas canvas) {
 
         // Font size goes through dp2px, not sp2px, so the system font scale does not change it.
-        int tfs = dp2px(fontSize);
+        int textSize = dp2px(fontSize);
         // 行间距与行高的比例
-        float irvl = 1.2f;
+        float lineSpacing = 1.2f;
 
         canvas.drawColor(Color.TRANSPARENT);
 
         paint.setColor(fontColor);
         paint.setAntiAlias(true);
-        paint.setTextSize(tfs);
+        paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
 
-        Paint.FontMetricsInt fmi = paint.getFontMetricsInt();
+        Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
         // Full line height from the font metrics. 1.2 times this is the step between line tops.
-        int vtot = fmi.bottom - fmi.top;
+        int lineHeight = fontMetrics.bottom - fontMetrics.top;
         // Baseline of the first line. drawText takes a baseline y, and ascent is negative.
-        int hlf = fmi.leading - fmi.ascent;
+        int baseline = fontMetrics.leading - fontMetrics.ascent;
         // 计算文本宽度
-        float mtws = 0.0f;
+        float maxTextWidth = 0.0f;
         // The widest label sets the bitmap width. labels must contain at least one string wider
         // than 0 px, because createBitmap rejects a zero width.
         for (String label : labels) {
             float temp = paint.measureText(label);
-            if (temp > mtws) {
-                mtws = temp;
+            if (temp > maxTextWidth) {
+                maxTextWidth = temp;
             }
         }
 
-        // Example: vtot 20 with 2 labels gives (int)(20 * 1.2 * 1) + 20 = 44. An empty list gives
-        // a negative height.
-        int bhegt = (int)(vtot * irvl * (labels.size() - 1)) + vtot;
-        int bwid = (int)mtws;
+        // Example: lineHeight 20 with 2 labels gives (int)(20 * 1.2 * 1) + 20 = 44. An empty list
+        // gives a negative height.
+        int bitmapHeight = (int)(lineHeight * lineSpacing * (labels.size() - 1)) + lineHeight;
+        int bitmapWidth = (int)maxTextWidth;
 
-        Bitmap bitmap = Bitmap.createBitmap(bwid, bhegt, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
         bitmap.setHasAlpha(true);
         Canvas innerCanvas = new Canvas(bitmap);
         innerCanvas.drawColor(Color.TRANSPARENT);
         int top = 0;
         for (String label : labels) {
-            // With Align.CENTER, x = bwid / 2 centres each line in the widest label's width.
-            innerCanvas.drawText(label, bwid / 2, hlf + top, paint);
-            top += (int)(vtot * irvl);
+            // With Align.CENTER, x = bitmapWidth / 2 centres each line in the widest label's width.
+            innerCanvas.drawText(label, bitmapWidth / 2, baseline + top, paint);
+            top += (int)(lineHeight * lineSpacing);
         }
 
         Matrix matrix = new Matrix();
         matrix.setRotate(degress);
-        float[] floats = {0.0f, 0.0f, bwid, 0.0f, 0.0f, bhegt, bwid, bhegt};
+        float[] floats = {0.0f, 0.0f, bitmapWidth, 0.0f, 0.0f, bitmapHeight, bitmapWidth, bitmapHeight};
         float[] retFloats = new float[2 * 4];
         // Maps the four corners through the rotation. Their min and max give the bounding box of
         // the rotated text.
@@ -114,52 +114,51 @@ public class WaterMarkBg extends ColorDrawable {
         rotatedCanvas.drawColor(Color.TRANSPARENT);
 
         //画多列
-        int parentw = getBounds().right;
+        int parentWidth = getBounds().right;
         // Bounds right and bottom are used as width and height. This holds only while the bounds
         // start at 0,0.
-        int parenth = getBounds().bottom;
+        int parentHeight = getBounds().bottom;
 
-        // Only the parity matters, because the loops fill to both edges. Example: parentw 1080,
-        // spaceX 80, rWidth 200 gives 1160 / 280 + 0.5 = 4.64, truncated to 4, which is even.
-        int num = (int)((float)(parentw + spaceX) / (rWidth + spaceX) + 0.5);
+        // Only the parity matters, because the loops fill to both edges. Example: parentWidth
+        // 1080, spaceX 80, rWidth 200 gives 1160 / 280 + 0.5 = 4.64, truncated to 4, which is even.
+        int num = (int)((float)(parentWidth + spaceX) / (rWidth + spaceX) + 0.5);
         // An odd count puts one column centred on the screen. An even count centres the gap
         // between two columns.
         if (num % 2 != 0) {
-            int startLeft = (parentw - rWidth) / 2;
-            drawColumn(canvas, rotatedBp, startLeft, parenth);
+            int startLeft = (parentWidth - rWidth) / 2;
+            drawColumn(canvas, rotatedBp, startLeft, parentHeight);
 
             //去除第一列
             startLeft = startLeft - rWidth - spaceX;
             //第一列开始右移
-            int right = parentw;
             // Left edge of the first column right of the centred one, one spaceX past its right
             // edge.
-            int startRight = (right + rWidth) / 2 + spaceX;
+            int startRight = (parentWidth + rWidth) / 2 + spaceX;
 
             // Continues while any part of a column is still visible. Columns starting at negative
             // x are drawn clipped.
             while (startLeft + rWidth > 0) {
-                drawColumn(canvas, rotatedBp, startLeft, parenth);
+                drawColumn(canvas, rotatedBp, startLeft, parentHeight);
                 startLeft -= (rWidth + spaceX);
             }
 
-            while (startRight < right) {
-                drawColumn(canvas, rotatedBp, startRight, parenth);
+            while (startRight < parentWidth) {
+                drawColumn(canvas, rotatedBp, startRight, parentHeight);
                 startRight += (rWidth + spaceX);
             }
         } else {
 
             // The two middle columns sit spaceX apart, symmetric about the centre.
-            int startLeft = (parentw - spaceX) / 2 - rWidth;
-            int startRight = (parentw + spaceX) / 2;
+            int startLeft = (parentWidth - spaceX) / 2 - rWidth;
+            int startRight = (parentWidth + spaceX) / 2;
 
             while (startLeft + rWidth > 0) {
-                drawColumn(canvas, rotatedBp, startLeft, parenth);
+                drawColumn(canvas, rotatedBp, startLeft, parentHeight);
                 startLeft -= (rWidth + spaceX);
             }
 
-            while (startRight < parentw) {
-                drawColumn(canvas, rotatedBp, startRight, parenth);
+            while (startRight < parentWidth) {
+                drawColumn(canvas, rotatedBp, startRight, parentHeight);
                 startRight += (rWidth + spaceX);
             }
         }
