@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.Gson;
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.security.sdk.SinoWatermarkManager;
+import com.ixletec.cnhtc.srm.BuildConfig;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.bean.PermissionInfoBean;
@@ -220,15 +221,15 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, MainViewMode
             }
         });
         viewModel.appUpData.observe(this, bean -> {
-            // Only a server version number above 17 shows the upgrade dialog. parseInt throws
-            // NumberFormatException if currentVersion is not an integer string.
-            if (Integer.parseInt(bean.getCurrentVersion()) > 17) {
+            // Only a server version number above this build's version code shows the upgrade
+            // dialog. parseInt throws NumberFormatException if currentVersion is not an integer
+            // string.
+            if (Integer.parseInt(bean.getCurrentVersion()) > BuildConfig.VERSION_CODE) {
                 Upgrade.ApkInfo apkInfo = new Upgrade.ApkInfo();
-                // A forced update sets mode 2, and any other update sets mode 1.
                 if (bean.getIsForceUpdate()) {
-                    apkInfo.setMode(2);
+                    apkInfo.setMode(Upgrade.ApkInfo.MODE_FORCED);
                 } else {
-                    apkInfo.setMode(1);
+                    apkInfo.setMode(Upgrade.ApkInfo.MODE_NORMAL);
                 }
                 apkInfo.setApkDownloadUrl(bean.getFileUrl());
                 // Server remarks become a single log entry. When there are none, the generic
