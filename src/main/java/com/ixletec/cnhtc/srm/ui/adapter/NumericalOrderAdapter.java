@@ -35,8 +35,9 @@ public class NumericalOrderAdapter extends BaseQuickAdapter<String, BaseDataBind
             tv_unit = view.findViewById(R.id.tv_unit);
         // Match the row height of the unit cell in the linked list
         if (tv_unit != null) {
-            // -1 is MATCH_PARENT. getHeight is 0 until the unit cell has been laid out.
-            ViewGroup.LayoutParams v = new ViewGroup.LayoutParams(-1, tv_unit.getHeight());
+            // getHeight is 0 until the unit cell has been laid out.
+            ViewGroup.LayoutParams v = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, tv_unit.getHeight());
             tv_count.setLayoutParams(v);
         }
         // Numbering is 1-based: position 0 shows "1".
