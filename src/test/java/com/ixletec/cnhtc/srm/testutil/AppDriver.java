@@ -437,11 +437,24 @@ public final class AppDriver {
         return openTile(main, code);
     }
 
-    /** Waits for the dialog shown last and presses its button of this text. */
+    /**
+     * Waits for a showing dialog with a button of this text and presses it; the one shown last wins
+     * (a loading dialog that a request opens meanwhile may be shown after it).
+     */
     public static void confirm(String button) {
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        clickText(dialog.getWindow().getDecorView(), button);
+        until(() -> dialogShowing(button) != null);
+        clickText(dialogShowing(button).getWindow().getDecorView(), button);
+    }
+
+    private static Dialog dialogShowing(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** Waits for the suggestion popup (its list R.id.rv_pop) a typed search opens and picks its first option. */
