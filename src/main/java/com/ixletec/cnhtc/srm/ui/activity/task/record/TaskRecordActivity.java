@@ -222,13 +222,13 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
                     taskBean = new DrawerLayoutTaskBean();
                     taskBean.setTitle(binding.etSearch.getText().toString().trim());
                 }
-                ((TaskViewModel) viewModel).getTaskList(recordUtils.getPageInfo(), taskBean);
+                viewModel.getTaskList(recordUtils.getPageInfo(), taskBean);
             }
         });
-        ((TaskViewModel) viewModel).taskDataInfo.observe(this, data -> {
+        viewModel.taskDataInfo.observe(this, data -> {
             recordUtils.setLoadPaginationData(data.getRecords(), recordUtils.getPageInfo(), binding.lsvLoadStatus);
         });
-        ((TaskViewModel) viewModel).errorData.observe(this, throwable -> {
+        viewModel.errorData.observe(this, throwable -> {
             ErrorUtils.onError(this, throwable);
         });
         mainViewModel.errorData.observe(this, throwable -> {

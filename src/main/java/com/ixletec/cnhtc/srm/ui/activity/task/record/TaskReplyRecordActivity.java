@@ -208,18 +208,18 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
             // before the next request so the following emission lands in the next branch.
             if (type.equals("taskProcessStatus")){
                 type = "taskType";
-                List<LinkedTreeMap<String, String>> taskProcessStatusList = (List<LinkedTreeMap<String, String>>) data.get("taskProcessStatus");
+                List<LinkedTreeMap<String, String>> taskProcessStatusList = data.get("taskProcessStatus");
                 adapter.setTaskProcessStatusMapList(taskProcessStatusList);
                 mainViewModel.getDictionary(type);
             }else if (type.equals("taskType")){
                 type = "taskPriority";
-                List<LinkedTreeMap<String, String>> taskTypeList = (List<LinkedTreeMap<String, String>>) data.get("taskType");
+                List<LinkedTreeMap<String, String>> taskTypeList = data.get("taskType");
                 adapter.setTaskTypeMapList(taskTypeList);
                 mainViewModel.getDictionary(type);
             }else if (type.equals("taskPriority")){
                 // Back at the first step, so the next loadData or load-more starts a clean chain.
                 type = "taskProcessStatus";
-                List<LinkedTreeMap<String, String>> taskPriorityList = (List<LinkedTreeMap<String, String>>) data.get("taskPriority");
+                List<LinkedTreeMap<String, String>> taskPriorityList = data.get("taskPriority");
                 adapter.setTaskPriorityMapList(taskPriorityList);
                 // Without a drawer filter, the trimmed search text becomes the title condition,
                 // but only when it is non-empty.

@@ -140,24 +140,24 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
     }
 
     private void initView(){
-        ((FragmentTaskContentAddBinding)binding).tvTaskCreator.setText(HomeFragment.userName);
+        binding.tvTaskCreator.setText(HomeFragment.userName);
         //文件
         fileAdapter = new RelatedFileAdapter();
-        fileUtils = RecyclerUtils.getInstance().initRecycler(getActivity(), ((FragmentTaskContentAddBinding)binding).rvFilesInfo, fileAdapter).setLinearLayoutRecycler();
+        fileUtils = RecyclerUtils.getInstance().initRecycler(getActivity(), binding.rvFilesInfo, fileAdapter).setLinearLayoutRecycler();
         //问题处理
         problemAdapter = new ProblemAddOrDeleteAdapter();
-        problemUtils = RecyclerUtils.getInstance().initRecycler(getActivity(), ((FragmentTaskContentAddBinding)binding).rvProblemInfo, problemAdapter).setLinearLayoutRecycler();
+        problemUtils = RecyclerUtils.getInstance().initRecycler(getActivity(), binding.rvProblemInfo, problemAdapter).setLinearLayoutRecycler();
     }
 
     private void initListener(){
-        ((FragmentTaskContentAddBinding)binding).etRemark.setOnTouchListener(new View.OnTouchListener() {
+        binding.etRemark.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // While the remark has more lines than maxLines, the parent is asked not to
                 // intercept, so drags scroll the text. Interception is allowed again on ACTION_UP.
                 // Returning false leaves normal EditText handling in place.
                 if (v.getId() == R.id.et_remark) {
-                    if (canVerticalScroll(((FragmentTaskContentAddBinding)binding).etRemark)) {//EditText竖直方向是否可以滚动
+                    if (canVerticalScroll(binding.etRemark)) {//EditText竖直方向是否可以滚动
                         v.getParent().requestDisallowInterceptTouchEvent(true);
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             v.getParent().requestDisallowInterceptTouchEvent(false);
@@ -167,7 +167,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 return false;
             }
         });
-        ((FragmentTaskContentAddBinding)binding).etTaskPeriodic.setOnClickListener(v -> {
+        binding.etTaskPeriodic.setOnClickListener(v -> {
             //底部弹框-任务周期
             List<String> cycleList=new ArrayList<>();
             if (taskCircleList!=null&&taskCircleList.size()>0){
@@ -177,12 +177,12 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 // The dialog lists itemName values in list order. The picked index shows the name
                 // and stores the matching itemValue, which is what gets sent.
                 QMUIUtils.QMUIBottomDialog(getActivity(), cycleList, selectPosition -> {
-                   ((FragmentTaskContentAddBinding)binding).etTaskPeriodic.setText(this.taskCircleList.get(selectPosition).get("itemName"));
+                   binding.etTaskPeriodic.setText(this.taskCircleList.get(selectPosition).get("itemName"));
                    taskPeriodic=this.taskCircleList.get(selectPosition).get("itemValue");
                 }, "请选择", true);
             }
         });
-        ((FragmentTaskContentAddBinding)binding).etTaskType.setOnClickListener(v -> {
+        binding.etTaskType.setOnClickListener(v -> {
             //底部弹框-任务类型
             List<String> taskList=new ArrayList<>();
             if (taskTypeList!=null&&taskTypeList.size()>0){
@@ -190,12 +190,12 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     taskList.add(this.taskTypeList.get(i).get("itemName"));
                 }
                 QMUIUtils.QMUIBottomDialog(getActivity(), taskList, selectPosition -> {
-                    ((FragmentTaskContentAddBinding)binding).etTaskType.setText(this.taskTypeList.get(selectPosition).get("itemName"));
+                    binding.etTaskType.setText(this.taskTypeList.get(selectPosition).get("itemName"));
                     taskType=this.taskTypeList.get(selectPosition).get("itemValue");
                 }, "请选择", true);
             }
         });
-        ((FragmentTaskContentAddBinding)binding).etPriorityLevel.setOnClickListener(v -> {
+        binding.etPriorityLevel.setOnClickListener(v -> {
             //底部弹框-优先级
             List<String> priorityList=new ArrayList<>();
             if (taskPriorityList!=null&&taskPriorityList.size()>0){
@@ -203,20 +203,20 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     priorityList.add(this.taskPriorityList.get(i).get("itemName"));
                 }
                 QMUIUtils.QMUIBottomDialog(getActivity(), priorityList, selectPosition -> {
-                    ((FragmentTaskContentAddBinding)binding).etPriorityLevel.setText(this.taskPriorityList.get(selectPosition).get("itemName"));
+                    binding.etPriorityLevel.setText(this.taskPriorityList.get(selectPosition).get("itemName"));
                     this.priority=this.taskPriorityList.get(selectPosition).get("itemValue");
                 }, "请选择", true);
             }
         });
-        ((FragmentTaskContentAddBinding)binding).etTime.setOnClickListener(v -> {
+        binding.etTime.setOnClickListener(v -> {
             //时间选择器
-            initTimePicker(((FragmentTaskContentAddBinding)binding).etTime,Calendar.getInstance());
+            initTimePicker(binding.etTime,Calendar.getInstance());
             //判断时间控件不为空，则弹框，选择日期
             if (pvTime!=null){
                 pvTime.show();
             }
         });
-        ((FragmentTaskContentAddBinding)binding).tvAdd.setOnClickListener(v -> {
+        binding.tvAdd.setOnClickListener(v -> {
             //上传任务附件
             getFilePermissions(new String[]{Permission.READ_EXTERNAL_STORAGE,Permission.WRITE_EXTERNAL_STORAGE},1);
         });
@@ -262,12 +262,12 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     break;
             }
         });
-        ((FragmentTaskContentAddBinding)binding).tvProblemAdd.setOnClickListener(v -> {
+        binding.tvProblemAdd.setOnClickListener(v -> {
             //问题处理信息新增
             //如果已经编写部分内容，则重新保存列表集合数据
             if (CollectionUtils.isNotEmpty(issuesBeanList)) {
                 for (int i = 0; i < issuesBeanList.size(); i++) {
-                    View itemView = ((FragmentTaskContentAddBinding) binding).rvProblemInfo.getLayoutManager().findViewByPosition(i);
+                    View itemView = binding.rvProblemInfo.getLayoutManager().findViewByPosition(i);
                     if (itemView != null) {
                         EditText remark = itemView.findViewById(R.id.et_remark);
                         if (!TextUtils.isEmpty(remark.getText().toString().trim())) {
@@ -284,7 +284,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
         });
         problemAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             //问题处理新增或删除
-           View itemView=((FragmentTaskContentAddBinding)binding).rvProblemInfo.getLayoutManager().findViewByPosition(position);
+           View itemView=binding.rvProblemInfo.getLayoutManager().findViewByPosition(position);
             EditText etProblemType=itemView.findViewById(R.id.et_problem_type);
             EditText remark = itemView.findViewById(R.id.et_remark);
             switch (view.getId()){
@@ -316,7 +316,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     break;
             }
         });
-        ((FragmentTaskContentAddBinding)binding).btnStage.setOnClickListener(v -> {
+        binding.btnStage.setOnClickListener(v -> {
             //任务阶段-保存
             if (SupplierScopeAddFragment.addAdapter.getData().size()==0){
                 ToastUtils.showShort(getString(R.string.toast_task_supplier));
@@ -325,31 +325,31 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             TaskAddUploadBean.SysTaskRoundsDTO sysTaskRoundsDTO=new TaskAddUploadBean.SysTaskRoundsDTO();
             // Checks run in form order. The first empty field shows its toast and stops the save,
             // so nothing is sent.
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskName.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskName.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_name));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskPeriodic.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskPeriodic.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_periodic));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskType.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskType.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_type));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etPriorityLevel.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etPriorityLevel.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_priority_level));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTime.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTime.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_time));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etRemark.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etRemark.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_remark));
                 return;
             }
-            taskAddActivity.taskAddUploadBean.setTitle(((FragmentTaskContentAddBinding)binding).etTaskName.getText().toString().trim());
+            taskAddActivity.taskAddUploadBean.setTitle(binding.etTaskName.getText().toString().trim());
             taskAddActivity.taskAddUploadBean.setCycle(taskPeriodic);
             taskAddActivity.taskAddUploadBean.setType(taskType);
             // The supplier filter parameters are sent as a JSON string, not as an object.
@@ -364,16 +364,16 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             taskAddActivity.taskAddUploadBean.setSuppliers(suppliers);
             sysTaskRoundsDTO.setPriority(priority);
             //时间转换
-            long times = TimeUtils.string2Millis(((FragmentTaskContentAddBinding)binding).etTime.getText().toString().trim(), TimeUtils.DEFAULT_FORMAT_YMD);
+            long times = TimeUtils.string2Millis(binding.etTime.getText().toString().trim(), TimeUtils.DEFAULT_FORMAT_YMD);
             sysTaskRoundsDTO.setExpectDate(TimeUtils.stringInstantTime(times));
-            sysTaskRoundsDTO.setContent(((FragmentTaskContentAddBinding)binding).etRemark.getText().toString().trim());
+            sysTaskRoundsDTO.setContent(binding.etRemark.getText().toString().trim());
             List<IssuesBean> issuesStageList=new ArrayList<>();
             for (int i = 0; i < problemAdapter.getData().size(); i++) {
                 IssuesBean issuesBean=new IssuesBean();
                 // Issue ids are 1-based positions in display order. For example, three rows give
                 // ids 1, 2 and 3.
                 issuesBean.setId(Long.parseLong(String.valueOf(i+1)));
-                View itemView= ((FragmentTaskContentAddBinding)binding).rvProblemInfo.getLayoutManager().findViewByPosition(i);
+                View itemView= binding.rvProblemInfo.getLayoutManager().findViewByPosition(i);
                 String problemType = ((EditText) itemView.findViewById(R.id.et_problem_type)).getText().toString().trim();
                 if (!TextUtils.isEmpty(problemType)){
                     if (issueTypeList!=null&&issueTypeList.size()>0){
@@ -402,39 +402,39 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 sysTaskRoundsDTO.setFileIds(stringBuffer.toString());
             }
             taskAddActivity.taskAddUploadBean.setSysTaskRounds(sysTaskRoundsDTO);
-            ((TaskViewModel) viewModel).saveAddTask(taskAddActivity.taskAddUploadBean);
+            viewModel.saveAddTask(taskAddActivity.taskAddUploadBean);
         });
-        ((FragmentTaskContentAddBinding)binding).btnSubmit.setOnClickListener(v -> {
+        binding.btnSubmit.setOnClickListener(v -> {
             //任务阶段-提交
             if (SupplierScopeAddFragment.addAdapter.getData().size()==0){
                 ToastUtils.showShort(getString(R.string.toast_task_supplier));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskName.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskName.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_name));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskPeriodic.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskPeriodic.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_periodic));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTaskType.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTaskType.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_task_type));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etPriorityLevel.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etPriorityLevel.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_priority_level));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etTime.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etTime.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_time));
                 return;
             }
-            if (TextUtils.isEmpty(((FragmentTaskContentAddBinding)binding).etRemark.getText().toString().trim())){
+            if (TextUtils.isEmpty(binding.etRemark.getText().toString().trim())){
                 ToastUtils.showShort(getString(R.string.toast_remark));
                 return;
             }
-            taskAddActivity.taskAddUploadBean.setTitle(((FragmentTaskContentAddBinding)binding).etTaskName.getText().toString().trim());
+            taskAddActivity.taskAddUploadBean.setTitle(binding.etTaskName.getText().toString().trim());
             taskAddActivity.taskAddUploadBean.setCycle(taskPeriodic);
             taskAddActivity.taskAddUploadBean.setType(taskType);
             taskAddActivity.taskAddUploadBean.setParam(new Gson().toJson(SupplierScopeAddFragment.paramMapData));
@@ -454,13 +454,13 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             TaskAddUploadBean.SysTaskRoundsDTO sysTaskRoundsDTO=new TaskAddUploadBean.SysTaskRoundsDTO();
             sysTaskRoundsDTO.setPriority(priority);
             //时间转换
-            long times = TimeUtils.string2Millis(((FragmentTaskContentAddBinding)binding).etTime.getText().toString().trim(), TimeUtils.DEFAULT_FORMAT_YMD);
+            long times = TimeUtils.string2Millis(binding.etTime.getText().toString().trim(), TimeUtils.DEFAULT_FORMAT_YMD);
             sysTaskRoundsDTO.setExpectDate(TimeUtils.stringInstantTime(times));
-            sysTaskRoundsDTO.setContent(((FragmentTaskContentAddBinding)binding).etRemark.getText().toString().trim());
+            sysTaskRoundsDTO.setContent(binding.etRemark.getText().toString().trim());
             List<IssuesBean> issuesStageList=new ArrayList<>();
             for (int i = 0; i < problemAdapter.getData().size(); i++) {
                 IssuesBean issuesBean=new IssuesBean();
-                View itemView= ((FragmentTaskContentAddBinding)binding).rvProblemInfo.getLayoutManager().findViewByPosition(i);
+                View itemView= binding.rvProblemInfo.getLayoutManager().findViewByPosition(i);
                 String problemType = ((EditText) itemView.findViewById(R.id.et_problem_type)).getText().toString().trim();
                 if (!TextUtils.isEmpty(problemType)){
                     if (issueTypeList!=null&&issueTypeList.size()>0){
@@ -496,9 +496,9 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             // with arguments.
             taskAddActivity.taskAddUploadBean.setTaskId(taskId);
             if (!TextUtils.isEmpty(roundId)){
-                ((TaskViewModel) viewModel).submitAddTask(taskAddActivity.taskAddUploadBean);
+                viewModel.submitAddTask(taskAddActivity.taskAddUploadBean);
             }else {
-                ((TaskViewModel) viewModel).saveAndSubmit(taskAddActivity.taskAddUploadBean);
+                viewModel.saveAndSubmit(taskAddActivity.taskAddUploadBean);
             }
 
         });
@@ -622,7 +622,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 problemAdapter.setIssueTypeMapList(this.issueTypeList);
                 // The task content is loaded only for an existing task.
                 if (!TextUtils.isEmpty(taskId)) {
-                    ((TaskViewModel) viewModel).getSysTaskContent(taskId);
+                    viewModel.getSysTaskContent(taskId);
                 }
                 return;
             }
@@ -638,7 +638,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 stringBuffer.append(uploadFileInfo.getFileUploadId());
             }
         });
-        ((TaskViewModel) viewModel).isSaveAdd.observe(this,data->{
+        viewModel.isSaveAdd.observe(this,data->{
             //记录操作类型，发送广播通知刷新并关闭页面
             MMKVPreference.getDefault().setString("operate","operate_add");
             Intent intent=new Intent();
@@ -646,7 +646,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             getActivity().sendBroadcast(intent);
             getActivity().finish();
         });
-        ((TaskViewModel) viewModel).isSubmitAdd.observe(this,data->{
+        viewModel.isSubmitAdd.observe(this,data->{
             //清除操作类型，发送广播通知刷新并关闭页面
             MMKVPreference.getDefault().setString("operate","");
             Intent intent=new Intent();
@@ -654,11 +654,11 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             getActivity().sendBroadcast(intent);
             getActivity().finish();
         });
-        ((TaskViewModel) viewModel).taskContentInfo.observe(this,taskContent->{
+        viewModel.taskContentInfo.observe(this,taskContent->{
             //重新编辑
-            ((FragmentTaskContentAddBinding)binding).etTaskName.setText(UIUtil.emptyString(taskContent.getTitle()));
-            ((FragmentTaskContentAddBinding)binding).tvTaskCreator.setText(UIUtil.emptyString(taskContent.getCreateUserName()));
-            ((FragmentTaskContentAddBinding)binding).tvCreateDate.setText(UIUtil.getTime(taskContent.getCreateTime()));
+            binding.etTaskName.setText(UIUtil.emptyString(taskContent.getTitle()));
+            binding.tvTaskCreator.setText(UIUtil.emptyString(taskContent.getCreateUserName()));
+            binding.tvCreateDate.setText(UIUtil.getTime(taskContent.getCreateTime()));
             // The stored code is kept even when no dictionary entry matches it. In that case the
             // text field stays empty, and the form check blocks saving until a choice is made.
             if (!TextUtils.isEmpty(taskContent.getCycle())) {
@@ -666,7 +666,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 if (taskCircleList!=null&&taskCircleList.size()>0) {
                     for (int i = 0; i < taskCircleList.size(); i++) {
                         if (!TextUtils.isEmpty(taskPeriodic)&&taskPeriodic.equals(taskCircleList.get(i).get("itemValue"))) {
-                            ((FragmentTaskContentAddBinding)binding).etTaskPeriodic.setText(taskCircleList.get(i).get("itemName"));
+                            binding.etTaskPeriodic.setText(taskCircleList.get(i).get("itemName"));
                         }
                     }
                 }
@@ -676,7 +676,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 if (taskTypeList!=null&&taskTypeList.size()>0) {
                     for (int i = 0; i < taskTypeList.size(); i++) {
                         if (!TextUtils.isEmpty(taskType)&&taskType.equals(taskTypeList.get(i).get("itemValue"))) {
-                            ((FragmentTaskContentAddBinding)binding).etTaskType.setText(taskTypeList.get(i).get("itemName"));
+                            binding.etTaskType.setText(taskTypeList.get(i).get("itemName"));
                         }
                     }
                 }
@@ -689,16 +689,16 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     if (taskPriorityList!=null&&taskPriorityList.size()>0) {
                         for (int i = 0; i < taskPriorityList.size(); i++) {
                             if (!TextUtils.isEmpty(priority)&&priority.equals(taskPriorityList.get(i).get("itemValue"))) {
-                                ((FragmentTaskContentAddBinding)binding).etPriorityLevel.setText(taskPriorityList.get(i).get("itemName"));
+                                binding.etPriorityLevel.setText(taskPriorityList.get(i).get("itemName"));
                             }
                         }
                     }
                 }
                 if (!TextUtils.isEmpty(taskContent.getSysTaskRounds().getExpectDate())) {
-                    ((FragmentTaskContentAddBinding)binding).etTime.setText(TimeUtils.dealDayTime(taskContent.getSysTaskRounds().getExpectDate()));
+                    binding.etTime.setText(TimeUtils.dealDayTime(taskContent.getSysTaskRounds().getExpectDate()));
                 }
                 if (!TextUtils.isEmpty(taskContent.getSysTaskRounds().getContent())){
-                    ((FragmentTaskContentAddBinding)binding).etRemark.setText(taskContent.getSysTaskRounds().getContent());
+                    binding.etRemark.setText(taskContent.getSysTaskRounds().getContent());
                 }
                 if (!TextUtils.isEmpty(taskContent.getSysTaskRounds().getRoundId())) {
                     roundId=taskContent.getSysTaskRounds().getRoundId();
@@ -733,7 +733,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
         mainViewModel.errorData.observe(this,throwable ->{
             ErrorUtils.onError(getActivity(), throwable);
         });
-        ((TaskViewModel) viewModel).errorData.observe(this,throwable ->{
+        viewModel.errorData.observe(this,throwable ->{
             ErrorUtils.onError(getActivity(), throwable);
         });
     }

@@ -190,22 +190,22 @@ public class HistoryTaskReplyFragment extends MvvmFragment<FragmentHistoryTaskRe
         mainViewModel.dictionaryMap.observe(this, data -> {
             if (type.equals("taskCircle")) {
                 type = "taskType";
-                List<LinkedTreeMap<String, String>> taskCircleList = (List<LinkedTreeMap<String, String>>) data.get("taskCircle");
+                List<LinkedTreeMap<String, String>> taskCircleList = data.get("taskCircle");
                 hisToryAdapter.setTaskCircleMapList(taskCircleList);
                 mainViewModel.getDictionary("taskType");
             } else if (type.equals("taskType")) {
                 type = "taskPriority";
-                List<LinkedTreeMap<String, String>> taskTypeList = (List<LinkedTreeMap<String, String>>) data.get("taskType");
+                List<LinkedTreeMap<String, String>> taskTypeList = data.get("taskType");
                 hisToryAdapter.setTaskTypeMapList(taskTypeList);
                 mainViewModel.getDictionary("taskPriority");
             } else if (type.equals("taskPriority")) {
                 type = "issueType";
-                List<LinkedTreeMap<String, String>> taskPriorityList = (List<LinkedTreeMap<String, String>>) data.get("taskPriority");
+                List<LinkedTreeMap<String, String>> taskPriorityList = data.get("taskPriority");
                 hisToryAdapter.setTaskPriorityMapList(taskPriorityList);
                 mainViewModel.getDictionary("issueType");
             } else if (type.equals("issueType")) {
                 type = "taskCircle";
-                List<LinkedTreeMap<String, String>> issueTypeList = (List<LinkedTreeMap<String, String>>) data.get("issueType");
+                List<LinkedTreeMap<String, String>> issueTypeList = data.get("issueType");
                 hisToryAdapter.setIssueTypeMapList(issueTypeList);
                 // Both adapters need issueType; the reply list uses no other dictionary.
                 taskReplyAdapter.setIssueTypeMapList(issueTypeList);

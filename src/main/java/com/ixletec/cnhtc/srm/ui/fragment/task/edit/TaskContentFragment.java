@@ -358,7 +358,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
 
             taskContentUploadBean.setSysTaskRounds(sysTaskRoundsDTO);
 
-            ((TaskViewModel) viewModel).submitTaskContent(taskContentUploadBean);
+            viewModel.submitTaskContent(taskContentUploadBean);
         });
 
         // 保存编辑
@@ -419,7 +419,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
 
             taskContentUploadBean.setSysTaskRounds(sysTaskRoundsDTO);
 
-            ((TaskViewModel) viewModel).editTaskContent(taskContentUploadBean);
+            viewModel.editTaskContent(taskContentUploadBean);
         });
     }
 
@@ -541,11 +541,11 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
 
                 problemAdapter.setIssueTypeMapList(issueTypeList);
 
-                ((TaskViewModel) viewModel).getSysTaskContent(taskId);
+                viewModel.getSysTaskContent(taskId);
             }
         });
 
-        ((TaskViewModel) viewModel).taskContentInfo.observe(this, data -> {
+        viewModel.taskContentInfo.observe(this, data -> {
             // Task fields are copied into the upload bean so that edit and submit send them back
             // along with the round.
             taskContentUploadBean.setTitle(data.getTitle());
@@ -656,7 +656,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
             }
         });
 
-        ((TaskViewModel) viewModel).isEdit.observe(this, data -> {
+        viewModel.isEdit.observe(this, data -> {
             // The "operate" preference is set to "operate_edit" after an edit and cleared after a
             // submit. In both cases a taskReceiver broadcast goes out and the activity closes.
             MMKVPreference.getDefault().setString("operate", "operate_edit");
@@ -668,7 +668,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
             getActivity().finish();
         });
 
-        ((TaskViewModel) viewModel).isSubmit.observe(this, data -> {
+        viewModel.isSubmit.observe(this, data -> {
             MMKVPreference.getDefault().setString("operate", "");
 
             Intent intent = new Intent();
@@ -690,7 +690,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
         });
 
         mainViewModel.errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));
-        ((TaskViewModel) viewModel).errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));
+        viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));
     }
 
     @Override
