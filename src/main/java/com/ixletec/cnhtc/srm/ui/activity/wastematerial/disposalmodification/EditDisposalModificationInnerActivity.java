@@ -638,7 +638,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                 } else {
                     submit.setHandCertificateDetailDTOList(wasteInnerSupplier.getHandCertificateDetailResultDTOList());
                 }
-                ((DisposalModificationViewModel) viewModel).submitEditDM(submit);
+                viewModel.submitEditDM(submit);
             }
         });
     }

@@ -243,17 +243,17 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
             // An org equal to R.string.org_name queries with an empty org code. Any other org is
             // limited to its stored org_code. orgName defaults to "", so equals never sees null.
             if (orgName.equals(getString(R.string.org_name))) {
-                ((UnloadReCheckRecordViewModel) viewModel).getCarRecheckList(searchData, reCheckUtil.getPageInfo(), dateStart, dateEnd, "");
+                viewModel.getCarRecheckList(searchData, reCheckUtil.getPageInfo(), dateStart, dateEnd, "");
 
             } else {
-                ((UnloadReCheckRecordViewModel) viewModel).getCarRecheckList(searchData, reCheckUtil.getPageInfo(), dateStart, dateEnd, orgCode);
+                viewModel.getCarRecheckList(searchData, reCheckUtil.getPageInfo(), dateStart, dateEnd, orgCode);
             }
 
         });
 
-        ((UnloadReCheckRecordViewModel) viewModel).carCheckInfo.observe(this, carRecheckBean -> reCheckUtil.setLoadPaginationData(carRecheckBean.getRecords(), reCheckUtil.getPageInfo(), binding.lsvLoadStatus));
+        viewModel.carCheckInfo.observe(this, carRecheckBean -> reCheckUtil.setLoadPaginationData(carRecheckBean.getRecords(), reCheckUtil.getPageInfo(), binding.lsvLoadStatus));
 
-        ((UnloadReCheckRecordViewModel) viewModel).errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
+        viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
         mainViewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
     }
 

@@ -69,9 +69,9 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
 
     @Override
     public void initViewObservable() {
-        ((UnloadReCheckRecordViewModel) viewModel).recheckListData.observe(this, recheckListBean -> recyclerUtils.setLoadPaginationData(recheckListBean.getRecords(), recyclerUtils.getPageInfo(), binding.lsvLoadStatus));
+        viewModel.recheckListData.observe(this, recheckListBean -> recyclerUtils.setLoadPaginationData(recheckListBean.getRecords(), recyclerUtils.getPageInfo(), binding.lsvLoadStatus));
 
-        ((UnloadReCheckRecordViewModel) viewModel).errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
+        viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
     }
 
 

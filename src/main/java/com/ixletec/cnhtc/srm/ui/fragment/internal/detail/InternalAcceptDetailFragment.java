@@ -243,8 +243,7 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
         // Runs after every dictionary fetch. It gives the status list to the adapter, then
         // requests the page held in recordUtil's page info with the current keyword and dates.
         mainViewModel.dictionaryMap.observe(this, data -> {
-            List<LinkedTreeMap<String, String>> wasteStatusList =
-                    (List<LinkedTreeMap<String, String>>) data.get("wasteStatusCode");
+            List<LinkedTreeMap<String, String>> wasteStatusList = data.get("wasteStatusCode");
             wasteAdapter.setMapList(wasteStatusList);
             wasteAdapter.setShow(false);
             // When the stored org name equals the org_name resource, an empty org code is sent

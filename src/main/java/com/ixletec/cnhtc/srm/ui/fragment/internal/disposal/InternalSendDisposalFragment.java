@@ -303,7 +303,7 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
             // Every reload goes through getDictionary first. This observer installs the status map
             // on the adapter and only then requests the record page, so search, refresh, load-more
             // and broadcasts all reload by asking for the dictionary again.
-            List<LinkedTreeMap<String, String>> list = (List<LinkedTreeMap<String, String>>) data.get("wasteStatusCode");
+            List<LinkedTreeMap<String, String>> list = data.get("wasteStatusCode");
             wasteAdapter.setMapList(list);
             wasteAdapter.setShowUndo(true);
             // When the stored org name matches the R.string.org_name text, an empty org code is

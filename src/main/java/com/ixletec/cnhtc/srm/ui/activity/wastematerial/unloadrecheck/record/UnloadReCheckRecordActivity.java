@@ -233,7 +233,7 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
 
         //废料状态
         mainViewModel.dictionaryMap.observe(this, mapHashMap -> {
-            List<LinkedTreeMap<String, String>> statusList = (List<LinkedTreeMap<String, String>>) mapHashMap.get("wasteStatusCode");
+            List<LinkedTreeMap<String, String>> statusList = mapHashMap.get("wasteStatusCode");
             unloadReCheckAdapter.setMapList(statusList);
 
             //获取记录列表
