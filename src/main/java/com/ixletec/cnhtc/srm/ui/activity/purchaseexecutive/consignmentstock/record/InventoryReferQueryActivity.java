@@ -12,7 +12,6 @@ import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.DrawerInventoryConsumeBean;
 import com.ixletec.cnhtc.srm.bean.InventoryInquiryBean;
-import com.ixletec.cnhtc.srm.bean.PopupBean;
 import com.ixletec.cnhtc.srm.databinding.ActivityInventoryReferRecordBinding;
 import com.ixletec.cnhtc.srm.ui.activity.purchaseexecutive.consignmentstock.detail.InventoryQueryDetailActivity;
 import com.ixletec.cnhtc.srm.ui.adapter.InventoryAdapter;
@@ -171,8 +170,8 @@ public class InventoryReferQueryActivity extends MvvmActivity<ActivityInventoryR
         werksList.clear();
         if (CollectionUtils.isNotEmpty(data.getFactoryNoList())) {
             for (int i = 0; i < data.getFactoryNoList().size(); i++) {
-                // Cast assumes every factory entry from the drawer is a PopupBean.
-                werksList.add(((PopupBean) data.getFactoryNoList().get(i)).getCode());
+                // Every factory entry from the drawer is a PopupBean; only its code is kept.
+                werksList.add(data.getFactoryNoList().get(i).getCode());
             }
         }
         if (!TextUtils.isEmpty(data.getSupplier())) {

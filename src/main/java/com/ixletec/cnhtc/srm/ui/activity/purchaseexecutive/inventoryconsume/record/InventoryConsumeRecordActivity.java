@@ -12,7 +12,6 @@ import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.DrawerInventoryConsumeBean;
 import com.ixletec.cnhtc.srm.bean.InventoryConsumeBean;
-import com.ixletec.cnhtc.srm.bean.PopupBean;
 import com.ixletec.cnhtc.srm.databinding.ActivityInventoryConsumeRecordBinding;
 import com.ixletec.cnhtc.srm.ui.activity.purchaseexecutive.PurchaseExecutiveViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.purchaseexecutive.inventoryconsume.detail.InventoryConsumeDetailActivity;
@@ -181,9 +180,9 @@ public class InventoryConsumeRecordActivity extends MvvmActivity<ActivityInvento
         //工厂
         if (CollectionUtils.isNotEmpty(drawerLayoutBean.getFactoryNoList())) {
             for (int i = 0; i < drawerLayoutBean.getFactoryNoList().size(); i++) {
-                // Each factory entry is cast to PopupBean, and only its code is sent as a werks
+                // Each factory entry is a PopupBean, and only its code is sent as a werks
                 // filter.
-                werksList.add(((PopupBean) drawerLayoutBean.getFactoryNoList().get(i)).getCode());
+                werksList.add(drawerLayoutBean.getFactoryNoList().get(i).getCode());
             }
         }
         //供应商
