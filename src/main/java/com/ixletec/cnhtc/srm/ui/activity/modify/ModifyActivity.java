@@ -23,7 +23,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding,ModifyVie
         // Runs before super.onCreate; binding is only read after super.onCreate returns.
         addFullScreenLayoutFlags();
         super.onCreate(savedInstanceState);
-        QMUIUtils.showToolBar(((ActivityModifyBinding)binding).topbar, this::onBackPressed, this,getString(R.string.modify_password));
+        QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this,getString(R.string.modify_password));
         initListener();
     }
 
@@ -32,28 +32,28 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding,ModifyVie
      * masks it again.
      */
     private void initListener() {
-        ((ActivityModifyBinding)binding).ckOldEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.ckOldEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
-                ((ActivityModifyBinding)binding).etOld.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.etOld.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }else{
-                ((ActivityModifyBinding)binding).etOld.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.etOld.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         });
-        ((ActivityModifyBinding)binding).ckPasswordEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.ckPasswordEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
-                ((ActivityModifyBinding)binding).editTextTextPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.editTextTextPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }else{
-                ((ActivityModifyBinding)binding).editTextTextPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.editTextTextPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         });
-        ((ActivityModifyBinding)binding).ckSurePasswordEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.ckSurePasswordEye.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
-                ((ActivityModifyBinding)binding).editSureTextTextPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.editSureTextTextPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }else{
-                ((ActivityModifyBinding)binding).editSureTextTextPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.editSureTextTextPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         });
-        ((ActivityModifyBinding)binding).btnModify.setOnClickListener(v -> {
+        binding.btnModify.setOnClickListener(v -> {
             //校验密码的长度、位数
             if (viewModel.password.get().length() < 8){
                 ToastUtils.showShort("密码的长度最少为8位");
