@@ -229,16 +229,16 @@ public class MessageDetailActivity extends MvvmActivity<ActivityMessageDetailBin
         // lookups below find their lists filled.
         mainViewModel.dictionaryMap.observe(this, data -> {
             if (type.equals("legalEnty")) {
-                categoryList = (List<LinkedTreeMap<String, String>>) data.get("legalEnty");
+                categoryList = data.get("legalEnty");
                 type = "legalEntyCategory";
                 mainViewModel.getDictionary("legalEntyCategory");
             } else if (type.equals("legalEntyCategory")) {
-                lentyCategoryList = (List<LinkedTreeMap<String, String>>) data.get("legalEntyCategory");
+                lentyCategoryList = data.get("legalEntyCategory");
                 type = "purchaser";
                 mainViewModel.getDictionary("purchaser");
             } else if (type.equals("purchaser")) {
                 type = "legalEnty";
-                purchaserList = (List<LinkedTreeMap<String, String>>) data.get("purchaser");
+                purchaserList = data.get("purchaser");
                 viewModel.getMessageDetailInfo(noticeId);
             }
         });

@@ -194,14 +194,12 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
                 return;
             }
             if (currentDictionary.equals("tenderForm")) {
-                List<LinkedTreeMap<String, String>> tenderFormList = (List<LinkedTreeMap<String, String>>)
-                        data.get("tenderForm");
+                List<LinkedTreeMap<String, String>> tenderFormList = data.get("tenderForm");
                 adapter.setTenderFormList(tenderFormList);
                 currentDictionary = "projectStatusCode";
                 mainViewModel.getDictionary("projectStatusCode");
             } else if (currentDictionary.equals("projectStatusCode")) {
-                List<LinkedTreeMap<String, String>> projectStatusList = (List<LinkedTreeMap<String, String>>)
-                        data.get("projectStatusCode");
+                List<LinkedTreeMap<String, String>> projectStatusList = data.get("projectStatusCode");
                 adapter.setProjectStatusList(projectStatusList);
                 // Reset here so the next loadData or initData starts the chain again from
                 // tenderForm.
