@@ -81,8 +81,7 @@ public class SupplierScopeAddFragment extends MvvmFragment<FragmentSupplierScope
     List<String> checkData = new ArrayList<>();
 
     public static SupplierScopeAddFragment newInstance() {
-        SupplierScopeAddFragment fragment = new SupplierScopeAddFragment();
-        return fragment;
+        return new SupplierScopeAddFragment();
     }
 
     /**

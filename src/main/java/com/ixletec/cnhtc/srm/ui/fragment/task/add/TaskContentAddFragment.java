@@ -101,8 +101,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
     private String roundId;
 
     public static TaskContentAddFragment newInstance() {
-        TaskContentAddFragment fragment = new TaskContentAddFragment();
-        return fragment;
+        return new TaskContentAddFragment();
     }
 
 
