@@ -109,8 +109,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
      * that index.
      */
     private boolean isShowAddItem(int position) {
-        int size = list.size();
-        return position == size;
+        return position == list.size();
     }
 
 

@@ -201,8 +201,7 @@ public class ASNCreateActivity extends MvvmActivity<ActivityCreateAsnBinding, Pu
         calendar.setTime(dNow);
         calendar.add(Calendar.MONTH, -1);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String defaultDate = sdf.format(dNow);
-        return defaultDate;
+        return sdf.format(dNow);
     }
 
     @Override
