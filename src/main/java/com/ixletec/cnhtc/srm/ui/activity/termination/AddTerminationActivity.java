@@ -532,7 +532,7 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
     @Override
     public void showMvvmDialog(int dialogType, Object obj) {
         switch (dialogType) {
-            case 1:
+            case TerminationViewModel.DIALOG_TYPE_UPLOAD:
                 // Shows at most one loading dialog; repeated show calls while it is open are
                 // ignored.
                 if (mLoadingDialog == null) {
@@ -548,7 +548,7 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case TerminationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show call creates a fresh dialog.

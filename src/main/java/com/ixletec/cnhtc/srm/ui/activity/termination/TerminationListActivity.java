@@ -316,7 +316,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
     public void showMvvmDialog(int dialogType, Object extra) {
         // Only type 0, the loading dialog, is handled; other types are ignored.
         switch (dialogType) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 // The null check stops overlapping loads from stacking a second dialog.
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
@@ -330,7 +330,7 @@ public class TerminationListActivity extends MvvmActivity<ActivityTerminationLis
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show builds a fresh dialog.

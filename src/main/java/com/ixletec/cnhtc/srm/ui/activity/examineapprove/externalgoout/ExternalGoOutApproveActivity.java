@@ -644,7 +644,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
             //提交操作
-            case 0: {
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD: {
                 // Only one loading dialog exists at a time. A request while one is showing is
                 // ignored, and the first dialog's text stays.
                 if (mLoadingDialog == null) {
@@ -654,7 +654,7 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
                 break;
             }
             //获取数据
-            case 1: {
+            case ExamineApproveViewModel.DIALOG_TYPE_GET: {
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -670,8 +670,8 @@ public class ExternalGoOutApproveActivity extends MvvmActivity<ActivityExternalG
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
             //提交操作
-            case 0:
-            case 1: {
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET: {
                 if (mLoadingDialog != null) {
                     // Both dialog types close the same dialog. Nulling it lets the next show
                     // create a fresh one.

@@ -453,13 +453,13 @@ public class ExternalGoOutApproveDetailActivity extends MvvmActivity<ActivityExt
         // Only one loading dialog exists at a time. A show request while one is already open is
         // ignored, even if its type differs. Type 0 is labelled "数据提交" and type 1 "数据获取".
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -477,8 +477,8 @@ public class ExternalGoOutApproveDetailActivity extends MvvmActivity<ActivityExt
         // Types 0 and 1 both close whichever dialog is open. The field is reset to null so the
         // next show request creates a new dialog.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

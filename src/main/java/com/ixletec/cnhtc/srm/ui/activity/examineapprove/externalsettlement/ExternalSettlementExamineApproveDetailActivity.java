@@ -422,7 +422,7 @@ public class ExternalSettlementExamineApproveDetailActivity extends MvvmActivity
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 // A new dialog is created only when none is showing, so overlapping show calls
                 // leave a single dialog. Type 0 is labelled for submitting and type 1 for loading.
                 if (mLoadingDialog == null) {
@@ -431,7 +431,7 @@ public class ExternalSettlementExamineApproveDetailActivity extends MvvmActivity
                 }
                 break;
 
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -443,8 +443,8 @@ public class ExternalSettlementExamineApproveDetailActivity extends MvvmActivity
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 // Either dialog type closes whichever dialog is showing. The field is reset to
                 // null so the next show call creates a fresh one.
                 if (mLoadingDialog != null) {

@@ -463,13 +463,13 @@ public class InternalSettlementExamineApproveDetailActivity extends MvvmActivity
         // Only one loading dialog exists at a time. While it is shown, a second request of either
         // type neither replaces it nor changes its text.
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 if (null == mLoadingDialog) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (null == mLoadingDialog) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -483,8 +483,8 @@ public class InternalSettlementExamineApproveDetailActivity extends MvvmActivity
         switch (dialogType) {
             // Either type closes whatever dialog is open. Clearing the field lets the next show
             // create a fresh one.
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (null != mLoadingDialog) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

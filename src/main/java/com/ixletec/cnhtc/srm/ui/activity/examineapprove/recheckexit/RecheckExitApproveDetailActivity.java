@@ -297,13 +297,13 @@ public class RecheckExitApproveDetailActivity extends MvvmActivity<ActivityReche
         // Only one loading dialog exists at a time. While one is open, a further request of either
         // type is ignored and the first message stays.
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -319,8 +319,8 @@ public class RecheckExitApproveDetailActivity extends MvvmActivity<ActivityReche
         // Either type closes whichever dialog is open and clears the field, so the next show can
         // create a new one.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

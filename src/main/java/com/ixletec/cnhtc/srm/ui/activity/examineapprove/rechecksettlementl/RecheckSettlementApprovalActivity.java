@@ -375,7 +375,7 @@ public class RecheckSettlementApprovalActivity extends MvvmActivity<ActivityRech
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog exists at a time: a show request while one is open is
                 // ignored, even if it is for the other type.
                 if (mLoadingDialog == null) {
@@ -383,7 +383,7 @@ public class RecheckSettlementApprovalActivity extends MvvmActivity<ActivityRech
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -399,8 +399,8 @@ public class RecheckSettlementApprovalActivity extends MvvmActivity<ActivityRech
         switch (dialogType) {
             // Either type closes whichever dialog is open, and the field is cleared so the next
             // show request creates a new one.
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

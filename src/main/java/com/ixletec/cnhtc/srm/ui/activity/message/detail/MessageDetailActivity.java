@@ -501,7 +501,7 @@ public class MessageDetailActivity extends MvvmActivity<ActivityMessageDetailBin
     @Override
     public void showMvvmDialog(int type, Object msg) {
         switch (type) {
-            case 0: //加载对话框
+            case MessageViewModel.DIALOG_TYPE_GET: //加载对话框
                 // Only type 0 is handled. The null check stops a second loading dialog while one
                 // is open.
                 if (null == mLoadingDialog) {
@@ -515,7 +515,7 @@ public class MessageDetailActivity extends MvvmActivity<ActivityMessageDetailBin
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0: //加载对话框
+            case MessageViewModel.DIALOG_TYPE_GET: //加载对话框
                 if (null != mLoadingDialog) {
                     mLoadingDialog.dismiss();
                     // Cleared after dismiss so the next show creates a fresh dialog.

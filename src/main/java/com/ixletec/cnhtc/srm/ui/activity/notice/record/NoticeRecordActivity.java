@@ -108,7 +108,7 @@ public class NoticeRecordActivity extends MvvmActivity<ActivityNoticeRecordBindi
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case NoticeProcessViewModel.DIALOG_TYPE_GET:
                 // Only created when no dialog is open, so repeated show calls do not stack
                 // dialogs. Dismiss clears the field so the next show creates a fresh one.
                 if(mLoadingDialog == null) {
@@ -124,7 +124,7 @@ public class NoticeRecordActivity extends MvvmActivity<ActivityNoticeRecordBindi
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case NoticeProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

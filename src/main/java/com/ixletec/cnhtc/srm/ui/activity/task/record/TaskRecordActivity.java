@@ -247,7 +247,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
         // Only dialogType 0 is handled. The null check keeps a single loading dialog, and dismiss
         // clears it so the next show builds a new one.
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "\u6570\u636e\u83b7\u53d6");
                     mLoadingDialog.show();
@@ -259,7 +259,7 @@ public class TaskRecordActivity extends MvvmActivity<ActivityTaskRecordBinding, 
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

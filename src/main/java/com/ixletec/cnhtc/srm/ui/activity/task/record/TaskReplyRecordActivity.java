@@ -245,7 +245,7 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 // Only one dialog is created however many show calls arrive. Dismiss nulls it so
                 // the next show builds a new one.
                 if (mLoadingDialog == null) {
@@ -259,7 +259,7 @@ public class TaskReplyRecordActivity extends MvvmActivity<ActivityTaskRecordBind
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

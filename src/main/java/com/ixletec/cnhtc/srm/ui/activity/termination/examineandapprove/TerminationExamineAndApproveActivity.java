@@ -275,7 +275,7 @@ public class TerminationExamineAndApproveActivity extends MvvmActivity<ActivityT
     @Override
     public void showMvvmDialog(int type, @Nullable Object text) {
         switch (type) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 // The null check keeps repeated show requests from stacking dialogs. Dismiss
                 // clears the field so the next request builds a new one. Only type 0 is handled.
                 if (mLoadingDialog == null) {
@@ -291,7 +291,7 @@ public class TerminationExamineAndApproveActivity extends MvvmActivity<ActivityT
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

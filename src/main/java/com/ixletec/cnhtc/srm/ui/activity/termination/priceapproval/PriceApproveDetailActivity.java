@@ -219,7 +219,7 @@ public class PriceApproveDetailActivity extends MvvmActivity<ActivityPriceApprov
     @Override
     public void showMvvmDialog(int dialogId, Object o) {
         switch (dialogId) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists at a time, and repeated show requests are
                 // ignored while it is open. Dismiss clears the field, so the next show creates a
                 // new dialog.
@@ -237,7 +237,7 @@ public class PriceApproveDetailActivity extends MvvmActivity<ActivityPriceApprov
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -152,7 +152,7 @@ public class PriceFluctuationApprovalActivity extends MvvmActivity<ActivityPrice
     @Override
     public void showMvvmDialog(int dialogId, Object o) {
         switch (dialogId) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists at a time. Dismiss clears the field so the
                 // next show creates a new dialog.
                 if (mLoadingDialog == null) {
@@ -169,7 +169,7 @@ public class PriceFluctuationApprovalActivity extends MvvmActivity<ActivityPrice
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case TerminationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

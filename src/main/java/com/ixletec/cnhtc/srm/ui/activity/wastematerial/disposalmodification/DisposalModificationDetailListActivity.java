@@ -175,7 +175,7 @@ public class DisposalModificationDetailListActivity extends MvvmActivity<Activit
     @Override
     public void showMvvmDialog(int dialogType, Object obj) {
         switch (dialogType) {
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 // Only dialogType 1 is handled. The null check keeps a second loading dialog from
                 // being opened over one that is already showing.
                 if (mLoadingDialog == null) {
@@ -190,7 +190,7 @@ public class DisposalModificationDetailListActivity extends MvvmActivity<Activit
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show call builds a fresh dialog.

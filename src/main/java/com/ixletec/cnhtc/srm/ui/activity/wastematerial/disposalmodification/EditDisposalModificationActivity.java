@@ -985,7 +985,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this,"上传");
                     mLoadingDialog.show();
@@ -999,7 +999,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 // Clearing the field lets the next show call create a fresh dialog.
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

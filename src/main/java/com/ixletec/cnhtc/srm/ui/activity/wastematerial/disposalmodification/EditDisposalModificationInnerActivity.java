@@ -741,7 +741,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     @Override
     public void showMvvmDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check keeps a second show request from stacking another dialog. Dismiss
                 // clears the field so the next show creates a fresh one.
                 if (mLoadingDialog == null) {
@@ -755,7 +755,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

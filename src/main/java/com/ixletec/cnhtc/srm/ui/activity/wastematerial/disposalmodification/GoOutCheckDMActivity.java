@@ -352,7 +352,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
     @Override
     public void showMvvmDialog(int type, Object bundle) {
         switch (type) {
-            case 0: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD: {
                 // Only one loading dialog is kept; a second show request while it is open is
                 // ignored.
                 if (mLoadingDialog == null) {
@@ -369,7 +369,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD: {
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request builds a fresh dialog.

@@ -230,7 +230,7 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
     @Override
     public void showMvvmDialog(int dialogID, Object info) {
         switch (dialogID) {
-            case 0:
+            case RecordViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog at a time; a show request while one is open does
                 // nothing. Only id 0 is handled.
                 if (mLoadingDialog == null) {
@@ -246,7 +246,7 @@ public class ForeignDetailRecordActivity extends MvvmActivity<ActivityRecordBind
     @Override
     public void dismissMvvmDialog(int dialogID) {
         switch (dialogID) {
-            case 0:
+            case RecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -366,7 +366,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check stops repeated show requests from stacking dialogs. Dismissing
                 // sets it back to null so the next request creates a new one.
                 if (mLoadingDialog == null) {
@@ -382,7 +382,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -403,7 +403,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
     @Override
     public void showMvvmDialog(int message, Object obj) {
         switch (message) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time; further show requests while it is open
                 // are ignored.
                 if (mLoadingDialog == null) {
@@ -419,7 +419,7 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
     @Override
     public void dismissMvvmDialog(int message) {
         switch (message) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request creates a new dialog.

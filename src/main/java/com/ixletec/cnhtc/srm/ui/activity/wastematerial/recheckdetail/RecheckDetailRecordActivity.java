@@ -260,7 +260,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
     @Override
     public void showMvvmDialog(int dialogId, Object msg) {
         switch (dialogId) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A show request while one is open is
                 // ignored. Only dialog id 0 is handled.
                 if (mLoadingDialog == null) {
@@ -274,7 +274,7 @@ public class RecheckDetailRecordActivity extends MvvmActivity<ActivityRecheckRec
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Nulled so the next show builds a new dialog.

@@ -239,7 +239,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
     @Override
     public void showMvvmDialog(int dialogId, Object msg) {
         switch (dialogId) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 // One dialog at a time. Repeat show requests are ignored until dismiss nulls the
                 // field. Only id 0 is handled.
                 if (mLoadingDialog == null) {
@@ -253,7 +253,7 @@ public class RecheckListActivity extends MvvmActivity<ActivityRecheckListBinding
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

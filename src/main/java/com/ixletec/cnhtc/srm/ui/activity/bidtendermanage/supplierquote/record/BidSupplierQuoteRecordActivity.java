@@ -250,7 +250,7 @@ public class BidSupplierQuoteRecordActivity extends MvvmActivity<ActivityBidTend
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case BidTenderManageViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -264,7 +264,7 @@ public class BidSupplierQuoteRecordActivity extends MvvmActivity<ActivityBidTend
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case BidTenderManageViewModel.DIALOG_TYPE_GET:
                 // Cleared after dismissing so the next show creates a new dialog.
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

@@ -283,13 +283,13 @@ public class TenderNoticeDetailActivity extends MvvmActivity<ActivityTenderNotic
         // Type 1 is submit and type 2 is download. Both share one dialog, so while one is open the
         // other type shows nothing of its own.
         switch (dialogType) {
-            case 1:
+            case BidTenderManageViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "提交数据");
                     mLoadingDialog.show();
                 }
                 break;
-            case 2:
+            case BidTenderManageViewModel.DIALOG_TYPE_DOWNLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "下载");
                     mLoadingDialog.show();
@@ -303,8 +303,8 @@ public class TenderNoticeDetailActivity extends MvvmActivity<ActivityTenderNotic
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
-            case 2:
+            case BidTenderManageViewModel.DIALOG_TYPE_UPLOAD:
+            case BidTenderManageViewModel.DIALOG_TYPE_DOWNLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

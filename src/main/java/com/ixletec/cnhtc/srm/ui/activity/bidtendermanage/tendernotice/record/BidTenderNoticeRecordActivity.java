@@ -233,7 +233,7 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case BidTenderManageViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists. Repeated show calls are ignored while one is
                 // open.
                 if (mLoadingDialog == null) {
@@ -249,7 +249,7 @@ public class BidTenderNoticeRecordActivity extends MvvmActivity<ActivityBidTende
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case BidTenderManageViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Nulled so the next show builds a fresh dialog instead of being skipped.

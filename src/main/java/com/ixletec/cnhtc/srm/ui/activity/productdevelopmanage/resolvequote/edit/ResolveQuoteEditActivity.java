@@ -848,7 +848,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check keeps repeated show requests from stacking dialogs. Dismissing
                 // clears the field, so the next request creates a fresh one.
                 if (mLoadingDialog == null) {
@@ -863,7 +863,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

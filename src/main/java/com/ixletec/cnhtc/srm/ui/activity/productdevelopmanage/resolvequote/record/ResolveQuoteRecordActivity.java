@@ -173,7 +173,7 @@ public class ResolveQuoteRecordActivity extends
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 // Only type 0 shows a dialog, and at most one at a time; a second show while it is
                 // open does nothing.
                 if (null == mLoadingDialog) {
@@ -189,7 +189,7 @@ public class ResolveQuoteRecordActivity extends
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 if (null != mLoadingDialog) {
                     mLoadingDialog.dismiss();
                     // Nulling the field lets the next show create a fresh dialog.

@@ -268,7 +268,7 @@ public class SupplierQuoteEditActivity extends MvvmActivity<ActivitySupplierQuot
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1: {
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD: {
                 if (mLoadingDialog == null) {
                     // The label is taken from isResponse when the dialog is first built. While one
                     // dialog exists, later calls reuse it unchanged.
@@ -285,7 +285,7 @@ public class SupplierQuoteEditActivity extends MvvmActivity<ActivitySupplierQuot
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1: {
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD: {
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show builds a new dialog carrying the current action

@@ -194,7 +194,7 @@ public class SupplierQuoteRecordActivity extends MvvmActivity<ActivitySupplierQu
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType){
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog at a time. Repeated show calls while it is open do
                 // nothing.
                 if(mLoadingDialog==null){
@@ -210,7 +210,7 @@ public class SupplierQuoteRecordActivity extends MvvmActivity<ActivitySupplierQu
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType){
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 if(mLoadingDialog!=null){
                     mLoadingDialog.dismiss();
                     // Cleared so the next show call creates a fresh dialog.

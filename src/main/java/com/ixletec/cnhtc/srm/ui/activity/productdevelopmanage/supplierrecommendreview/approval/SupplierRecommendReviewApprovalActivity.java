@@ -342,7 +342,7 @@ public class SupplierRecommendReviewApprovalActivity extends MvvmActivity<Activi
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check keeps a second loading dialog from stacking on one that is
                 // already showing.
                 if (mLoadingDialog == null) {
@@ -358,7 +358,7 @@ public class SupplierRecommendReviewApprovalActivity extends MvvmActivity<Activi
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // It is cleared after dismiss, so the next show creates a new dialog.

@@ -326,7 +326,7 @@ public class SupplierRecommendReviewApprovalAuditActivity extends MvvmActivity<A
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType){
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 // At most one loading dialog exists at a time. Repeated show requests are ignored
                 // until dismiss clears the field. Only dialog type 1 is handled.
                 if(mLoadingDialog==null){
@@ -340,7 +340,7 @@ public class SupplierRecommendReviewApprovalAuditActivity extends MvvmActivity<A
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType){
-            case 1:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_UPLOAD:
                 if(mLoadingDialog!=null){
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -207,7 +207,7 @@ public class SupplierRecommendReviewRecordActivity extends MvvmActivity<Activity
     @Override
     public void showMvvmDialog(int dialogId, Object obj) {
         switch (dialogId) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. Further show requests are ignored
                 // until it is dismissed.
                 if (mLoadingDialog == null) {
@@ -224,7 +224,7 @@ public class SupplierRecommendReviewRecordActivity extends MvvmActivity<Activity
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show request builds a fresh dialog.

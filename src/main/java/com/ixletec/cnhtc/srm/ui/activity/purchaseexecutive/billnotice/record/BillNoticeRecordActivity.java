@@ -173,7 +173,7 @@ public class BillNoticeRecordActivity extends MvvmActivity<ActivityBillNoticeRec
     @Override
     public void showMvvmDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // The null check keeps a second loading dialog from stacking if show is requested
                 // twice before dismiss.
                 if (mLoadingDialog == null) {
@@ -187,7 +187,7 @@ public class BillNoticeRecordActivity extends MvvmActivity<ActivityBillNoticeRec
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 //加载中弹窗消失
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

@@ -452,7 +452,7 @@ public class InventoryQueryActivity extends MvvmActivity<ActivityInventoryRecord
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0://显示加载框
+            case InventoryQueryViewModel.DIALOG_TYPE_GET://显示加载框
                 // Only one loading dialog exists at a time; repeated show requests are ignored
                 // while it is up. Other dialog types do nothing.
                 if (mLoadingDialog == null) {
@@ -466,7 +466,7 @@ public class InventoryQueryActivity extends MvvmActivity<ActivityInventoryRecord
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InventoryQueryViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request builds a fresh dialog.

@@ -246,7 +246,7 @@ public class PurchaseExecuteMonitorRecordActivity extends MvvmActivity<ActivityP
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time, so repeated show calls while it is
                 // open do nothing. Dismiss sets it back to null, so the next load creates a fresh
                 // one.
@@ -263,7 +263,7 @@ public class PurchaseExecuteMonitorRecordActivity extends MvvmActivity<ActivityP
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

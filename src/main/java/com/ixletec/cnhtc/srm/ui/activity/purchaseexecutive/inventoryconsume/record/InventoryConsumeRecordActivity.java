@@ -249,7 +249,7 @@ public class InventoryConsumeRecordActivity extends MvvmActivity<ActivityInvento
     public void showMvvmDialog(int dialogType, Object extra) {
         // Only dialog type 0 is handled; any other type does nothing.
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time, and repeated show calls are ignored
                 // while it is open.
                 if (mLoadingDialog == null) {
@@ -265,7 +265,7 @@ public class InventoryConsumeRecordActivity extends MvvmActivity<ActivityInvento
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared after dismiss so the next show request builds a new dialog.

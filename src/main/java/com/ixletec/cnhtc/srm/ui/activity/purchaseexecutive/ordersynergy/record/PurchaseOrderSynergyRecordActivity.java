@@ -302,7 +302,7 @@ public class PurchaseOrderSynergyRecordActivity extends MvvmActivity<ActivityPur
     @Override
     public void showMvvmDialog(int type, Object args) {
         switch (type) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // Only one dialog exists at a time. A show call while one is open is ignored and
                 // keeps the first dialog's text.
                 if (mLoadingDialog == null) {
@@ -310,7 +310,7 @@ public class PurchaseOrderSynergyRecordActivity extends MvvmActivity<ActivityPur
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_SURE:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "生成");
                     mLoadingDialog.show();
@@ -322,10 +322,10 @@ public class PurchaseOrderSynergyRecordActivity extends MvvmActivity<ActivityPur
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
             // Either type closes whichever dialog is open. The field is cleared so the next show
             // call can create a new one.
-            case 1:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_SURE:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

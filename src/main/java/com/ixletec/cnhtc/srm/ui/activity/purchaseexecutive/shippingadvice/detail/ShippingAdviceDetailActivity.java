@@ -137,7 +137,7 @@ public class ShippingAdviceDetailActivity extends MvvmActivity<ActivityShippingA
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // At most one dialog exists at a time. A second show request while one is open
                 // does nothing.
                 if (null == mLoadingDialog) {
@@ -151,7 +151,7 @@ public class ShippingAdviceDetailActivity extends MvvmActivity<ActivityShippingA
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the reference lets the next show request create a new dialog.

@@ -204,7 +204,7 @@ public class ShippingAdviceRecordActivity extends MvvmActivity<ActivityShippingA
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // At most one dialog exists at a time. A repeated show request while one is open
                 // does nothing.
                 if (null == mLoadingDialog) {
@@ -218,7 +218,7 @@ public class ShippingAdviceRecordActivity extends MvvmActivity<ActivityShippingA
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

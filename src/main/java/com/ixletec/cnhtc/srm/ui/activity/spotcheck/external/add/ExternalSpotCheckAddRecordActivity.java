@@ -175,7 +175,7 @@ public class ExternalSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpo
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // A non-null dialog means one is already showing, so repeated calls don't stack
                 // dialogs. Dismissing sets it back to null.
                 if (mLoadingDialog == null) {
@@ -191,7 +191,7 @@ public class ExternalSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpo
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

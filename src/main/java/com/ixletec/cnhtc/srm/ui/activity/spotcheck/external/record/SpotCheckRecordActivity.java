@@ -260,7 +260,7 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // A non-null dialog means one is showing. dismissMvvmDialog sets it back to null,
                 // so the next call creates a new one.
                 if (mLoadingDialog == null) {
@@ -276,7 +276,7 @@ public class SpotCheckRecordActivity extends MvvmActivity<ActivitySpotCheckRecor
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

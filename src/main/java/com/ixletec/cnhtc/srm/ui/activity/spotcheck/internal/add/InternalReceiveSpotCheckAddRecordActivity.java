@@ -177,7 +177,7 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
     @Override
     public void showMvvmDialog(int type, Object msg) {
         switch (type) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A second show request while it is open
                 // is ignored.
                 if (mLoadingDialog == null) {
@@ -191,7 +191,7 @@ public class InternalReceiveSpotCheckAddRecordActivity extends MvvmActivity<Acti
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Setting this to null lets the next show request create a fresh dialog.

@@ -475,13 +475,13 @@ public class InternalReceiveSpotCheckAuditDetailActivity extends MvvmActivity<Ac
         // time: a request made while one is open is ignored and keeps the first label. Other types
         // are ignored.
         switch (dialogType) {
-            case 0:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -495,8 +495,8 @@ public class InternalReceiveSpotCheckAuditDetailActivity extends MvvmActivity<Ac
         // Both types close the single shared dialog. Clearing the field lets the next show create
         // a new one.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

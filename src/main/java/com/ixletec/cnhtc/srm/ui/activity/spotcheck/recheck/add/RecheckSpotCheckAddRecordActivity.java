@@ -158,7 +158,7 @@ public class RecheckSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpot
     @Override
     public void showMvvmDialog(int id, Object arg) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. Dismiss nulls the field, so the next
                 // show for id 0 creates a new one.
                 if (mLoadingDialog == null) {
@@ -172,7 +172,7 @@ public class RecheckSpotCheckAddRecordActivity extends MvvmActivity<ActivitySpot
     @Override
     public void dismissMvvmDialog(int id) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -269,7 +269,7 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // The null check keeps a second show from stacking another dialog.
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
@@ -282,7 +282,7 @@ public class RecheckSpotCheckRecordActivity extends MvvmActivity<ActivitySpotChe
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show creates a fresh dialog.

@@ -395,7 +395,7 @@ public class DisposalModificationApproveReceiveActivity extends MvvmActivity<Act
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 // Only dialog type 0 is handled. A show call while a dialog is already open is
                 // ignored, so dialogs never stack.
                 if (mLoadingDialog == null) {
@@ -409,7 +409,7 @@ public class DisposalModificationApproveReceiveActivity extends MvvmActivity<Act
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next show call create a fresh dialog.

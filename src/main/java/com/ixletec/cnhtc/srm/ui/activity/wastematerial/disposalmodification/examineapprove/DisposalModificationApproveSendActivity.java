@@ -459,7 +459,7 @@ public class DisposalModificationApproveSendActivity
     @Override
     public void showMvvmDialog(int dialogType, Object obj) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 // Creates and shows the dialog only when none is open, so repeated calls do not
                 // stack dialogs.
                 if (mLoadingDialog == null) {
@@ -473,7 +473,7 @@ public class DisposalModificationApproveSendActivity
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared after dismissing so the next show call builds a new dialog.

@@ -47,13 +47,13 @@ public class EmptyCarExamineApproveActivity extends MvvmActivity<ActivityEmptyCa
     @Override
     public void showMvvmDialog(int dialogType, Object map) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -74,8 +74,8 @@ public class EmptyCarExamineApproveActivity extends MvvmActivity<ActivityEmptyCa
         // Both types share the one dialog, so either type closes it. Clearing the field lets the
         // next show request build a new dialog.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

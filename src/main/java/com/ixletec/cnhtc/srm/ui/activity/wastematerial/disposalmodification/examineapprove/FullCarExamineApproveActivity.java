@@ -53,13 +53,13 @@ public class FullCarExamineApproveActivity extends MvvmActivity<ActivityFullCarE
     @Override
     public void showMvvmDialog(int dialogType, Object map) {
         switch (dialogType) {
-            case 0:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -80,8 +80,8 @@ public class FullCarExamineApproveActivity extends MvvmActivity<ActivityFullCarE
         // Both types share the one dialog, so either type closes it. Clearing the field lets the
         // next show request build a new dialog.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

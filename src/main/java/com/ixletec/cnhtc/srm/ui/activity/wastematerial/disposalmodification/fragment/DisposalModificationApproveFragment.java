@@ -169,7 +169,7 @@ public class DisposalModificationApproveFragment extends MvvmFragment<FragmentAp
     @Override
     public void showDialog(int type, Object obj) {
         switch (type) {
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 // A dialog is created only when none is showing, so repeated calls do not stack
                 // dialogs. Other type values are ignored.
                 if (mLoadingDialog == null) {
@@ -183,7 +183,7 @@ public class DisposalModificationApproveFragment extends MvvmFragment<FragmentAp
     @Override
     public void dismissDialog(int type) {
         switch (type) {
-            case 1:
+            case DisposalModificationViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next showDialog(1) create a fresh dialog.

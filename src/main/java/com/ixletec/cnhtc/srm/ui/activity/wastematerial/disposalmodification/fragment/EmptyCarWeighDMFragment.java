@@ -415,7 +415,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
     @Override
     public void showDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog is kept. Repeated show calls are ignored until
                 // dismissDialog clears it.
                 if (mLoadingDialog == null) {
@@ -430,7 +430,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next show call create a new dialog.

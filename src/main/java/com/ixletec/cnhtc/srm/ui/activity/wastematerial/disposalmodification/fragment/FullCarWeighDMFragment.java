@@ -679,7 +679,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD: {
                 // Only one loading dialog exists at a time. A second show request while one is
                 // open is ignored.
                 if (mLoadingDialog == null) {
@@ -688,7 +688,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
                 }
                 break;
             }
-            case 1: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET: {
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "获取数据");
                     mLoadingDialog.show();
@@ -703,8 +703,8 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Types 0 and 1 share the same dialog field, so dismissing either one closes
                 // whichever dialog is open.
                 if (mLoadingDialog != null) {

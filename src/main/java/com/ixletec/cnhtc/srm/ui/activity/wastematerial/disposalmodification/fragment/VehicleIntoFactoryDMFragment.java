@@ -776,7 +776,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog is shown at a time. Repeated show calls while it is open
                 // are ignored.
                 if (mLoadingDialog == null) {
@@ -792,7 +792,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show creates a fresh dialog.

@@ -318,14 +318,14 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
         // Only one loading dialog exists at a time. A show request while one is open is ignored,
         // and unknown types do nothing.
         switch (type) {
-            case 0: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD: {
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
             }
             break;
-            case 1: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET: {
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -341,8 +341,8 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
         // Types 0 and 1 both close whichever dialog is open, whatever text it was created with.
         // Clearing the field lets the next show create a new one.
         switch (type) {
-            case 0:
-            case 1: {
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET: {
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

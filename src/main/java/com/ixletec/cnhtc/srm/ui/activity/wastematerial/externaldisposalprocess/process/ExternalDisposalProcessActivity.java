@@ -281,7 +281,7 @@ public class ExternalDisposalProcessActivity extends MvvmActivity<ActivityExtern
     @Override
     public void showMvvmDialog(int type, Object msg) {
         switch (type) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only type 0 is handled. While a loading dialog is showing, further show requests
                 // are ignored.
                 if (mLoadingDialog == null) {
@@ -296,7 +296,7 @@ public class ExternalDisposalProcessActivity extends MvvmActivity<ActivityExtern
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show call builds a fresh dialog.

@@ -435,7 +435,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case RemarkPhotoRecordViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check stops a second loading dialog from opening while one is already
                 // showing.
                 if (mLoadingDialog == null) {
@@ -449,7 +449,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case RemarkPhotoRecordViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the reference lets the next showMvvmDialog call create a new

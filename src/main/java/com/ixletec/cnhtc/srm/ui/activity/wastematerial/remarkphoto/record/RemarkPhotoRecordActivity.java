@@ -256,7 +256,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
     public void showMvvmDialog(int dialogType, Object extra) {
         // Only type 1 is handled; other dialog types are ignored.
         switch (dialogType) {
-            case 1:
+            case RemarkPhotoRecordViewModel.DIALOG_TYPE_GET:
                 // The null check prevents stacking a second dialog. Dismiss sets the field back to
                 // null, so the next load creates a fresh one.
                 if (mLoadingDialog == null) {
@@ -270,7 +270,7 @@ public class RemarkPhotoRecordActivity extends MvvmActivity<ActivityRemarkPhotoR
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case RemarkPhotoRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

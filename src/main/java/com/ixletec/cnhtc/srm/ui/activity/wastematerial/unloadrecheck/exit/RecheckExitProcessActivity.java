@@ -160,7 +160,7 @@ public class RecheckExitProcessActivity extends MvvmActivity<ActivityRecheckExit
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only dialog type 1 is handled. The null check stops repeated show calls from
                 // stacking a second dialog. Dismiss clears the field so the next show creates a
                 // fresh one.
@@ -175,7 +175,7 @@ public class RecheckExitProcessActivity extends MvvmActivity<ActivityRecheckExit
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

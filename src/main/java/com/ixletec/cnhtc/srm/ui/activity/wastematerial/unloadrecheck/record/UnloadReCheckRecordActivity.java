@@ -318,7 +318,7 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
         switch (dialogType) {
             // This screen uses dialog type 0, with the same null guard that prevents a second
             // dialog.
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -330,7 +330,7 @@ public class UnloadReCheckRecordActivity extends MvvmActivity<ActivityRecheckRec
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

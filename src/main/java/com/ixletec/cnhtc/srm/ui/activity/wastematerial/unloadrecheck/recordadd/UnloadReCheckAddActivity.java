@@ -255,7 +255,7 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
     @Override
     public void showMvvmDialog(int dialogType, Object data) {
         switch (dialogType) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 // A new dialog is created only when none is showing, so repeated show calls do not
                 // stack dialogs.
                 if (mLoadingDialog == null) {
@@ -270,7 +270,7 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Setting the field to null lets the next show call create a fresh dialog.

@@ -182,7 +182,7 @@ public class RecheckSettlementProcessActivity extends MvvmActivity<ActivityReche
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time; repeated show requests while it is
                 // open are ignored.
                 if (mLoadingDialog == null) {
@@ -198,7 +198,7 @@ public class RecheckSettlementProcessActivity extends MvvmActivity<ActivityReche
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request builds a new dialog.

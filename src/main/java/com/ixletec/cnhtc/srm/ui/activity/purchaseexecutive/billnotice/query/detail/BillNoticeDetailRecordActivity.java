@@ -83,7 +83,7 @@ public class BillNoticeDetailRecordActivity extends MvvmActivity<ActivityBillNot
     // Only type 0 is handled. The null check keeps a second dialog from stacking if show is
     // requested twice before dismiss.
     switch (dialogType) {
-      case 0:
+      case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
         if (mLoadingDialog == null) {
           mLoadingDialog = new LoadingDialog(this, "数据获取");
           mLoadingDialog.show();
@@ -95,7 +95,7 @@ public class BillNoticeDetailRecordActivity extends MvvmActivity<ActivityBillNot
   @Override
   public void dismissMvvmDialog(int dialogType) {
     switch (dialogType) {
-      case 0:
+      case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
         //加载中弹窗消失
         if (mLoadingDialog != null) {
           mLoadingDialog.dismiss();

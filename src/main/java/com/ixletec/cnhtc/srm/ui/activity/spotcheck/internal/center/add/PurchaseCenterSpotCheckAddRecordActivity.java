@@ -149,7 +149,7 @@ public class PurchaseCenterSpotCheckAddRecordActivity extends MvvmActivity<Activ
     @Override
     public void showMvvmDialog(int id, Object arg) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time, so a repeated show for id 0 is
                 // ignored.
                 if (mLoadingDialog == null) {
@@ -163,7 +163,7 @@ public class PurchaseCenterSpotCheckAddRecordActivity extends MvvmActivity<Activ
     @Override
     public void dismissMvvmDialog(int id) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -700,13 +700,13 @@ public class PurchaseCenterSpotCheckAuditDetailActivity extends MvvmActivity<Act
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0://数据提交
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD://数据提交
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1://数据获取
+            case ExamineApproveViewModel.DIALOG_TYPE_GET://数据获取
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -718,8 +718,8 @@ public class PurchaseCenterSpotCheckAuditDetailActivity extends MvvmActivity<Act
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0://数据提交
-            case 1://数据获取
+            case ExamineApproveViewModel.DIALOG_TYPE_UPLOAD://数据提交
+            case ExamineApproveViewModel.DIALOG_TYPE_GET://数据获取
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

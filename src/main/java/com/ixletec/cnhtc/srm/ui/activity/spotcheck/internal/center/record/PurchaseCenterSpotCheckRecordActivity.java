@@ -98,7 +98,7 @@ public class PurchaseCenterSpotCheckRecordActivity extends MvvmActivity<Activity
     @Override
     public void showMvvmDialog(int id, Object arg) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. Dismiss nulls the field, so the next
                 // show for id 0 creates a new one.
                 if (mLoadingDialog == null) {
@@ -112,7 +112,7 @@ public class PurchaseCenterSpotCheckRecordActivity extends MvvmActivity<Activity
     @Override
     public void dismissMvvmDialog(int id) {
         switch (id) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

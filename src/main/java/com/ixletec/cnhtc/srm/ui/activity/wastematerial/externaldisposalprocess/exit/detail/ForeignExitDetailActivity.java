@@ -162,7 +162,7 @@ public class ForeignExitDetailActivity extends MvvmActivity<ActivityForeignExitD
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only dialog type 1 is handled, and a second show request is ignored while a
                 // dialog is up.
                 if (mLoadingDialog == null) {
@@ -178,7 +178,7 @@ public class ForeignExitDetailActivity extends MvvmActivity<ActivityForeignExitD
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // The reference is cleared so the next show creates a new dialog.

@@ -226,7 +226,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -240,7 +240,7 @@ public class ForeignExitRecordActivity extends MvvmActivity<ActivityExternalSett
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -393,13 +393,13 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据提交");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -413,8 +413,8 @@ public class ForeignSettlementProcessActivity extends MvvmActivity<ActivityForei
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -203,7 +203,7 @@ public class ForeignSettlementProcessDetailActivity extends MvvmActivity<Activit
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists. Further show calls are ignored until it is
                 // dismissed.
                 if (mLoadingDialog == null) {
@@ -221,7 +221,7 @@ public class ForeignSettlementProcessDetailActivity extends MvvmActivity<Activit
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show creates a fresh dialog.

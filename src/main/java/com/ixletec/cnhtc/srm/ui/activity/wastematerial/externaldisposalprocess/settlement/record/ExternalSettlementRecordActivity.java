@@ -245,7 +245,7 @@ public class ExternalSettlementRecordActivity extends MvvmActivity<ActivityExter
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(ExternalSettlementRecordActivity.this, "数据获取");
                     mLoadingDialog.show();
@@ -260,7 +260,7 @@ public class ExternalSettlementRecordActivity extends MvvmActivity<ActivityExter
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

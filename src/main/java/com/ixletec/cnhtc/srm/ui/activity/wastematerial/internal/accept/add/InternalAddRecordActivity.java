@@ -247,7 +247,7 @@ public class InternalAddRecordActivity extends MvvmActivity<ActivityInternalReco
     @Override
     public void showMvvmDialog(int type, Object extra) {
         switch (type) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -259,7 +259,7 @@ public class InternalAddRecordActivity extends MvvmActivity<ActivityInternalReco
     @Override
     public void dismissMvvmDialog(int type) {
         switch (type) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next request builds a fresh dialog.

@@ -323,7 +323,7 @@ public class InternalAcceptRecordActivity extends MvvmActivity<ActivityInternalR
     @Override
     public void showMvvmDialog(int dialogId, Object obj) {
         switch (dialogId) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A repeated show request while one is
                 // open is ignored.
                 if (mLoadingDialog == null) {
@@ -338,7 +338,7 @@ public class InternalAcceptRecordActivity extends MvvmActivity<ActivityInternalR
     @Override
     public void dismissMvvmDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request creates a new dialog.

@@ -249,7 +249,7 @@ public class InternalDetailRecordActivity extends MvvmActivity<ActivityInternalR
     @Override
     public void showMvvmDialog(int loadType, Object data) {
         switch (loadType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 // Only loadType 0 shows a dialog, and at most one at a time; repeated calls while
                 // it is open do nothing.
                 if (mLoadingDialog == null) {
@@ -263,7 +263,7 @@ public class InternalDetailRecordActivity extends MvvmActivity<ActivityInternalR
     @Override
     public void dismissMvvmDialog(int loadType) {
         switch (loadType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (null != mLoadingDialog) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show call creates a new dialog.

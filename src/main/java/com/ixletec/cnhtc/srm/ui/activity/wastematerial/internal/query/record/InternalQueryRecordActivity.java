@@ -190,7 +190,7 @@ public class InternalQueryRecordActivity extends MvvmActivity<ActivityInternalQu
     @Override
     public void showMvvmDialog(int type, Object o) {
         switch (type) {
-            case 0:
+            case InternalQueryRecordViewModel.DIALOG_TYPE_GET:
                 // A dialog is created only if none is showing, so overlapping requests don't stack
                 // dialogs. Dismiss sets it back to null so the next request creates a new one.
                 if (mLoadingDialog == null) {
@@ -207,7 +207,7 @@ public class InternalQueryRecordActivity extends MvvmActivity<ActivityInternalQu
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalQueryRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -341,7 +341,7 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
         // Only type 0 is handled. The null check keeps a single loading dialog open even if show
         // is requested twice.
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -355,7 +355,7 @@ public class InternalSendRecordActivity extends MvvmActivity<ActivityInternalRec
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // The field is cleared so the next show creates a new dialog.

@@ -161,7 +161,7 @@ public class RecheckExitDetailActivity extends MvvmActivity<ActivityRecheckExitD
     public void showMvvmDialog(int dialogType, Object extra) {
         // Only type 1 is handled. The null check keeps repeated show calls from stacking dialogs.
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -175,7 +175,7 @@ public class RecheckExitDetailActivity extends MvvmActivity<ActivityRecheckExitD
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Clearing the reference lets the next show create a fresh dialog.
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

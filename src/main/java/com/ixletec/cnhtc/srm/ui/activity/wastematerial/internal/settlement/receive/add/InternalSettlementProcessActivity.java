@@ -542,7 +542,7 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
     @Override
     public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog exists at a time. A show request while one is open is
                 // ignored, even if it is of the other type. Type 0 shows the submit text and type
                 // 1 the fetch text.
@@ -551,7 +551,7 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "数据获取");
                     mLoadingDialog.show();
@@ -567,8 +567,8 @@ public class InternalSettlementProcessActivity extends MvvmActivity<ActivityInte
         switch (dialogType) {
             // Either type dismisses whichever dialog is open and clears the reference, so the next
             // show creates a new one.
-            case 0:
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

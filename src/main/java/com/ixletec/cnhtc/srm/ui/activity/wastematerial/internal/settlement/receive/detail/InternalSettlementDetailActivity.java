@@ -189,7 +189,7 @@ public class InternalSettlementDetailActivity extends MvvmActivity<ActivityInter
     @Override
     public void showMvvmDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists. A second show while one is open does nothing.
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this,  "数据获取");
@@ -204,7 +204,7 @@ public class InternalSettlementDetailActivity extends MvvmActivity<ActivityInter
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show creates a fresh dialog.
