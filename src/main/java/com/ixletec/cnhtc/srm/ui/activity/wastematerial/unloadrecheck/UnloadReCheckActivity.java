@@ -26,7 +26,6 @@ import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.CarRecheckInfoBean;
 import com.ixletec.cnhtc.srm.bean.FullCarWeighDetailBean;
 import com.ixletec.cnhtc.srm.databinding.ActivityUnloadRecheckBinding;
-import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.record.RemarkPhotoRecordViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.WeighFullAdapter;
 import com.ixletec.cnhtc.srm.ui.fragment.recheck.ContrastTableFragment;
@@ -309,9 +308,10 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
 
     @Override
     public void showMvvmDialog(int dialogType, Object loadMsg) {
-        // Only the upload type shows a dialog. The null check prevents stacking a second dialog.
+        // Only DIALOG_TYPE_GET, which ediCarRecheck posts, shows a dialog. The null check prevents
+        // stacking a second dialog.
         switch (dialogType) {
-            case RemarkPhotoRecordViewModel.DIALOG_TYPE_UPLOAD:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(this, "上传");
                     mLoadingDialog.show();
@@ -323,7 +323,7 @@ public class UnloadReCheckActivity extends MvvmActivity<ActivityUnloadRecheckBin
     @Override
     public void dismissMvvmDialog(int dialogType) {
         switch (dialogType) {
-            case RemarkPhotoRecordViewModel.DIALOG_TYPE_UPLOAD:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show creates a fresh dialog.
