@@ -68,8 +68,7 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     public MutableLiveData<Boolean> recheckAddSubmitInfo = new MutableLiveData<>();
     /**
      * Each request posts a show event and later a dismiss event with the same type, so the view
-     * can close the matching loading dialog. The literal 1 used by several methods equals
-     * DIALOG_TYPE_GET.
+     * can close the matching loading dialog.
      */
     public static final int DIALOG_TYPE_UPLOAD = 0;//加载框类型：保存、提交
     public static final int DIALOG_TYPE_GET = 1;//加载框类型：查询等其他请求
@@ -187,13 +186,13 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     // 查询物料类型
     public void getMaterial() {
         addSubscribe(model.getMaterial().doOnSubscribe(disposable -> {
-                    // The dialog type 1 matches the dismiss calls below.
-                    getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+                    // The dialog type DIALOG_TYPE_GET matches the dismiss calls below.
+                    getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
                 }).subscribe(data -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     materialInfo.postValue(data);
                 }, throwable -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     errorData.postValue(throwable);
                 })
         );
@@ -202,12 +201,12 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     // 查询外协物料类型
     public void getWasteContractMaterial(String materialCatecory, String lifnr, boolean isframeworkContract) {
         addSubscribe(model.getWasteContractMaterial(materialCatecory, lifnr, isframeworkContract).doOnSubscribe(disposable -> {
-                    getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+                    getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
                 }).subscribe(data -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     wasteContractMaterialInfo.postValue(data);
                 }, throwable -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     errorData.postValue(throwable);
                 })
         );
@@ -226,12 +225,12 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     //获取外协结算的详细信息
     public void getOutSettleInfo(String billNum) {
         addSubscribe(model.getOutSettleInfo(billNum).doOnSubscribe(disposable -> {
-            getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+            getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
         }).subscribe(info -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             outSettleInfo.setValue(info);
         }, throwable -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             errorData.postValue(throwable);
         }));
     }
@@ -239,14 +238,14 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     //获取外协结算的详细信息,是否是批次入厂的结算
     public void getOutSettleInfoIsBatch(String settleCarNumber) {
         addSubscribe(model.getOutSettleInfoIsBatch(settleCarNumber).doOnSubscribe(disposable -> {
-            getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+            getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
         }).subscribe(info -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             // outSettleInfo is shared with getOutSettleInfo. An observer cannot tell which query
             // produced the value, and whichever result arrives last wins.
             outSettleInfo.setValue(info);
         }, throwable -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             errorData.postValue(throwable);
         }));
     }
@@ -254,14 +253,14 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     // 查询外协复检结算详情
     public void getRecheckSettleInfo(String settleId) {
         addSubscribe(model.getRecheckSettleInfo(settleId).doOnSubscribe(disposable -> {
-            getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+            getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
         }).subscribe(info -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             // setValue requires delivery on the main thread. The dismiss is only posted, so this
             // value reaches observers first.
             recheckSettleInfo.setValue(info);
         }, throwable -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             errorData.postValue(throwable);
         }));
 
@@ -270,12 +269,12 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     // 获取内协结算的结算详情
     public void getInnerSettleInfo(String carNumber) {
         addSubscribe(model.getInnerSettleInfo(carNumber).doOnSubscribe(disposable -> {
-            getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+            getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
         }).subscribe(info -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             internalSettleInfo.setValue(info);
         }, throwable -> {
-            getUC().getDismissDialogEvent().postValue(1);
+            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
             errorData.postValue(throwable);
         }));
     }
@@ -307,13 +306,13 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     public void getExternalSettlementList(PageInfo pageInfo, String beginTime, String endTime, String nameOrg1, String materialName
     ) {
         addSubscribe(model.getExternalSettlementList(pageInfo, beginTime, endTime, nameOrg1, materialName).doOnSubscribe(disposable -> {
-                    getUC().getShowDialogEvent().postValue(new Pair<>(1, ""));
+                    getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
                 }).subscribe(info -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     // Each result replaces the previous value. Earlier pages are not kept here.
                     externalSettlementInfo.setValue(info);
                 }, throwable -> {
-                    getUC().getDismissDialogEvent().postValue(1);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     errorData.postValue(throwable);
                 }));
     }

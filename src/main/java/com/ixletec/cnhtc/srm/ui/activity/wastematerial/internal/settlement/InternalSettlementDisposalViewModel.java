@@ -33,16 +33,16 @@ public class InternalSettlementDisposalViewModel extends BaseViewModel<InternalS
     }
 
     public void getWasteInternalSendSettlementList(String carLicenseNum, PageInfo page, String dateStart, String dateEnd) {
-        // Shows dialog type 0 (DIALOG_TYPE_GET) on subscribe and dismisses it on both success and
+        // Shows DIALOG_TYPE_GET on subscribe and dismisses it on both success and
         // error, so it does not stay open after a finished request.
-        addSubscribe(model.getWasteInternalSendSettlementList(carLicenseNum, page, dateStart, dateEnd).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(0, "")))
+        addSubscribe(model.getWasteInternalSendSettlementList(carLicenseNum, page, dateStart, dateEnd).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, "")))
                 .subscribe(data -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     // setValue is allowed here because the repository observes on the main thread.
                     innerSettlementInfoData.setValue(data);
                 }
                 , throwable -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     // The dialog is dismissed before the error is posted, so a failed request also
                     // closes it.
                     errorData.postValue(throwable);
@@ -54,13 +54,13 @@ public class InternalSettlementDisposalViewModel extends BaseViewModel<InternalS
      * Same flow as the send list, and it writes into the same innerSettlementInfoData.
      */
     public void getWasteInternalReceiveSettlementList(String carLicenseNum, PageInfo page, String dateStart, String dateEnd) {
-        addSubscribe(model.getWasteInternalReceiveSettlementList(carLicenseNum, page, dateStart, dateEnd).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(0, "")))
+        addSubscribe(model.getWasteInternalReceiveSettlementList(carLicenseNum, page, dateStart, dateEnd).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, "")))
                 .subscribe(data -> {
-                            getUC().getDismissDialogEvent().postValue(0);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                             innerSettlementInfoData.setValue(data);
                         }
                         , throwable -> {
-                            getUC().getDismissDialogEvent().postValue(0);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                             errorData.postValue(throwable);
                         }
                 ));

@@ -37,10 +37,6 @@ public class InternalSendRecordViewModel extends BaseViewModel<InternalSendRecor
     public MutableLiveData<Boolean> wasteEditInnerInfo = new MutableLiveData<>();
     public MutableLiveData<Boolean> wasteDelInnerInfo = new MutableLiveData<>();
     public MutableLiveData<Throwable> errorData = new MutableLiveData<>();
-    /**
-     * The show and dismiss calls below pass these values as plain literals, so changing a constant
-     * does not change those calls.
-     */
     public static final int DIALOG_TYPE_GET = 0;
     public static final int DIALOG_TYPE_UPLOAD = 1;
     private String billType;
@@ -83,43 +79,43 @@ public class InternalSendRecordViewModel extends BaseViewModel<InternalSendRecor
     }
 
     public void getWasteInternalSupplierList(String carLicenseNum, PageInfo page, String dateStart, String dateEnd, String nameOrg1) {
-        // Shows the loading dialog with type 0 (DIALOG_TYPE_GET) on subscribe. Both the success
-        // and the error path dismiss type 0, so the dialog closes either way.
-        addSubscribe(model.getWasteInternalSupplierList(carLicenseNum, page, dateStart, dateEnd, nameOrg1).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(0, "")))
+        // Shows the loading dialog with DIALOG_TYPE_GET on subscribe. Both the success and the
+        // error path dismiss DIALOG_TYPE_GET, so the dialog closes either way.
+        addSubscribe(model.getWasteInternalSupplierList(carLicenseNum, page, dateStart, dateEnd, nameOrg1).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, "")))
                 .subscribe(data -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     wasteInfoData.setValue(data);
                 }
                 , throwable -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     errorData.postValue(throwable);
                 }
         ));
     }
 
     public void addWasteInnerSupplier(WasteIntoFactoryBean params) {
-        // Writes use dialog type 1 (DIALOG_TYPE_UPLOAD), and the dismiss on each path must carry
+        // Writes use DIALOG_TYPE_UPLOAD, and the dismiss on each path must carry
         // the same type as the show.
-        addSubscribe(model.addWasteInnerSupplier(params).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(1, "")))
+        addSubscribe(model.addWasteInnerSupplier(params).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_UPLOAD, "")))
                 .subscribe(
                         info -> {
-                            getUC().getDismissDialogEvent().postValue(1);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
                             wasteInnerSupplierInfo.setValue(info);
                         }, throwable -> {
-                            getUC().getDismissDialogEvent().postValue(1);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
                             errorData.postValue(throwable);
                         }
                 ));
     }
 
     public void getWasteInternalList(String carLicenseNum, PageInfo page, String dateStart, String dateEnd, String orgCode) {
-        addSubscribe(model.getWasteInternalList(carLicenseNum, page, dateStart, dateEnd, orgCode).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(0, "")))
+        addSubscribe(model.getWasteInternalList(carLicenseNum, page, dateStart, dateEnd, orgCode).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, "")))
                 .subscribe(data -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     wasteInnerInfoData.setValue(data);
                 }
                 , throwable -> {
-                    getUC().getDismissDialogEvent().postValue(0);
+                    getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
                     errorData.postValue(throwable);
                 }
         ));
@@ -138,13 +134,13 @@ public class InternalSendRecordViewModel extends BaseViewModel<InternalSendRecor
     }
 
     public void editWasteInner(WasteIntoFactoryBean params) {
-        addSubscribe(model.editWasteInner(params).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(1, "")))
+        addSubscribe(model.editWasteInner(params).doOnSubscribe(disposable -> getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_UPLOAD, "")))
                 .subscribe(
                         info -> {
-                            getUC().getDismissDialogEvent().postValue(1);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
                             wasteEditInnerInfo.setValue(info);
                         }, throwable -> {
-                            getUC().getDismissDialogEvent().postValue(1);
+                            getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_UPLOAD);
                             errorData.postValue(throwable);
                         }
                 ));
