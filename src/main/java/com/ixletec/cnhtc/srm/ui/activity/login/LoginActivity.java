@@ -210,7 +210,7 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
                 int state = NetUtil.getNetworkState(context);
-                if (state == 1 || state == 0) {
+                if (state == NetUtil.NETWORK_WIFI || state == NetUtil.NETWORK_MOBILE) {
                     viewModel.getLoginCode();
                 } else {
                     ToastUtils.showShort(getString(R.string.netWork_error));
