@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.permissions.OnPermissionCallback;
@@ -159,7 +161,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvPhoto.setLayoutManager(manager);
         mAdapter = new GridImageAdapter(this);
@@ -168,7 +170,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initDriverPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvDriverPhoto.setLayoutManager(manager);
         driverPhotoAdapter = new GridImageAdapter(this);
@@ -177,7 +179,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initEmptyPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvEmptyPhoto.setLayoutManager(manager);
         emptyPhotoAdapter = new GridImageAdapter(this);
@@ -186,7 +188,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initFullPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvFullPhoto.setLayoutManager(manager);
         fullAdapter = new GridImageAdapter(this);
@@ -194,7 +196,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         adapterItemClick(fullAdapter, fileFullUploadIds, "100010006",photoFullList);
     }
     private void initFullPoundPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvWithPoundPhoto.setLayoutManager(manager);
         withPoundAdapter = new GridImageAdapter(this);
@@ -202,7 +204,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         adapterItemClick(withPoundAdapter, fileWithPoundUploadIds, "100010007",photoPoundList);
     }
     private void initFullWeighPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvWeighPoundPhoto.setLayoutManager(manager);
         weighPoundAdapter = new GridImageAdapter(this);
@@ -211,7 +213,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initExitPermitPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvExitPermitPhoto.setLayoutManager(manager);
         exitPermitAdapter = new GridImageAdapter(this);
@@ -220,7 +222,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     }
 
     private void initCarPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1,
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL,
                 false);
         binding.rlvCarPhoto.setLayoutManager(manager);
         carAdapter = new GridImageAdapter(this);

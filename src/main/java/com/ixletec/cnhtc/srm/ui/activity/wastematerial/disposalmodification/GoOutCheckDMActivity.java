@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -124,7 +126,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
      * 初始化出门证照片
      */
     private void initExitPermitPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvExitPermitPhoto.setLayoutManager(manager);
         exitPermitAdapter = new GridImageAdapter(this);
         binding.rlvExitPermitPhoto.setAdapter(exitPermitAdapter);
@@ -137,7 +139,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
      * 初始化车辆照片
      */
     private void initCarPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvCarPhoto.setLayoutManager(manager);
         carAdapter = new GridImageAdapter(this);
         binding.rlvCarPhoto.setAdapter(carAdapter);

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -139,7 +141,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     }
 
     private void initExitPermitPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvExitPermitPhoto.setLayoutManager(manager);
         exitPermitAdapter = new GridImageAdapter(this);
         binding.rlvExitPermitPhoto.setAdapter(exitPermitAdapter);
@@ -148,7 +150,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     }
 
     private void initCarPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvCarPhoto.setLayoutManager(manager);
         carAdapter = new GridImageAdapter(this);
         binding.rlvCarPhoto.setAdapter(carAdapter);

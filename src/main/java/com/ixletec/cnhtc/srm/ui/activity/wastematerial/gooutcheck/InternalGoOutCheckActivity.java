@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -121,7 +123,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
 
     private void initCarPhoto() {
         //创建适配器
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvCarPhoto.setLayoutManager(manager);
         carAdapter = new GridImageAdapter(this);
         binding.rlvCarPhoto.setAdapter(carAdapter);

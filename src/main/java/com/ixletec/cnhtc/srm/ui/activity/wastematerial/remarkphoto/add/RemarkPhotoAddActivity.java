@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.previewlibrary.GPreviewBuilder;
@@ -139,7 +141,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
      * 初始化遍、损部位 图片
      */
     private void initDamagePartPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvDamagePartPhoto.setLayoutManager(manager);
         damagePartAdapter = new GridImageAdapter(this);
         binding.rlvDamagePartPhoto.setAdapter(damagePartAdapter);
@@ -152,7 +154,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
      * 初始化装车 图片
      */
     private void initLoadPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvLoadPhoto.setLayoutManager(manager);
         loadAdapter = new GridImageAdapter(this);
         binding.rlvLoadPhoto.setAdapter(loadAdapter);
@@ -163,7 +165,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
      * 初始化危化品 图片
      */
     private void initDangerousChemicalPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvDangerousChemicalPhoto.setLayoutManager(manager);
         dangerousChemicalAdapter = new GridImageAdapter(this);
         binding.rlvDangerousChemicalPhoto.setAdapter(dangerousChemicalAdapter);
@@ -175,7 +177,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
      * 初始化其他 图片
      */
     private void initOtherPhoto() {
-        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, 1, false);
+        FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         binding.rlvOtherPhoto.setLayoutManager(manager);
         otherPhotoAdapter = new GridImageAdapter(this);
         binding.rlvOtherPhoto.setAdapter(otherPhotoAdapter);
