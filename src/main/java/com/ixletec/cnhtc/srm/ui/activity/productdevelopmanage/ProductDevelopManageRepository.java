@@ -97,7 +97,7 @@ public class ProductDevelopManageRepository extends BaseModel {
     Observable<HistoryResponseBean> getHistoryResponse(String partSupplierId) {
         return RxHttp.get("srm.ppap/data/QuotePriecHistory/selectPageByPartSupplierId")
                 .add("partSupplierId", partSupplierId, !TextUtils.isEmpty(partSupplierId))
-                .add("currentPage", 1)
+                .add("currentPage", PageInfo.FIRST_PAGE)
                 .add("pageSize", 100)
                 .asClass(HistoryResponseBean.class)
                 .observeOn(AndroidSchedulers.mainThread());
@@ -136,7 +136,7 @@ public class ProductDevelopManageRepository extends BaseModel {
      */
     Observable<SupplierReviewInfoBean> getSupplierListByDetailId(String projectDetailId){
         return RxHttp.postJson("srm.ppap/data/PartSupplier/getSupplierListByDetailId")
-                .add("currentPage", 1)
+                .add("currentPage", PageInfo.FIRST_PAGE)
                 .add("pageSize", 100)
                 .add("projectDetailId", projectDetailId)
                 .asClass(SupplierReviewInfoBean.class)
