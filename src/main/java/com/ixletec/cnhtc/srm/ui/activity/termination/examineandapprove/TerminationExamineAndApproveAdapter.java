@@ -20,8 +20,8 @@ public class TerminationExamineAndApproveAdapter extends BaseQuickAdapter<Termin
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<ItemTerminaExamineListBinding> holder, TerminationProcessApprovalListBean.RecordsBean s) {
-        holder.getDataBinding().setRecord(s);
+    protected void convert(BaseDataBindingHolder<ItemTerminaExamineListBinding> holder, TerminationProcessApprovalListBean.RecordsBean record) {
+        holder.getDataBinding().setRecord(record);
         // Layout positions start at 0, so the label is 1-based; the first row shows "序号1".
         holder.getDataBinding().tvSerialNumber.setText("序号"+(holder.getLayoutPosition()+1));
         // Type 0 shows linearLayout and hides imageView2 and textView8; every other type does the

@@ -25,8 +25,8 @@ public class PriceApproveAdapter extends BaseQuickAdapter<TerminationPriceApprov
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<ItemPriceFluctuationApproveListBinding> holder, TerminationPriceApprovalListBean.RecordsBean s) {
-        holder.getDataBinding().setRecord(s);
+    protected void convert(BaseDataBindingHolder<ItemPriceFluctuationApproveListBinding> holder, TerminationPriceApprovalListBean.RecordsBean record) {
+        holder.getDataBinding().setRecord(record);
         // The layout position is zero-based, so the first row reads 序号1.
         int position = holder.getLayoutPosition() + 1;
         holder.getDataBinding().tvSerialNumber.setText("序号" + position);

@@ -24,8 +24,8 @@ public class PriceApproveDetailAdapter extends BaseQuickAdapter<PriceApprovalDet
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<ItemPriceApproveDetailListBinding> holder, PriceApprovalDetailListBean.WastePriceWaveDetailResultDTOListBean s) {
-        holder.getDataBinding().setData(s);
+    protected void convert(BaseDataBindingHolder<ItemPriceApproveDetailListBinding> holder, PriceApprovalDetailListBean.WastePriceWaveDetailResultDTOListBean detail) {
+        holder.getDataBinding().setData(detail);
         // The layout position is zero-based, so the first row reads 单号-1.
         int position = holder.getLayoutPosition() + 1;
         holder.getDataBinding().tvNumber.setText("单号-" + position);
