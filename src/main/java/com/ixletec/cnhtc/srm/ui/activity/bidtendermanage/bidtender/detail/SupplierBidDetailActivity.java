@@ -174,8 +174,8 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
      * the request code, so it must match a case in onActivityResult (1, 2 or 3) or the chosen file
      * is dropped.
      */
-    private void getFilePermissions(String[] POSITION, int code) {
-        XXPermissions.with(this).permission(POSITION)
+    private void getFilePermissions(String[] permissions, int code) {
+        XXPermissions.with(this).permission(permissions)
                 .request(new OnPermissionCallback() {
 
                     @Override
@@ -224,8 +224,8 @@ public class SupplierBidDetailActivity extends MvvmActivity<ActivitySupplierBidD
      * Same permission flow as getFilePermissions, but a full grant dials the given number instead
      * of opening a picker.
      */
-    private void getPermissions(String[] POSITION, String phone) {
-        XXPermissions.with(this).permission(POSITION)
+    private void getPermissions(String[] permissions, String phone) {
+        XXPermissions.with(this).permission(permissions)
                 .request(new OnPermissionCallback() {
 
                     @Override
