@@ -85,11 +85,11 @@ public class TerminationExamineActivity extends MvvmActivity<ActivityTermination
                 tab.getCustomView().findViewById(R.id.tab_text).setSelected(true);
             }
 
-            TextView TextView = tab.getCustomView().findViewById(R.id.tab_text);
-            TextView.setText(titles.get(i));
+            TextView tabTextView = tab.getCustomView().findViewById(R.id.tab_text);
+            tabTextView.setText(titles.get(i));
             if (i == 0) {
                 // The badge is bound only to the to-do tab.
-                badge = new QBadgeView(this).bindTarget(TextView)
+                badge = new QBadgeView(this).bindTarget(tabTextView)
                         .setGravityOffset(4, true)
                         .setBadgeGravity(Gravity.END | Gravity.TOP);
             }
