@@ -327,8 +327,8 @@ public class RecordActivity extends MvvmActivity<ActivityRecordBinding, RecordVi
             wasteAdapter.getData().get(currentPosition).setSubEnd(true);
             // The current time is parsed back to millis so it can be formatted the way closeTime
             // is stored.
-            long s = TimeUtils.string2Millis(TimeUtils.getNowString(), TimeUtils.DEFAULT_FORMAT);
-            wasteAdapter.getData().get(currentPosition).setCloseTime(TimeUtils.stringInstantNowTime(s));
+            long nowMillis = TimeUtils.string2Millis(TimeUtils.getNowString(), TimeUtils.DEFAULT_FORMAT);
+            wasteAdapter.getData().get(currentPosition).setCloseTime(TimeUtils.stringInstantNowTime(nowMillis));
             wasteAdapter.notifyItemChanged(currentPosition);
         });
         viewModel.stopChildren.observe(this, data -> {

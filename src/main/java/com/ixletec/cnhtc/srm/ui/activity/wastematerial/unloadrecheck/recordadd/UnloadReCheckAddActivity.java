@@ -49,10 +49,10 @@ public class UnloadReCheckAddActivity extends MvvmActivity<ActivityRecheckRecord
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         addFullScreenLayoutFlags();
-        ViewModelProvider.AndroidViewModelFactory vm = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        ViewModelProvider.AndroidViewModelFactory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
         // initData and initViewObservable both use mainViewModel, so it is created before
         // super.onCreate rather than after it.
-        mainViewModel = vm.create(MainViewModel.class);
+        mainViewModel = factory.create(MainViewModel.class);
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed,
                 this, getString(R.string.re_check_car_select));
