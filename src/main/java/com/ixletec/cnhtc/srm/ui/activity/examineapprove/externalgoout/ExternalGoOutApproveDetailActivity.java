@@ -449,7 +449,7 @@ public class ExternalGoOutApproveDetailActivity extends MvvmActivity<ActivityExt
 
 
     @Override
-    public void showMvvmDialog(int dialogType, Object params) {
+    public void showMvvmDialog(int dialogType, Object extra) {
         // Only one loading dialog exists at a time. A show request while one is already open is
         // ignored, even if its type differs. Type 0 is labelled "数据提交" and type 1 "数据获取".
         switch (dialogType) {

@@ -352,7 +352,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
     }
 
     @Override
-    public void showMvvmDialog(int type, Object bundle) {
+    public void showMvvmDialog(int type, Object extra) {
         switch (type) {
             case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD: {
                 // Only one loading dialog is kept; a second show request while it is open is

@@ -401,8 +401,8 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
     }
 
     @Override
-    public void showMvvmDialog(int message, Object obj) {
-        switch (message) {
+    public void showMvvmDialog(int dialogType, Object obj) {
+        switch (dialogType) {
             case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time; further show requests while it is open
                 // are ignored.
@@ -417,8 +417,8 @@ public class RecheckAddActivity extends MvvmActivity<ActivityRecheckAddBinding, 
     }
 
     @Override
-    public void dismissMvvmDialog(int message) {
-        switch (message) {
+    public void dismissMvvmDialog(int dialogType) {
+        switch (dialogType) {
             case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

@@ -45,7 +45,7 @@ public class EmptyCarExamineApproveActivity extends MvvmActivity<ActivityEmptyCa
      * While a dialog is showing, further show requests of either type are ignored.
      */
     @Override
-    public void showMvvmDialog(int dialogType, Object map) {
+    public void showMvvmDialog(int dialogType, Object extra) {
         switch (dialogType) {
             case DisposalModificationViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
