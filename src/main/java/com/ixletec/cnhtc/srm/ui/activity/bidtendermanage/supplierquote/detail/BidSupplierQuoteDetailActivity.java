@@ -142,11 +142,11 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                                     // Rejoins without a leading comma: the first ID alone, each
                                     // later one prefixed with ",". For [a, c] this gives "a,c".
                                     String string = "";
-                                    for (String sting : fileIds) {
+                                    for (String fileId : fileIds) {
                                         if (TextUtils.isEmpty(string)) {
-                                            string = sting;
+                                            string = fileId;
                                         } else {
-                                            string = string + "," + sting;
+                                            string = string + "," + fileId;
                                         }
                                     }
                                     // Cleared and refilled so the buffer holds exactly the
