@@ -154,14 +154,14 @@ public class ExternalDisposalProcessRepository extends BaseModel {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    Observable<RecheckSettlementBean> getRecheckSettleInfo(String orTrailId) {
-        return RxHttp.get("srm.waste/data/CarRecheck/getRecheckSettleInfo/" + orTrailId)
+    Observable<RecheckSettlementBean> getRecheckSettleInfo(String carRecheckId) {
+        return RxHttp.get("srm.waste/data/CarRecheck/getRecheckSettleInfo/" + carRecheckId)
                 .asClass(RecheckSettlementBean.class)
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    Observable<InternalSettlementDetailBean> getInnerSettleInfo(String orTrailId) {
-        return RxHttp.get("srm.waste/data/WasteSupplierInnerProcess/getInnerSettleInfo/" + orTrailId)
+    Observable<InternalSettlementDetailBean> getInnerSettleInfo(String wasteId) {
+        return RxHttp.get("srm.waste/data/WasteSupplierInnerProcess/getInnerSettleInfo/" + wasteId)
                 .asClass(InternalSettlementDetailBean.class)
                 .observeOn(AndroidSchedulers.mainThread());
     }

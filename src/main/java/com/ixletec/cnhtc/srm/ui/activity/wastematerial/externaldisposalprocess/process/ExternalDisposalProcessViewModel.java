@@ -267,8 +267,8 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
     }
 
     // 获取内协结算的结算详情
-    public void getInnerSettleInfo(String carNumber) {
-        addSubscribe(model.getInnerSettleInfo(carNumber).doOnSubscribe(disposable -> {
+    public void getInnerSettleInfo(String wasteId) {
+        addSubscribe(model.getInnerSettleInfo(wasteId).doOnSubscribe(disposable -> {
             getUC().getShowDialogEvent().postValue(new Pair<>(DIALOG_TYPE_GET, ""));
         }).subscribe(info -> {
             getUC().getDismissDialogEvent().postValue(DIALOG_TYPE_GET);
