@@ -313,8 +313,8 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
     }
 
     //动态获取存储权限
-    private void getFilePermissions(String[] strings, String type, FileInfoBean fileInfo) {
-        XXPermissions.with(this).permission(strings)
+    private void getFilePermissions(String[] permissions, String type, FileInfoBean fileInfo) {
+        XXPermissions.with(this).permission(permissions)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
