@@ -228,7 +228,7 @@ public class MessageFragment extends MvvmFragment<FragmentMessageBinding, Messag
     @Override
     public void showDialog(int dialog, Object orther) {
         switch (dialog) {
-            case 0:
+            case MessageViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     // Only one loading dialog exists at a time. dismissDialog nulls it so the next
                     // request can show a new one.
@@ -242,7 +242,7 @@ public class MessageFragment extends MvvmFragment<FragmentMessageBinding, Messag
     @Override
     public void dismissDialog(int dialog) {
         switch (dialog) {
-            case 0:
+            case MessageViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -281,7 +281,7 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 // Creates a dialog only when none is showing, so repeated calls never stack
                 // dialogs.
                 if (null == mLoadingDialog) {
@@ -297,7 +297,7 @@ public class RecheckSATodoFragment extends MvvmFragment<FragmentRecheckSatodoBin
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case UnloadReCheckRecordViewModel.DIALOG_TYPE_GET:
                 if (null != mLoadingDialog) {
                     mLoadingDialog.dismiss();
                     // Nulling the field lets the next showDialog create a fresh dialog.

@@ -329,7 +329,7 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time, so repeated type 0 calls show it once.
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "数据获取");
@@ -344,7 +344,7 @@ public class InternalReceiveCheckFragment extends MvvmFragment<FragmentInternalS
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next type 0 call create and show a new dialog.

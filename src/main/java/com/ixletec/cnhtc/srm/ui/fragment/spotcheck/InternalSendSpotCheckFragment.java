@@ -284,7 +284,7 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
     @Override
     public void showDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 // A dialog is created only when none is open, so repeated show calls do not stack
                 // dialogs. dismissDialog nulls the field so the next show creates a fresh one.
                 if (mLoadingDialog == null) {
@@ -300,7 +300,7 @@ public class InternalSendSpotCheckFragment extends MvvmFragment<FragmentInternal
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case SpotCheckProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

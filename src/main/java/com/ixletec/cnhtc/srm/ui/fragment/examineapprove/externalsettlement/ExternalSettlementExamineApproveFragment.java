@@ -349,7 +349,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     @Override
     public void showDialog(int dialogType, Object object) {
         switch (dialogType) {
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 // Create the dialog only if none is showing, so repeated show calls don't stack
                 // dialogs.
                 if (mLoadingDialog == null) {
@@ -366,7 +366,7 @@ public class ExternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the reference lets the next show call create a fresh dialog.

@@ -247,7 +247,7 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     @Override
     public void showDialog(int type, Object extra) {
         switch (type) {
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 // The null check stops a second dialog from stacking on an open one. Dismiss nulls
                 // it so the next show creates a fresh one.
                 if (mLoadingDialog == null) {
@@ -261,7 +261,7 @@ public class InternalSettlementExamineApproveFragment extends MvvmFragment<Fragm
     @Override
     public void dismissDialog(int type) {
         switch (type) {
-            case 1:
+            case ExamineApproveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -181,7 +181,7 @@ public class ForeignExitDetailFragment extends MvvmFragment<FragmentForeignExitD
     @Override
     public void showDialog(int index, Object object) {
         switch (index) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // The null check keeps repeated show calls from stacking dialogs. Dismiss clears
                 // the field, so the next show creates a fresh dialog.
                 if (mLoadingDialog == null) {
@@ -195,7 +195,7 @@ public class ForeignExitDetailFragment extends MvvmFragment<FragmentForeignExitD
     @Override
     public void dismissDialog(int index) {
         switch (index) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

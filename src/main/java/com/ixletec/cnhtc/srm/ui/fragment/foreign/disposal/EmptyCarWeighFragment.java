@@ -428,7 +428,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
     @Override
     public void showDialog(int dialogType, Object dialogContent) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog exists at a time, so repeated show requests while it is
                 // open are ignored.
                 if (mLoadingDialog == null) {
@@ -444,7 +444,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next show request create a fresh dialog.

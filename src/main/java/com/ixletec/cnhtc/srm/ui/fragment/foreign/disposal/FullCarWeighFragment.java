@@ -733,14 +733,14 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         // Type 0 is an upload and type 1 is a data fetch. Only one dialog exists at a time, and a
         // show while one is open is ignored.
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     //创建一个有标题的对话框
                     mLoadingDialog = new LoadingDialog(getActivity(), "上传");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     //创建一个有标题的对话框
                     mLoadingDialog = new LoadingDialog(getActivity(), "获取数据");
@@ -754,8 +754,8 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
     public void dismissDialog(int dialogType) {
         // Either type closes the single dialog, so overlapping requests share it.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -568,13 +568,13 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
     @Override
     public void showDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "上传");
                     mLoadingDialog.show();
                 }
                 break;
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "获取数据");
                     mLoadingDialog.show();
@@ -590,8 +590,8 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         // Either type dismisses the single shared dialog and clears the field, so the next
         // showDialog creates a fresh one.
         switch (dialogType) {
-            case 0:
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -789,7 +789,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog is shown at a time. A second show request while it is
                 // open is ignored.
                 if (mLoadingDialog == null) {
@@ -807,7 +807,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
     public void dismissDialog(int dialogType) {
 
         switch (dialogType) {
-            case 0:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_UPLOAD:
                 // Cleared after dismissing, so the next show creates a new dialog.
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

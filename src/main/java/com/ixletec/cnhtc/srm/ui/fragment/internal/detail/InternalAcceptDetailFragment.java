@@ -269,7 +269,7 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
     @Override
     public void showDialog(int dialogType, Object s) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. Further show calls do nothing while
                 // one is open.
                 if (mLoadingDialog == null) {
@@ -285,7 +285,7 @@ public class InternalAcceptDetailFragment extends MvvmFragment<FragmentInternalR
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show call builds a new dialog.

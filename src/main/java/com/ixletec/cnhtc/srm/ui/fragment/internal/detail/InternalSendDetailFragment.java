@@ -273,7 +273,7 @@ public class InternalSendDetailFragment extends MvvmFragment<FragmentInternalRec
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case RecordViewModel.DIALOG_TYPE_GET:
                 // Only one dialog exists at a time; repeated show calls are ignored until
                 // dismissDialog clears the field.
                 if (mLoadingDialog == null) {
@@ -287,7 +287,7 @@ public class InternalSendDetailFragment extends MvvmFragment<FragmentInternalRec
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case RecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -188,7 +188,7 @@ public class InternalSettlementDetailFragment extends MvvmFragment<FragmentInter
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
             // This fragment answers dialog type 1, not 0, so other types are ignored.
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "数据获取");
                     mLoadingDialog.show();
@@ -200,7 +200,7 @@ public class InternalSettlementDetailFragment extends MvvmFragment<FragmentInter
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -351,7 +351,7 @@ public class InternalAcceptDisposalFragment extends MvvmFragment<FragmentInterna
     @Override
     public void showDialog(int dialogType, Object type) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog is shown. dismissDialog nulls the field so the next
                 // request can show a new one.
                 if (mLoadingDialog == null) {
@@ -367,7 +367,7 @@ public class InternalAcceptDisposalFragment extends MvvmFragment<FragmentInterna
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -456,7 +456,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog exists at a time. Repeated show requests while it is
                 // visible are ignored.
                 if (mLoadingDialog == null) {
@@ -472,7 +472,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next upload show a fresh dialog.

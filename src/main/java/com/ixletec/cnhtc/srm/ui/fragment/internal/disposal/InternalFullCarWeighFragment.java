@@ -466,7 +466,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 // Only one loading dialog exists at a time, and a repeated show request while it
                 // is open does nothing.
                 if (mLoadingDialog == null) {
@@ -480,7 +480,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the reference lets the next show request create a new dialog.

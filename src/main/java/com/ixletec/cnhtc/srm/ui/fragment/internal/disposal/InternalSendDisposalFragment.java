@@ -386,7 +386,7 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 // Only type 0 is handled. A dialog is created only when none is held, so repeated
                 // calls do not stack dialogs. Dismissing drops the reference so the next show
                 // builds a fresh one.
@@ -402,7 +402,7 @@ public class InternalSendDisposalFragment extends MvvmFragment<FragmentInternalS
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalSendRecordViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -479,7 +479,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 // The null check keeps a second show request from opening another dialog while one
                 // is up.
                 if (mLoadingDialog == null) {
@@ -495,7 +495,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case InternalSendRecordViewModel.DIALOG_TYPE_UPLOAD:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so that the next show request builds a new dialog.

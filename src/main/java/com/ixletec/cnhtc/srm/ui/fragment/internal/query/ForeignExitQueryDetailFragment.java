@@ -139,7 +139,7 @@ public class ForeignExitQueryDetailFragment extends MvvmFragment<FragmentForeign
     @Override
     public void showDialog(int type_loading, Object extra) {
         switch (type_loading){
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A repeat showDialog(1) while it is
                 // open does nothing, and other types are ignored.
                 if (mLoadingDialog == null){
@@ -155,7 +155,7 @@ public class ForeignExitQueryDetailFragment extends MvvmFragment<FragmentForeign
     @Override
     public void dismissDialog(int type) {
         switch (type){
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // The null check makes repeated dismissals harmless. Clearing the field lets the
                 // next showDialog(1) create a fresh dialog.
                 if (mLoadingDialog != null){

@@ -150,7 +150,7 @@ public class ForeignSettlementQueryDetailFragment extends MvvmFragment<FragmentF
     @Override
     public void showDialog(int type_loading, Object extra) {
         switch (type_loading){
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A repeat showDialog(1) does nothing,
                 // and other types are ignored.
                 if (mLoadingDialog == null){
@@ -166,7 +166,7 @@ public class ForeignSettlementQueryDetailFragment extends MvvmFragment<FragmentF
     @Override
     public void dismissDialog(int type) {
         switch (type){
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 // The null check makes repeated dismissals harmless. Clearing the field lets the
                 // next showDialog(1) create a new dialog.
                 if (mLoadingDialog != null){

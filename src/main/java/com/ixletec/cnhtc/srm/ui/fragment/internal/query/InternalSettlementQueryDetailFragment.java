@@ -146,7 +146,7 @@ public class InternalSettlementQueryDetailFragment extends MvvmFragment<Fragment
     @Override
     public void showDialog(int dialogType, @Nullable Object extra) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(getActivity(), "数据获取");
                     mLoadingDialog.show();
@@ -160,7 +160,7 @@ public class InternalSettlementQueryDetailFragment extends MvvmFragment<Fragment
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 1:
+            case ExternalDisposalProcessViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // The dialog is cleared so the next type-1 call creates a fresh one.

@@ -294,7 +294,7 @@ public class InternalReceiveSettlementDisposalFragment extends MvvmFragment<Frag
     @Override
     public void showDialog(int dialogType, Object type) {
         switch (dialogType) {
-            case 0:
+            case InternalSettlementDisposalViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A second show while one is open does
                 // nothing.
                 if (mLoadingDialog == null) {
@@ -310,7 +310,7 @@ public class InternalReceiveSettlementDisposalFragment extends MvvmFragment<Frag
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case InternalSettlementDisposalViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show creates a new dialog.

@@ -264,7 +264,7 @@ public class InternalSendSettlementDisposalFragment extends MvvmFragment<Fragmen
     @Override
     public void showDialog(int dialog, Object orther) {
         switch (dialog) {
-            case 0:
+            case InternalSettlementDisposalViewModel.DIALOG_TYPE_GET:
                 // A dialog is only created when none is showing, so repeated show requests don't
                 // stack. dismissDialog nulls it so the next one can be created.
                 if (mLoadingDialog == null) {
@@ -278,7 +278,7 @@ public class InternalSendSettlementDisposalFragment extends MvvmFragment<Fragmen
     @Override
     public void dismissDialog(int dialog) {
         switch (dialog) {
-            case 0:
+            case InternalSettlementDisposalViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

@@ -216,7 +216,7 @@ public class SupplierReviewAuditFragment extends MvvmFragment<FragmentReviewAudi
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 // Only type 0 is handled. While a dialog exists, further show calls are ignored,
                 // so overlapping loads show one dialog.
                 if (mLoadingDialog == null) {
@@ -232,7 +232,7 @@ public class SupplierReviewAuditFragment extends MvvmFragment<FragmentReviewAudi
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case ProductDevelopManageViewModel.DIALOG_TYPE_GET:
                 // Nulling after dismiss lets the next showDialog create a fresh dialog.
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();

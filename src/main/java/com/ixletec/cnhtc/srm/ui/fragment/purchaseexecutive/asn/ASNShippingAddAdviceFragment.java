@@ -106,7 +106,7 @@ public class ASNShippingAddAdviceFragment extends MvvmFragment<FragmentShippingA
     @Override
     public void showDialog(int dialogType, Object obj) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists at a time. A second show call while it is open
                 // does nothing.
                 if (mLoadingDialog == null) {
@@ -120,7 +120,7 @@ public class ASNShippingAddAdviceFragment extends MvvmFragment<FragmentShippingA
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next show call create a fresh dialog.

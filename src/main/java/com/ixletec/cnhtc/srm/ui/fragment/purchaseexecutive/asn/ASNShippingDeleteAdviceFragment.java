@@ -279,7 +279,7 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
     @Override
     public void showDialog(int dialogType, Object obj) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog exists. Further show requests are ignored while it is
                 // open.
                 if (mLoadingDialog == null) {
@@ -294,7 +294,7 @@ public class ASNShippingDeleteAdviceFragment extends MvvmFragment<FragmentShippi
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Clearing the field lets the next show request create a new dialog.

@@ -139,7 +139,7 @@ public class VoucherFlowFragment extends MvvmFragment<FragmentVoucherFlowBinding
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
             //显示数据加载框
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists. Repeated show requests are ignored until
                 // dismiss clears the field.
                 if (mLoadingDialog == null) {
@@ -156,7 +156,7 @@ public class VoucherFlowFragment extends MvvmFragment<FragmentVoucherFlowBinding
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
             //关闭数据加载框
-            case 0:
+            case PurchaseExecutiveViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     mLoadingDialog = null;

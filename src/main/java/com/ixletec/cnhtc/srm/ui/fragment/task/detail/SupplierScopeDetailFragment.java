@@ -351,7 +351,7 @@ public class SupplierScopeDetailFragment extends MvvmFragment<FragmentSupplierSc
         // Only dialog type 0 is handled. A single dialog is kept, so repeated show calls do not
         // stack dialogs.
         switch (dialogType){
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog==null){
                     mLoadingDialog = new LoadingDialog(getActivity(), "数据加载");
                     mLoadingDialog.show();
@@ -363,7 +363,7 @@ public class SupplierScopeDetailFragment extends MvvmFragment<FragmentSupplierSc
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType){
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog!=null){
                     mLoadingDialog.dismiss();
                     // Set back to null so the next show call creates a fresh dialog.

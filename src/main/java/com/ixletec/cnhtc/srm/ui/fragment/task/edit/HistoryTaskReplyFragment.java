@@ -289,7 +289,7 @@ public class HistoryTaskReplyFragment extends MvvmFragment<FragmentHistoryTaskRe
     @Override
     public void showDialog(int dialogType, Object extra) {
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 // Only one loading dialog at a time; a second show request while it is open does
                 // nothing.
                 if (mLoadingDialog == null) {
@@ -305,7 +305,7 @@ public class HistoryTaskReplyFragment extends MvvmFragment<FragmentHistoryTaskRe
     @Override
     public void dismissDialog(int dialogType) {
         switch (dialogType) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Set to null so the next show creates a new dialog.

@@ -453,7 +453,7 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
     @Override
     public void showDialog(int dialogId, Object obj) {
         switch (dialogId) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 // At most one loading dialog exists at a time. A second show request while it is
                 // up is ignored.
                 if (mLoadingDialog == null) {
@@ -468,7 +468,7 @@ public class SupplierScopeFragment extends MvvmFragment<FragmentSupplierScopeBin
     @Override
     public void dismissDialog(int dialogId) {
         switch (dialogId) {
-            case 0:
+            case TaskViewModel.DIALOG_TYPE_GET:
                 if (mLoadingDialog != null) {
                     mLoadingDialog.dismiss();
                     // Cleared so the next show request creates a fresh dialog.
