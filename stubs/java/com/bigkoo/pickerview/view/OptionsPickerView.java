@@ -35,7 +35,7 @@ public class OptionsPickerView<T> extends BasePickerView {
             NumberPicker wheel = new NumberPicker(context);
             wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
             wheel.setWrapSelectorWheel(false);
-            if (android.os.Build.VERSION.SDK_INT >= 29) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                 wheel.setTextColor(textColorCenter);
                 if (contentTextSize > 0) {
                     wheel.setTextSize(contentTextSize * context.getResources().getDisplayMetrics().scaledDensity);

@@ -13,6 +13,7 @@ import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.ErrorResult;
 import com.ixletec.cnhtc.srm.ui.activity.login.LoginActivity;
 
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
@@ -68,7 +69,7 @@ public class ErrorUtils {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             activity.startActivity(intent);
                             activity.overridePendingTransition(R.anim.activity_alpha_in, R.anim.activity_alpha_out);
-                        } else if (errorResult.getStatus() == 401) {
+                        } else if (errorResult.getStatus() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             ToastUtils.showShort(errorResult.getDetail());
                             UIUtil.clearData();
                             Intent intent = new Intent(activity, LoginActivity.class);

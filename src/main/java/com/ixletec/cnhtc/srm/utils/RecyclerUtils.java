@@ -268,7 +268,7 @@ public class RecyclerUtils {
         }
         if (loadStatus != null) {
             // 0：加载完成
-            loadStatus.setViewState(0);
+            loadStatus.setViewState(LoadStatusView.STATE_CONTENT);
         }
         // Null and empty data are treated the same: the list is cleared and state 2 is shown.
         if (data != null && data.size() > 0) {
@@ -277,7 +277,7 @@ public class RecyclerUtils {
         } else {
             if (loadStatus != null) {
                 // 2：无数据
-                loadStatus.setViewState(2);
+                loadStatus.setViewState(LoadStatusView.STATE_EMPTY);
             }
             if (mAdapter != null) {
                 mAdapter.setList(new ArrayList<>());
@@ -312,7 +312,7 @@ public class RecyclerUtils {
         }
         if (loadStatus != null) {
             // 0：加载完成
-            loadStatus.setViewState(0);
+            loadStatus.setViewState(LoadStatusView.STATE_CONTENT);
         }
         if (data != null && data.size() > 0) {
             // page must not be null. The first page replaces the list; later pages are appended.
@@ -342,7 +342,7 @@ public class RecyclerUtils {
                 mAdapter.getData().clear();
                 if (loadStatus != null) {
                     // 2：无数据
-                    loadStatus.setViewState(2);
+                    loadStatus.setViewState(LoadStatusView.STATE_EMPTY);
                 }
             } else {
                 // An empty later page stops further load-more calls.

@@ -534,9 +534,9 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, MainViewMode
                 viewModel.getPartnerById();
             } else if (action.equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                 int state = NetUtil.getNetworkState(context);
-                // States 0 and 1 both lead to a profile reload, or to login when there is no
+                // Wi-Fi and mobile states both lead to a profile reload, or to login when there is no
                 // token. Every other state only shows the network error toast.
-                if (state == 1 || state == 0) {
+                if (state == NetUtil.NETWORK_WIFI || state == NetUtil.NETWORK_MOBILE) {
                     String token = MMKVPreference.getDefault().getString("token", "");
                     if (!TextUtils.isEmpty(token)) {
                         viewModel.getUserInfo();
