@@ -47,8 +47,8 @@ public class ListPopupWindow extends PopupWindow {
         TypedArray arr = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.MyPopupStyle, defStyle, defStyleRes);
         // 索引1、2分别为水平、垂直偏移
-        marginX = CommonUtils.dip2px(context, arr.getDimension(1, 0));
-        marginY = CommonUtils.dip2px(context, arr.getDimension(2, 0));
+        marginX = CommonUtils.dip2px(context, arr.getDimension(R.styleable.MyPopupStyle_marginX, 0));
+        marginY = CommonUtils.dip2px(context, arr.getDimension(R.styleable.MyPopupStyle_marginY, 0));
         arr.recycle();
     }
 
