@@ -32,8 +32,8 @@ public class RSAUtils {
             Cipher cp = Cipher.getInstance(TRANSFORMATION);
             cp.init(Cipher.ENCRYPT_MODE, keyPublic);
             // The padding is random, so the same input gives different ciphertext on each call.
-            byte[] encryptedIds = cp.doFinal(original.getBytes(StandardCharsets.UTF_8));
-            return new String(Base64.encode(encryptedIds, Base64.NO_WRAP), StandardCharsets.UTF_8);
+            byte[] encryptedBytes = cp.doFinal(original.getBytes(StandardCharsets.UTF_8));
+            return new String(Base64.encode(encryptedBytes, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             // Every failure is rethrown unchecked, including null or oversized input and a
             // malformed key.

@@ -80,11 +80,11 @@ public class StepView extends View {
 
 
     /*设置数据*/
-    public void setData(String[] s, int[] p) {
+    public void setData(String[] titles, int[] progress) {
         // Invalid input is ignored, and the previously set data stays on screen.
-        if (s == null || p == null || s.length != p.length || s.length <= 1) return;
-        mTitles = s;
-        mProgress = p;
+        if (titles == null || progress == null || titles.length != progress.length || titles.length <= 1) return;
+        mTitles = titles;
+        mProgress = progress;
         proX = new float[mTitles.length];
         bgX = new float[mTitles.length];
         // Posted so that widthSize from onMeasure is known before positions are computed.

@@ -172,8 +172,8 @@ public class ExternalSettlementAdapter extends BaseQuickAdapter<ExternalSettleme
      * Sets the caption and the time text together. The time is shown as formatted by
      * UIUtil.getTime.
      */
-    private void showTime(TextView textView, TextView titleView, String s1, String time) {
-        titleView.setText(s1);
+    private void showTime(TextView textView, TextView titleView, String title, String time) {
+        titleView.setText(title);
         textView.setText(UIUtil.getTime(time));
     }
 }

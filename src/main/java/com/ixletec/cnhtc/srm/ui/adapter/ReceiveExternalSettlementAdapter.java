@@ -144,12 +144,12 @@ public class ReceiveExternalSettlementAdapter extends BaseQuickAdapter<ExternalS
     }
 
     /**
-     * t receives the value and tt the title, so the first argument is the value view and the
-     * second the title view. The raw time string is passed through UIUtil.getTime before display.
+     * timeView receives the value and titleView the title, so the first argument is the value
+     * view and the second the title view. The raw time string is passed through UIUtil.getTime before display.
      */
-    private void showTime(TextView t, TextView tt, String title, String time) {
-        tt.setText(title);
-        t.setText(UIUtil.getTime(time));
+    private void showTime(TextView timeView, TextView titleView, String title, String time) {
+        titleView.setText(title);
+        timeView.setText(UIUtil.getTime(time));
     }
 
 

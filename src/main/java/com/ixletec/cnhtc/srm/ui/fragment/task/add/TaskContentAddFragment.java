@@ -536,7 +536,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
         }
     }
 
-    private void getFilePermissions(String[] strings,int result){
+    private void getFilePermissions(String[] strings,int requestCode){
         XXPermissions.with(getActivity())
                 .permission(strings)
                 .request(new OnPermissionCallback() {
@@ -552,7 +552,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);//临时读取权限
                             try {
-                                startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file)), result);
+                                startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file)), requestCode);
                             }catch (ActivityNotFoundException e){
                                 e.printStackTrace();
                                 ToastUtils.showShort(getString(R.string.toast_file));
