@@ -44,8 +44,8 @@ public class TimePickerView extends BasePickerView {
         this.selectListener = selectListener;
         this.changeListener = changeListener;
         this.type = type != null && type.length == 6 ? type : new boolean[]{true, true, true, false, false, false};
-        this.start = start != null ? (Calendar) start.clone() : calendarOf(1900, 0, 1, 0, 0, 0);
-        this.end = end != null ? (Calendar) end.clone() : calendarOf(2100, 11, 31, 23, 59, 59);
+        this.start = start != null ? (Calendar) start.clone() : calendarOf(1900, Calendar.JANUARY, 1, 0, 0, 0);
+        this.end = end != null ? (Calendar) end.clone() : calendarOf(2100, Calendar.DECEMBER, 31, 23, 59, 59);
         if (date != null) {
             current.setTime(date.getTime());
         }
