@@ -330,15 +330,15 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                                     ToastUtils.showShort(getContext().getString(R.string.download_fail));
                                 }));
                             } else {
-                                Intent temp = new Intent(Intent.ACTION_GET_CONTENT);
-                                temp.setType("*/*");
+                                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                                intent.setType("*/*");
                                 // Single selection is requested, though onActivityResult also
                                 // reads ClipData.
-                                temp.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
-                                temp.addCategory(Intent.CATEGORY_DEFAULT);
-                                temp.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
+                                intent.addCategory(Intent.CATEGORY_DEFAULT);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 try {
-                                    startActivityForResult(Intent.createChooser(temp, getString(R.string.select_file)), requestCode);
+                                    startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file)), requestCode);
                                 } catch (ActivityNotFoundException ex) {
                                     ex.printStackTrace();
                                     ToastUtils.showShort(getString(R.string.toast_file));
