@@ -4,6 +4,8 @@
  */
 package srmserver;
 
+import java.net.HttpURLConnection;
+
 public class ApiError extends RuntimeException {
     private final int status;
 
@@ -22,11 +24,11 @@ public class ApiError extends RuntimeException {
 
     /** 400 with the given detail (shown by ErrorUtils as a toast). */
     public static ApiError badRequest(String detail) {
-        return new ApiError(400, detail);
+        return new ApiError(HttpURLConnection.HTTP_BAD_REQUEST, detail);
     }
 
     /** 404 with the given detail. */
     public static ApiError notFound(String detail) {
-        return new ApiError(404, detail);
+        return new ApiError(HttpURLConnection.HTTP_NOT_FOUND, detail);
     }
 }

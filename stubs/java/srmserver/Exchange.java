@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -227,7 +228,7 @@ public class Exchange {
 
     /** Answers 200 with the object as JSON (Gson, nulls written). */
     public Object json(Object value) {
-        return json(200, value);
+        return json(HttpURLConnection.HTTP_OK, value);
     }
 
     public Object json(int status, Object value) {
@@ -238,13 +239,13 @@ public class Exchange {
 
     /** Answers 200 with plain text (for the app's asString calls). */
     public Object text(String text) {
-        send(200, "text/plain;charset=UTF-8", (text == null ? "" : text).getBytes(StandardCharsets.UTF_8), null);
+        send(HttpURLConnection.HTTP_OK, "text/plain;charset=UTF-8", (text == null ? "" : text).getBytes(StandardCharsets.UTF_8), null);
         return null;
     }
 
     /** Answers 200 with bytes, offered as a download named fileName (may be null). */
     public Object bytes(byte[] data, String contentType, String fileName) {
-        send(200, contentType == null ? "application/octet-stream" : contentType, data, fileName);
+        send(HttpURLConnection.HTTP_OK, contentType == null ? "application/octet-stream" : contentType, data, fileName);
         return null;
     }
 
@@ -268,17 +269,17 @@ public class Exchange {
 
     static String reason(int status) {
         switch (status) {
-            case 400:
+            case HttpURLConnection.HTTP_BAD_REQUEST:
                 return "Bad Request";
-            case 401:
+            case HttpURLConnection.HTTP_UNAUTHORIZED:
                 return "Unauthorized";
-            case 403:
+            case HttpURLConnection.HTTP_FORBIDDEN:
                 return "Forbidden";
-            case 404:
+            case HttpURLConnection.HTTP_NOT_FOUND:
                 return "Not Found";
-            case 405:
+            case HttpURLConnection.HTTP_BAD_METHOD:
                 return "Method Not Allowed";
-            case 503:
+            case HttpURLConnection.HTTP_UNAVAILABLE:
                 return "Service Unavailable";
             default:
                 return status >= 500 ? "Internal Server Error" : "Error";

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -140,10 +141,10 @@ public class SrmServer {
             Router.Match match = router.find(method, path);
             if (match == null) {
                 if (router.pathKnown(path)) {
-                    ex.error(405, "请求方式不支持: " + method + " " + path);
+                    ex.error(HttpURLConnection.HTTP_BAD_METHOD, "请求方式不支持: " + method + " " + path);
                 } else {
                     System.err.println("SrmServer: no route for " + method + " " + path);
-                    ex.error(404, "接口不存在: " + method + " " + path);
+                    ex.error(HttpURLConnection.HTTP_NOT_FOUND, "接口不存在: " + method + " " + path);
                 }
                 return;
             }
@@ -153,7 +154,7 @@ public class SrmServer {
             if (user != null) {
                 ex.setSession(token, user);
             } else if (!match.route.open) {
-                ex.error(401, FULL_AUTH_DETAIL);
+                ex.error(HttpURLConnection.HTTP_UNAUTHORIZED, FULL_AUTH_DETAIL);
                 return;
             }
             Object result = match.route.action.handle(ex);
@@ -168,7 +169,7 @@ public class SrmServer {
             System.err.println("SrmServer: " + ex.method() + " " + path + " failed");
             e.printStackTrace();
             if (!ex.answered()) {
-                ex.error(500, "服务器内部错误: " + e);
+                ex.error(HttpURLConnection.HTTP_INTERNAL_ERROR, "服务器内部错误: " + e);
             }
         }
     }
