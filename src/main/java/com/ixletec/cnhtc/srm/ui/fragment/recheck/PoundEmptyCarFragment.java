@@ -223,7 +223,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
                             // only arrive later through uploadFileData.
                             mAdapter.setResult(result);
                             mAdapter.notifyDataSetChanged();
-                            isEnable();
+                            updateEnabled();
                         }
 
                         @Override
@@ -243,7 +243,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
                             }
                             mAdapter.setResult(result);
                             mAdapter.notifyDataSetChanged();
-                            isEnable();
+                            updateEnabled();
                         }
 
                         @Override
@@ -261,7 +261,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         if (deletePosition >= fileUploadIds.size()) {
             mAdapter.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
-            isEnable();
+            updateEnabled();
             return;
         }
         List<String> fileIdList = new ArrayList<>();
@@ -294,10 +294,10 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
-    private void isEnable() {
+    private void updateEnabled() {
         // The next-step button is enabled only when both the unload grid and the empty-car grid
         // hold at least one photo.
         if (unloadAdapter.getData().size() > 0 && emptyAdapter.getData().size() > 0) {
@@ -337,7 +337,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
             }
             String fileIds = stringBuffer.toString();
             unloadReCheckActivity.carRecheckInfoBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         viewModel.carCheckInfoData.observe(this, data -> {
@@ -355,7 +355,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
             unloadReCheckActivity.carRecheckInfoBean.setFileIds(fileIds);
             binding.setDetailBean(data);
             binding.executePendingBindings();
-            isEnable();
+            updateEnabled();
         });
 
         //修改车辆复验状态

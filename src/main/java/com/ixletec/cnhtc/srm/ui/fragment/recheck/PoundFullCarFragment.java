@@ -264,7 +264,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
                     mAdapter.setResult(result);
                     mAdapter.notifyDataSetChanged();
 
-                    isEnable();
+                    updateEnabled();
                 }
 
                 @Override
@@ -284,7 +284,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
                     mAdapter.setResult(result);
                     mAdapter.notifyDataSetChanged();
 
-                    isEnable();
+                    updateEnabled();
                 }
 
                 @Override
@@ -299,7 +299,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         if (deletePosition >= fileUploadIds.size()) {
             mAdapter.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
-            isEnable();
+            updateEnabled();
             return;
         }
         List<String> fileIdList = new ArrayList<>();
@@ -335,13 +335,13 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
 
-        isEnable();
+        updateEnabled();
     }
 
     /**
      * The full-car step is enabled only while both photo groups hold at least one image.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if ((fullCarAdapter.getData().size() > 0) && (fullPoundAdapter.getData().size() > 0)) {
             viewModel.isFullEnabled.set(true);
         } else {
@@ -379,7 +379,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
             String fileIds = stringBuffer.toString();
             unloadReCheckActivity.carRecheckInfoBean.setFileIds(fileIds);
 
-            isEnable();
+            updateEnabled();
         });
 
         //回显
@@ -420,7 +420,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
             binding.setDetailBean(data);
             binding.executePendingBindings();
 
-            isEnable();
+            updateEnabled();
         });
 
         //编辑

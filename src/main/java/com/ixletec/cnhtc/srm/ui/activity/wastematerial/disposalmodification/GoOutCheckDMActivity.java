@@ -205,7 +205,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
             fileUploadIds.remove(deletePosition);
         }
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     private void getPhoto(GridImageAdapter adapter, int select, String billType) {
@@ -249,7 +249,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         }
     }
 
-    private void isEnable() {
+    private void updateEnabled() {
         //必须上传了照片才可以点击
         if (exitPermitAdapter.getData().size() > 0 && carAdapter.getData().size() > 0) {
             viewModel.isExitEnabled.set(true);
@@ -290,7 +290,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
             }
             String fileIds = stringBuffer.toString();
             wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // Only the sub and batch flags are copied into the bean that is later submitted; the rest

@@ -219,7 +219,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
         // Re-checked so submitting is disabled as soon as either grid becomes empty.
-        isEnable();
+        updateEnabled();
     }
 
     private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
@@ -266,7 +266,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
      * Submitting is enabled only when both the exit permit grid and the car grid hold at least one
      * photo.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (exitPermitAdapter.getData().size() > 0 && carAdapter.getData().size() > 0) {
             viewModel.isExitEnabled.set(true);
         } else {
@@ -308,7 +308,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
             }
             String fileIds = stringBuffer.toString();
             wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         viewModel.intoFactoryInfo.observe(this, data -> {

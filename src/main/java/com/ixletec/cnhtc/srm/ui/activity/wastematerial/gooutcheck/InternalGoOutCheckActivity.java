@@ -190,7 +190,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
@@ -237,7 +237,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
     /**
      * The exit action is enabled only while at least one car photo is in the adapter.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (carAdapter.getData().size() > 0) {
             viewModel.isExitEnabled.set(true);
         } else {
@@ -270,7 +270,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
             }
             String fileIds = stringBuffer.toString();
             wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         viewModel.innerSupplierInfo.observe(this, data -> {

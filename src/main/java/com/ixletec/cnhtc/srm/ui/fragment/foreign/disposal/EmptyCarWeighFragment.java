@@ -205,14 +205,14 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
 
-        isEnable();
+        updateEnabled();
     }
 
     /**
      * Submitting is enabled only while at least one photo of this type is shown. The same flag is
      * mirrored onto the shared bean.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (emptyPhotoAdapter.getData().size() > 0) {
             viewModel.isEmptyEnabled.set(true);
             processActivity.wasteSupplierBean.setEmptyEnable(true);
@@ -247,7 +247,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
                         viewModel.uploadFile("100010003", media.getRealPath());
                     }
                     adapter.setResult(result);
-                    isEnable();
+                    updateEnabled();
                 }
 
                 @Override
@@ -264,7 +264,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
                                 viewModel.uploadFile("100010003", media.getRealPath());
                             }
                             adapter.setResult(result);
-                            isEnable();
+                            updateEnabled();
                         }
 
                         @Override
@@ -326,7 +326,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
             addPhotoId(data.getFileTypeList(), "100010008", stringBuffer);
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // Each finished upload appends its id in the order results arrive. deletePhoto later reads
@@ -343,7 +343,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // Any emission of supplier info broadcasts a move to the full_car_weigh step, carrying the

@@ -105,7 +105,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         // initList reads carFunction, so initParam must already have run. It also creates
         // mWeighAdapter, which initListener uses.
         initList();
-        // The three photo adapters must exist before any call to isEnable, which reads all of
+        // The three photo adapters must exist before any call to updateEnabled, which reads all of
         // them.
         initFullPhoto();
         initFullPoundPhoto();
@@ -312,10 +312,10 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
-    private void isEnable() {
+    private void updateEnabled() {
         // Next is enabled only when each of the three photo grids holds at least one photo.
         if (fullAdapter.getData().size() > 0 && withPoundAdapter.getData().size() > 0
                 && weighPoundAdapter.getData().size() > 0) {
@@ -606,7 +606,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             //上传所有照片id
             processActivity.wasteSupplierBean.setFileIds(fileIds);
 
-            isEnable();
+            updateEnabled();
         });
 
         viewModel.uploadFileData.observe(this, data -> {
@@ -641,7 +641,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
 
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
 
         });
 

@@ -301,14 +301,14 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     /**
      * Enabled only while both grids hold at least one photo. Deleting the last photo of either
      * grid disables it again.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (handoverAdapter.getData().size() > 0 && handoverFullAdapter.getData().size() > 0) {
             //交接单上传和上传交接单/整车照片按钮enabel
             viewModel.isHandoverEnabled.set(true);
@@ -467,7 +467,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
 
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // Seeds the shared bean from the earlier step's data. The bean used by the material lookup

@@ -240,7 +240,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
     private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
         // Position 0 matches the first entry of photoOperate, take photo. Any other position opens
@@ -281,7 +281,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             });
         }
     }
-    private void isEnable() {
+    private void updateEnabled() {
         // The next step is allowed only with a supplier, a plate, at least one vehicle photo and
         // at least one driver photo. The result is mirrored into the bean's factoryEnable flag.
         if (binding.etSupplier.getText().length() > 0
@@ -542,7 +542,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         // After a save, broadcasts the saved record id with the step matching the weighing choice,
         // so the activity can move on.
@@ -656,7 +656,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
 
         });
         viewModel.orgInfoData.observe(this, data -> {
@@ -725,7 +725,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             binding.etPlateNumberValue.setText(popList.get(item));
             processActivity.wasteSupplierBean.setCarLicenseNum(binding.etPlateNumberValue.getText().toString().trim());
             hideInputKeyboard(binding.etPlateNumberValue);
-            isEnable();
+            updateEnabled();
         });
     }
 
@@ -744,7 +744,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             partner = data.get(item).getOrgCode();
             processActivity.wasteSupplierBean.setPartner(partner);
             hideInputKeyboard(binding.etSupplier);
-            isEnable();
+            updateEnabled();
         });
     }
 
@@ -763,7 +763,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             partner = data.get(item).getPartner();
             processActivity.wasteSupplierBean.setPartner(partner);
             hideInputKeyboard(binding.etSupplier);
-            isEnable();
+            updateEnabled();
         });
     }
     /**

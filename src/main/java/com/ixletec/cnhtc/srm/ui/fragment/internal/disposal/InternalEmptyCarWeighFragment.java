@@ -200,12 +200,12 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             fileUploadIds.remove(deletePosition);
         }
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
     /**
      * Submit is enabled only while both the car grid and the pound grid hold at least one photo.
      */
-    private void isEnable() {
+    private void updateEnabled() {
 
         if (carPhotoAdapter.getData().size() > 0 && weighPhotoAdapter.getData().size() > 0) {
 
@@ -309,7 +309,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
 
-            isEnable();
+            updateEnabled();
 
         });
 
@@ -340,7 +340,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
 
-            isEnable();
+            updateEnabled();
         });
         // After a successful save, a bare broadcast on the waste action is sent and the host
         // activity is closed.

@@ -218,14 +218,14 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             fileUploadIds.remove(deletePosition);
         }
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
 
     /**
      * 是否能 点击完成按钮
      */
-    private void isEnable() {
+    private void updateEnabled() {
         // Submitting is allowed only when both the car-front grid and the weigh-slip grid hold at
         // least one photo.
         if (carPhotoAdapter.getData().size() > 0 && carPoundPhotoAdapter.getData().size() > 0) {
@@ -321,7 +321,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             //fileIds集合
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // Each finished upload is routed to a grid by the bill type last set through
@@ -346,7 +346,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             }
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         //修改内部厂区车辆信息回调

@@ -235,13 +235,13 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         if (uploaded) fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
         // Deleting the last photo of either grid disables the handover button again.
-        isEnable();
+        updateEnabled();
     }
 
     /**
      * Handover is enabled only while both grids hold at least one photo.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (handoverAdapter.getData().size() > 0 && handoverFullAdapter.getData().size() > 0)
             viewModel.isAcceptHandoverEnabled.set(true);
         else
@@ -346,7 +346,7 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
             else stringBuffer.append(data.getFileUploadId());
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         viewModel.innerSupplierInfo.observe(this, data -> {
             binding.tvLicenseValue.setText(data.getCarLicenseNum());

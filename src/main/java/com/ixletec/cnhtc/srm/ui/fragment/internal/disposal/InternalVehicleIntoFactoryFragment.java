@@ -190,7 +190,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
             fileUploadIds.remove(deletePosition);
         }
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     private void getPhoto(GridImageAdapter mAdapter, int selectPosition, final String billType) {
@@ -235,7 +235,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
     }
 
     //条件判断
-    private void isEnable() {
+    private void updateEnabled() {
         if (mAdapter.getData().size() > 0) {
             viewModel.isAcceptIntoEnabled.set(true);
         } else {
@@ -322,7 +322,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
             }
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         //新增
         viewModel.wasteInnerSupplierInfo.observe(this, data -> {
@@ -376,7 +376,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
             addPhotoId(data.getFileTypeList(), "100010019", stringBuffer);
             String fileIds = stringBuffer.toString();
             acceptDisposalActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         //错误数据监听
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(getActivity(), throwable));

@@ -192,14 +192,14 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
             fileUploadIds.remove(deletePosition);
         }
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     /**
      * The step counts as complete once the adapter holds at least one empty-weigh photo. The flag
      * goes to both the view model and the shared bean.
      */
-    private void isEnable() {
+    private void updateEnabled() {
         if (emptyPhotoAdapter.getData().size() > 0) {
             viewModel.isEmptyEnabled.set(true);
             processActivity.wasteSupplierBean.setEmptyEnable(true);
@@ -231,7 +231,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
                     // later through uploadFileData, which appends them to the preview list, the id
                     // list and fileIds.
                     adapter.setResult(result);
-                    isEnable();
+                    updateEnabled();
                 }
 
                 @Override
@@ -248,7 +248,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
                         viewModel.uploadFile("100010003", media.getRealPath());
                     }
                     adapter.setResult(result);
-                    isEnable();
+                    updateEnabled();
                 }
 
                 @Override
@@ -316,7 +316,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
             addPhotoId(data.getFileTypeList(), "100010008", stringBuffer);
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         //上传文件
         viewModel.uploadFileData.observe(this, data -> {
@@ -334,7 +334,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
         //编辑工单
         viewModel.wasteSupplierInfo.observe(this, data -> {

@@ -287,10 +287,10 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
-    private void isEnable() {
+    private void updateEnabled() {
         // The next step is enabled only when each of the three photo groups holds at least one
         // image.
         if (fullAdapter.getData().size() > 0 && withPoundAdapter.getData().size() > 0 && weighPoundAdapter.getData().size() > 0) {
@@ -560,7 +560,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             addPhotoId(data.getFileTypeList(), "100010003", stringBuffer);
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         viewModel.uploadFileData.observe(this, data -> {
@@ -593,7 +593,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // The submit succeeded. The broadcast carries no step extra, and the screen closes after

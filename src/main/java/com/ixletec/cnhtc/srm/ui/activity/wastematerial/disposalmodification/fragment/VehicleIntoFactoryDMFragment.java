@@ -272,7 +272,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
-        isEnable();
+        updateEnabled();
     }
 
     private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
@@ -324,7 +324,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
      * grid. The result is mirrored into the bean's factoryEnable so the activity sees the same
      * state.
      */
-    private void isEnable()  {
+    private void updateEnabled()  {
         if (binding.etSupplier.getText().length() > 0
                 && binding.etPlateNumberValue.getText().length() > 0
                 && mAdapter.getData().size() > 0 && driverPhotoAdapter.getData().size() > 0) {
@@ -542,7 +542,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
         // After a save, moves the process on using the id returned by the server. The step sent
@@ -665,7 +665,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             }
             String fileIds = stringBuffer.toString();
             processActivity.wasteSupplierBean.setFileIds(fileIds);
-            isEnable();
+            updateEnabled();
         });
 
     }
@@ -709,7 +709,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             binding.etPlateNumberValue.setText(popList.get(item));
             processActivity.wasteSupplierBean.setCarLicenseNum(binding.etPlateNumberValue.getText().toString().trim());
             hideInputKeyboard(binding.etPlateNumberValue);
-            isEnable();
+            updateEnabled();
         });
     }
 
@@ -727,7 +727,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             partner = data.get(item).getOrgCode();
             processActivity.wasteSupplierBean.setPartner(partner);
             hideInputKeyboard(binding.etSupplier);
-            isEnable();
+            updateEnabled();
         });
 
     }
@@ -746,7 +746,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             partner = data.get(item).getPartner();
             processActivity.wasteSupplierBean.setPartner(partner);
             hideInputKeyboard(binding.etSupplier);
-            isEnable();
+            updateEnabled();
         });
     }
 

@@ -256,7 +256,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         mAdapter.notifyItemRemoved(deletePosition);
 
         wasteBean.setFileIds(stringBuffer.toString());
-        isEnable();
+        updateEnabled();
     }
 
     /**
@@ -373,7 +373,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
                 stringBuffer.append(data.getFileUploadId());
 
             wasteBean.setFileIds(stringBuffer.toString());
-            isEnable();
+            updateEnabled();
         });
 
         //保存备注照片
@@ -404,7 +404,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
     /**
      * 判断 保存是否可点击
      */
-    private void isEnable() {
+    private void updateEnabled() {
         // Save is enabled as soon as any one of the four grids holds at least one photo, and
         // disabled only when all four are empty.
         if (damagePartAdapter.getData().size() <= 0 &&
