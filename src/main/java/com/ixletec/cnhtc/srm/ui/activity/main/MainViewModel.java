@@ -115,7 +115,12 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
     }
     public void uploadFile(String billType,String filePath) {
         addSubscribe(model.uploadFile(billType,filePath)
-                .subscribe(data -> uploadFileData.postValue(data), throwable -> errorData.postValue(throwable)));
+                .subscribe(data -> {
+                    // setValue, as the answer comes on the main thread: postValue would hand on
+                    // only the last of several answers that come before its delivery runs.
+                    data.setFilePath(filePath);
+                    uploadFileData.setValue(data);
+                }, throwable -> errorData.postValue(throwable)));
 
     }
     public void getRegion() {

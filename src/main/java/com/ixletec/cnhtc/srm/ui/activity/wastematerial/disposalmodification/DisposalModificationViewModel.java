@@ -120,6 +120,7 @@ public class DisposalModificationViewModel extends BaseViewModel<DisposalModific
     public void uploadFile(String billType, String filePath) {
         addSubscribe(model.uploadFile(billType, filePath)
                 .subscribe(data -> {
+                    data.setFilePath(filePath);
                     uploadFileData.setValue(data);
                 }, throwable -> {
                     errorData.postValue(throwable);

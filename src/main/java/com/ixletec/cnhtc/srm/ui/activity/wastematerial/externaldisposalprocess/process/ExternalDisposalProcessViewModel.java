@@ -105,6 +105,7 @@ public class ExternalDisposalProcessViewModel extends BaseViewModel<ExternalDisp
         addSubscribe(model.uploadFile(billType, fileUrl).subscribe(data -> {
             // This uses the billType argument, not the billType field. setValue here also needs
             // main-thread delivery.
+            data.setFilePath(fileUrl);
             uploadFileData.setValue(data);
         }, throwable -> {
             errorData.postValue(throwable);

@@ -131,7 +131,9 @@ public class RemarkPhotoRecordViewModel extends BaseViewModel<RemarkPhotoRecordR
     public void uploadFile(String billType, String path) {
 
         addSubscribe(model.uploadFile(billType, path)
-                .subscribe(data ->
-                        uploadFileData.setValue(data), throwable -> errorData.postValue(throwable)));
+                .subscribe(data -> {
+                    data.setFilePath(path);
+                    uploadFileData.setValue(data);
+                }, throwable -> errorData.postValue(throwable)));
     }
 }

@@ -169,6 +169,7 @@ public class UnloadReCheckRecordViewModel extends BaseViewModel<UnloadReCheckRec
     public void uploadFile(String billType, String path){
         addSubscribe(model.uploadFile(billType, path).subscribe(
                 data -> {
+                    data.setFilePath(path);
                     uploadFileData.setValue(data);
                 },
                 throwable -> {

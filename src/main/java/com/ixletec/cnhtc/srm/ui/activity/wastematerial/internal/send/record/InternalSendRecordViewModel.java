@@ -61,6 +61,7 @@ public class InternalSendRecordViewModel extends BaseViewModel<InternalSendRecor
                     // setValue works only on the main thread, so this relies on the repository
                     // Observable delivering there. Errors use postValue, which is allowed from any
                     // thread.
+                    data.setFilePath(path);
                     uploadFileData.setValue(data);
                 }
                 , throwable -> {
