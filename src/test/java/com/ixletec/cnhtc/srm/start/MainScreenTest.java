@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FunctionBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
+import com.ixletec.cnhtc.srm.ui.adapter.BannerImgAdapter;
 import com.ixletec.cnhtc.srm.utils.Constants;
 import com.youth.banner.Banner;
 
@@ -121,7 +123,12 @@ public class MainScreenTest extends StartTestBase {
         List<String> shown = AppDriver.texts(home(main).getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("任务查询", "通知消息", "招标公告")));
 
-        assertEquals(1, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
+        Banner<?, ?> banner = main.findViewById(R.id.banner);
+        assertEquals(1, banner.getRealCount());
+        // new pages replace the banner's own, so the page count follows them
+        Drawable page = main.getDrawable(R.mipmap.icon_banner);
+        ((BannerImgAdapter) banner.getAdapter()).setData(List.of(page, page));
+        assertEquals(2, banner.getRealCount());
         TextView badge = main.findViewById(R.id.tv_message_count);
         until(() -> "2".contentEquals(badge.getText()));
         assertTrue(shown(main, "您有2条未读消息！"));

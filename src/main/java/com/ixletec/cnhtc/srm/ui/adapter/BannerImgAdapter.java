@@ -63,11 +63,12 @@ public class BannerImgAdapter extends BannerAdapter<Drawable, BannerImgAdapter.B
     }
 
     /**
-     * Replaces the list onBindView reads and redraws every page.
+     * Replaces the list onBindView reads and the banner's own list, which gives the page count,
+     * and redraws every page.
      */
     public void setData(List<Drawable> datas) {
         this.mDatas = datas;
-        notifyDataSetChanged();
+        setDatas(datas);
     }
 
 
