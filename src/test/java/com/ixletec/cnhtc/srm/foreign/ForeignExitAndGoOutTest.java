@@ -1,9 +1,17 @@
 package com.ixletec.cnhtc.srm.foreign;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.nextIntent;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.nextError;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.AddSettleOrOutDoorBean;
 import com.ixletec.cnhtc.srm.bean.ApproveBean;
 import com.ixletec.cnhtc.srm.bean.ExternalSettlementBean;
@@ -11,6 +19,7 @@ import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.ExamineApproveViewModel;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.exit.ForeignExitProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.send.record.InternalSendRecordViewModel;
 
 import org.junit.Test;
@@ -63,6 +72,34 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
         assertEquals("exitPermit", permit.getStatusCode());
         assertEquals("张三", permit.getExitPermitUserName());
         assertEquals(9800.0, permit.getSettleOutDoorDetailResultDTOList().get(0).getUnitPrice(), 0.001);
+    }
+
+    private ForeignExitProcessActivity goOutScreen() {
+        ForeignExitProcessActivity screen = launch(ForeignExitProcessActivity.class,
+                "car_status_code", "balanceAccounts", "waste_id", "120105", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁A12012"));
+        return screen;
+    }
+
+    @Test
+    public void goOutScreenSendsThePickedApprover() throws Exception {
+        ForeignExitProcessActivity screen = goOutScreen();
+        type(screen, R.id.et_approve_first, "王五");
+        pickFirstSuggestion();
+        click(screen.findViewById(R.id.btn_step_step));
+        until(screen::isFinishing);
+        ExternalSettlementBean.RecordsDTO applied = settleInfo("120105");
+        assertEquals("toOutApply", applied.getProcessStatusCode());
+        assertEquals("wangwu", applied.getOutApproveUserId1());
+    }
+
+    @Test
+    public void goOutScreenWithoutApproverGivesThePermit() throws Exception {
+        ForeignExitProcessActivity screen = goOutScreen();
+        click(screen.findViewById(R.id.btn_step_step));
+        until(screen::isFinishing);
+        assertEquals("exitPermit", settleInfo("120105").getStatusCode());
+        assertEquals("exitPermit", nextIntent(screen).getStringExtra("car_status_code"));
     }
 
     @Test

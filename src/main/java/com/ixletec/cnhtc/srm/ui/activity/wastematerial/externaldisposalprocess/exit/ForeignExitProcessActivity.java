@@ -6,16 +6,20 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.internal.LinkedTreeMap;
 import com.ixletec.base.dialog.LoadingDialog;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.AddSettleOrOutDoorBean;
+import com.ixletec.cnhtc.srm.bean.ApproveInfoBean;
 import com.ixletec.cnhtc.srm.bean.SettleOutDoorDetailResultDTOListDTO;
 import com.ixletec.cnhtc.srm.databinding.ActivityForeignExitProcessBinding;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
@@ -29,6 +33,7 @@ import com.ixletec.cnhtc.srm.utils.RecyclerUtils;
 import com.ixletec.cnhtc.srm.views.ListPopupWindow;
 import com.ixletec.mvvm.base.MvvmActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -61,6 +66,7 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
         super.onCreate(savedInstanceState);
         QMUIUtils.showToolBar(binding.topbar, this::onBackPressed, this, getString(R.string.generate_exit_permit));
         outDoorBean = new AddSettleOrOutDoorBean();
+        outDoorBean.setExtProcessId(wasteId);
         initAdapter();
         initListener();
     }
@@ -95,6 +101,8 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
                 // field's search and type switches to that field.
                 type = "0";
                 approveFirstEditString = editable.toString();
+                outDoorBean.setApproveUserId1(null);
+                outDoorBean.setApproveUserName1(null);
                 handler.postDelayed(delayRun, 800);
             }
         });
@@ -116,6 +124,8 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
                 }
                 type = "1";
                 approveSecondEditString = editable.toString();
+                outDoorBean.setApproveUserId2(null);
+                outDoorBean.setApproveUserName2(null);
                 handler.postDelayed(delayRun, 800);
             }
         });
@@ -137,6 +147,8 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
                 }
                 type = "2";
                 approveThirdEditString = editable.toString();
+                outDoorBean.setApproveUserId3(null);
+                outDoorBean.setApproveUserName3(null);
                 handler.postDelayed(delayRun, 800);
             }
         });
@@ -166,26 +178,14 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
             }
         });
         binding.btnStepStep.setOnClickListener(v -> {
-            // With no approver ids chosen the step is skipped ("jump"). Otherwise the bean is
-            // submitted ("pass").
+            // With no approver picked the go-out approval is skipped ("jump": the exit permit is
+            // given at once); otherwise it starts ("pass"). Either way the bean is submitted.
             if(TextUtils.isEmpty(outDoorBean.getApproveUserId1()) && TextUtils.isEmpty(outDoorBean.getApproveUserId2()) && TextUtils.isEmpty(outDoorBean.getApproveUserId3())){
                 outDoorBean.setCondition("jump");
             }else{
                 outDoorBean.setCondition("pass");
             }
-            // A jump reopens this same screen with status code exitPermit and the current waste
-            // id, weigh flag and car function. It then finishes this instance.
-            if(outDoorBean.getCondition().equals("jump")){
-                Bundle bundle = new Bundle();
-                bundle.putString("car_status_code", "exitPermit");
-                bundle.putString("waste_id", wasteId);
-                bundle.putBoolean("need_weigh", needWeigh);
-                bundle.putString("car_function", carFunction);
-                startActivity(ForeignExitProcessActivity.class, bundle);
-                finish();
-            }else{
-                viewModel.addSettleOrOutDoor(outDoorBean);
-            }
+            viewModel.addSettleOrOutDoor(outDoorBean);
         });
         // Goes back to the settlement step with status balanceAccounts, then finishes this screen.
         binding.btnOutPreviousStep.setOnClickListener(v -> {
@@ -235,6 +235,29 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
             }
         }
     };
+
+    private void showPopWindow(List<String> popList, List<ApproveInfoBean> data, EditText editText) {
+        listWindow = new ListPopupWindow(this).setData(editText, popList, -1).setDropDownXY(0, 5).setFlagView(editText);
+        listWindow.setOnPupClickListener(item -> {
+            // Set before setText, so the text change it fires starts no search and the ids set
+            // below stay.
+            isSelect = true;
+            editText.setText(data.get(item).getUserName());
+            if (type.equals("0")) {
+                outDoorBean.setApproveUserId1(data.get(item).getAccount());
+                outDoorBean.setApproveUserName1(data.get(item).getUserName());
+            } else if (type.equals("1")) {
+                outDoorBean.setApproveUserId2(data.get(item).getAccount());
+                outDoorBean.setApproveUserName2(data.get(item).getUserName());
+            } else {
+                outDoorBean.setApproveUserId3(data.get(item).getAccount());
+                outDoorBean.setApproveUserName3(data.get(item).getUserName());
+            }
+            editText.setSelection(editText.getText().length());
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        });
+    }
 
     @Override
     public void initParam() {
@@ -288,6 +311,38 @@ public class ForeignExitProcessActivity extends MvvmActivity<ActivityForeignExit
             wasteInfoUtils.setLoadData(data.getSettleOutDoorDetailResultDTOList(), binding.lsvLoadStatus);
             binding.setDetailBean(data);
             binding.executePendingBindings();
+        });
+        viewModel.approveInfo.observe(this, data -> {
+            if (data.size() > 0) {
+                List<String> popList = new ArrayList<>();
+                for (ApproveInfoBean info : data) {
+                    popList.add(info.getAccount() + "  " + info.getUserName());
+                }
+                if (type.equals("0")) {
+                    showPopWindow(popList, data, binding.etApproveFirst);
+                } else if (type.equals("1")) {
+                    showPopWindow(popList, data, binding.etApproveSecond);
+                } else {
+                    showPopWindow(popList, data, binding.etApproveThird);
+                }
+            } else {
+                ToastUtils.showShort("未查询到数据");
+            }
+        });
+        viewModel.approveSubmitInfo.observe(this, data -> {
+            if (data != null && data) {
+                // A jump has given the exit permit: this same screen is reopened with status code
+                // exitPermit and the current waste id, weigh flag and car function.
+                if (outDoorBean.getCondition().equals("jump")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("car_status_code", "exitPermit");
+                    bundle.putString("waste_id", wasteId);
+                    bundle.putBoolean("need_weigh", needWeigh);
+                    bundle.putString("car_function", carFunction);
+                    startActivity(ForeignExitProcessActivity.class, bundle);
+                }
+                finish();
+            }
         });
         viewModel.errorData.observe(this,throwable -> ErrorUtils.onError(this, throwable));
         mainViewModel.errorData.observe(this,throwable -> {
