@@ -1,15 +1,19 @@
 package com.ixletec.cnhtc.srm.foreign;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.nextIntent;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.settle;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.nextError;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.AddSettleOrOutDoorBean;
@@ -20,11 +24,18 @@ import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.examineapprove.ExamineApproveViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.exit.ForeignExitProcessActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.GoOutCheckActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.send.record.InternalSendRecordViewModel;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
@@ -100,6 +111,52 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
         until(screen::isFinishing);
         assertEquals("exitPermit", settleInfo("120105").getStatusCode());
         assertEquals("exitPermit", nextIntent(screen).getStringExtra("car_status_code"));
+    }
+
+    @Test
+    public void goOutCheckPhotosPickedForBothGridsBeforeTheirAnswersKeepTheirGrids() throws Exception {
+        GoOutCheckActivity screen = launch(GoOutCheckActivity.class, "waste_id", "120106", "car_function", "car_foreign");
+        until(() -> shows(screen, "鲁B12021"));
+        // Two exit permit photos, then a car photo, picked before any upload answers.
+        OnResultCallbackListener<LocalMedia> permits = openGallery(screen, R.id.rlv_exit_permit_photo);
+        OnResultCallbackListener<LocalMedia> car = openGallery(screen, R.id.rlv_car_photo);
+        permits.onResult(Arrays.asList(photo(), photo()));
+        car.onResult(Arrays.asList(photo()));
+        RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
+        until(() -> answered(grid) + answered(screen.findViewById(R.id.rlv_car_photo)) == 3
+                && grid.findViewHolderForAdapterPosition(0) != null);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        click(screen.findViewById(R.id.btn_finish_step));
+        confirm("确定");
+        until(screen::isFinishing);
+        WasteSupplierBean finished = detail("120106");
+        assertEquals(1, finished.getFileTypeList().get("100010004").size());
+        assertEquals(1, finished.getFileTypeList().get("100010005").size());
+    }
+
+    /** Opens the gallery of the grid's add cell and answers the picker's result listener, not yet called. */
+    private static OnResultCallbackListener<LocalMedia> openGallery(GoOutCheckActivity screen, int gridId) {
+        RecyclerView grid = screen.findViewById(gridId);
+        until(() -> grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        settle(800);
+        click(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        nextIntent(screen);
+        return PictureSelectionConfig.listener;
+    }
+
+    /** The upload ids the grid's adapter was given. */
+    private static long answered(RecyclerView grid) {
+        return ((GridImageAdapter) grid.getAdapter()).getFileUploadIds().stream().filter(id -> id != null).count();
+    }
+
+    private LocalMedia photo() throws Exception {
+        File file = folder.newFile("photo-" + System.nanoTime() + ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(file.getAbsolutePath());
+        return photo;
     }
 
     @Test

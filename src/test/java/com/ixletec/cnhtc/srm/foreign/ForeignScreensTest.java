@@ -2,8 +2,8 @@ package com.ixletec.cnhtc.srm.foreign;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
-import static com.ixletec.cnhtc.srm.testutil.AppDriver.latestToast;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.nextIntent;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
@@ -27,10 +27,12 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.s
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.foreigndetail.detail.WasteDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.GoOutCheckActivity;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.util.Collections;
 
 /** The external disposal screens, started with the extras their callers give them, worked through their views. */
@@ -98,19 +100,23 @@ public class ForeignScreensTest extends ForeignTestBase {
     }
 
     @Test
-    public void goOutCheckPhotoDeletedBeforeItsUploadAnswersStaysInTheGrid() throws Exception {
+    public void goOutCheckPhotoWhoseUploadFailedCanBeDeleted() throws Exception {
         GoOutCheckActivity screen = launch(GoOutCheckActivity.class, "waste_id", "120106", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁B12021"));
         RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
         GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath("picked.jpg");
-        // As the picker hands it over; its upload has not answered yet.
-        photos.setResult(Collections.singletonList(picked));
-        photos.notifyDataSetChanged();
         until(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        nextIntent(screen);
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(new File(folder.getRoot(), "gone.jpg").getPath());
+        // As the picker hands it over; its upload fails, as the file is gone.
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        photos.notifyDataSetChanged();
+        until(() -> grid.findViewHolderForAdapterPosition(0) != null
+                && grid.findViewHolderForAdapterPosition(0).getItemViewType() != GridImageAdapter.TYPE_CAMERA);
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
-        assertEquals("图片上传中，请稍后再试", latestToast());
-        assertEquals(1, photos.getData().size());
+        assertEquals(0, photos.getData().size());
     }
 }

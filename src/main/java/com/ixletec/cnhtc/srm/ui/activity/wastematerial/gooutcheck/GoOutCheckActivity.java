@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -169,7 +170,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(GoOutCheckActivity.this, photoOperate, selectPosition ->
-                        getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                        getPhoto(mAdapter, fileUploadIds, selectPosition, billType), "请选择", true);
             }
 
             @Override
@@ -180,39 +181,37 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     }
 
     /**
-     * Removes the id at deletePosition from the joined fileIds and from this grid's id list.
-     * getFileIds() must already be set, which happens after an upload or an earlier delete.
+     * Removes the id at deletePosition from the joined fileIds and from this grid's id list. A row
+     * whose upload is pending or failed has no id in its slot yet: it just goes, and a late answer
+     * for it finds no row and is ignored.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size() || wasteSupplierBean.getFileIds() == null) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
-        List<String> fileIdList = new ArrayList<>();
-        String[] split = wasteSupplierBean.getFileIds().split(",");
-        fileIdList.addAll(Arrays.asList(split));
+        if (fileUploadIds.get(deletePosition) != null) {
+            List<String> fileIdList = new ArrayList<>();
+            String[] split = wasteSupplierBean.getFileIds().split(",");
+            fileIdList.addAll(Arrays.asList(split));
 
-        for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
-                fileIdList.remove(i);
+            for (int i = 0; i < fileIdList.size(); i++) {
+                if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+                    fileIdList.remove(i);
+                }
             }
-        }
 
-        // Rejoins without a trailing comma, e.g. "7,9,12" minus "9" gives "7,12". An empty list
-        // gives "".
-        String fileIds = "";
-        for (int i = 0; i < fileIdList.size(); i++) {
-            if (i != fileIdList.size() - 1) {
-                fileIds = fileIds + fileIdList.get(i) + ",";
-            } else {
-                fileIds = fileIds + fileIdList.get(i);
+            // Rejoins without a trailing comma, e.g. "7,9,12" minus "9" gives "7,12". An empty list
+            // gives "".
+            String fileIds = "";
+            for (int i = 0; i < fileIdList.size(); i++) {
+                if (i != fileIdList.size() - 1) {
+                    fileIds = fileIds + fileIdList.get(i) + ",";
+                } else {
+                    fileIds = fileIds + fileIdList.get(i);
+                }
             }
+            wasteSupplierBean.setFileIds(fileIds);
+            // Keep the accumulated ids in sync so later uploads don't restore the deleted id
+            stringBuffer.setLength(0);
+            stringBuffer.append(fileIds);
         }
-        wasteSupplierBean.setFileIds(fileIds);
-        // Keep the accumulated ids in sync so later uploads don't restore the deleted id
-        stringBuffer.setLength(0);
-        stringBuffer.append(fileIds);
         // The adapter items and fileUploadIds share positions, so both drop the same index. The
         // list removal must come after the lookup above, which reads it at deletePosition.
         mAdapter.remove(deletePosition);
@@ -222,17 +221,18 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
         updateEnabled();
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int selectPosition, String billType) {
         // Position 0 is "拍照", the first entry of photoOperate. Any other position opens the
         // gallery.
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(this, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // Set before any upload starts so the uploadFileData observer adds each
-                    // returned id to this grid.
+                    // Each picked row gets an empty slot in the grid's id list, which its upload's
+                    // answer fills.
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
+                        fileUploadIds.add(null);
                         viewModel.uploadFile(billType, media.getRealPath());
                     }
                     adapter.setResult(result);
@@ -249,6 +249,7 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
                 public void addPhoto(List<LocalMedia> result) {
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
+                        fileUploadIds.add(null);
                         viewModel.uploadFile(billType, media.getRealPath());
                     }
                     adapter.setResult(result);
@@ -286,17 +287,19 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uploadFileData.observe(this, data -> {
-            // The upload result carries no bill type, so the type last stored with setBillType
-            // decides which grid gets the new id. These strings must match the ones passed to
-            // adapterItemClick in initExitPermitPhoto and initCarPhoto.
-            if (viewModel.getBillType().equals("100010004")) {
-                fileExitPermitUploadIds.add(data.getFileUploadId());
+            // The answer fills the slot of the row that picked its file, in whichever grid holds
+            // it. A row deleted meanwhile has none, and its id is not kept.
+            int row;
+            if ((row = emptySlotOf(exitPermitAdapter, fileExitPermitUploadIds, data.getFilePath())) >= 0) {
+                fileExitPermitUploadIds.set(row, data.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);
                 exitPermitAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010005")) {
-                fileCarUploadIds.add(data.getFileUploadId());
+            } else if ((row = emptySlotOf(carAdapter, fileCarUploadIds, data.getFilePath())) >= 0) {
+                fileCarUploadIds.set(row, data.getFileUploadId());
                 carAdapter.setFileUploadIds(fileCarUploadIds);
                 carAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             // All ids, from both grids and from getPhotoData, go into one comma-joined string. A
@@ -339,6 +342,16 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
         });
 
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
+    }
+
+    // The first row of the grid that picked this file and whose upload has not answered yet, or -1
+    private int emptySlotOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && TextUtils.equals(adapter.getData().get(i).getRealPath(), path)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // Appends the ids of already uploaded files of the given bill type
