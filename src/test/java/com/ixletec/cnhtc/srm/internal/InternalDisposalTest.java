@@ -1,11 +1,23 @@
 package com.ixletec.cnhtc.srm.internal;
 
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.nextError;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FullCarWeighDetailBean;
 import com.ixletec.cnhtc.srm.bean.HandCertificateDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteInnerSupplierBean;
@@ -13,12 +25,20 @@ import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.InternalGoOutCheckActivity;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.accept.AcceptDisposalActivity;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 import com.ixletec.cnhtc.srm.utils.PageInfo;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Internal disposal (internal_disposal): the send tab's deliveries, the receive tab's
@@ -168,5 +188,87 @@ public class InternalDisposalTest extends InternalTestBase {
         Throwable error = inner.errorData.getValue();
         inner.addWasteInnerSupplier(again);
         assertTrue(nextError(inner.errorData, error).contains("该车辆已接车"));
+    }
+
+    /** A small photo in the test folder. */
+    private String photo() throws Exception {
+        File file = folder.newFile("photo-" + System.nanoTime() + ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return file.getAbsolutePath();
+    }
+
+    /** Picks the files from the gallery through the grid's add cell and shows them in the grid. */
+    private static GridImageAdapter pick(Activity screen, int gridId, String... paths) {
+        RecyclerView grid = screen.findViewById(gridId);
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        int add = photos.getData().size();
+        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        AppDriver.settle(800);
+        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        AppDriver.nextIntent(screen);
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(path);
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        photos.notifyDataSetChanged();
+        return photos;
+    }
+
+    private static void deletePhoto(Activity screen, int gridId, int position) {
+        RecyclerView grid = screen.findViewById(gridId);
+        until(() -> grid.findViewHolderForAdapterPosition(position) != null
+                && grid.findViewHolderForAdapterPosition(position).getItemViewType() == GridImageAdapter.TYPE_PICTURE);
+        click(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_delete));
+    }
+
+    /**
+     * Picks two photos in the grid and deletes the first before the uploads answer (the server
+     * answers only after the delete); answers the grid once the second's upload has answered.
+     */
+    private GridImageAdapter deleteFirstOfTwoPendingPhotos(Activity screen, int gridId) throws Exception {
+        RecyclerView grid = screen.findViewById(gridId);
+        int first = ((GridImageAdapter) grid.getAdapter()).getData().size();
+        GridImageAdapter photos;
+        synchronized (server.store()) {
+            photos = pick(screen, gridId, photo(), photo());
+            deletePhoto(screen, gridId, first);
+        }
+        until(() -> photos.getFileUploadIds().size() > first && photos.getFileUploadIds().get(first) != null);
+        AppDriver.settle(500);
+        assertEquals(first + 1, photos.getData().size());
+        return photos;
+    }
+
+    /** A step screen of receipt 680105: the deleted photo's id is not sent, the other's is. */
+    private void deletePendingPhoto(String status, int gridId) throws Exception {
+        AcceptDisposalActivity screen = launch(AcceptDisposalActivity.class, "car_internal_status", status,
+                "waste_id", "680105", "car_internal_is_handover", status.contains("handover"));
+        until(() -> shows(screen, "鲁A68005"));
+        String loaded = screen.wasteSupplierBean.getFileIds();
+        GridImageAdapter photos = deleteFirstOfTwoPendingPhotos(screen, gridId);
+        assertEquals(photos.getData().size(), photos.getFileUploadIds().size());
+        String uploaded = photos.getFileUploadIds().get(photos.getData().size() - 1);
+        assertEquals(status, loaded + "," + uploaded, screen.wasteSupplierBean.getFileIds());
+    }
+
+    @Test
+    public void photoDeletedBeforeItsUploadAnswersIsNotSent() throws Exception {
+        deletePendingPhoto("accept_empty_car_weigh", R.id.rlv_photo);
+        deletePendingPhoto("accept_full_car_weigh", R.id.rlv_weigh_pound_photo);
+        deletePendingPhoto("accept_vehicle_into_factory", R.id.rlv_photo);
+        deletePendingPhoto("accept_handover_certificate", R.id.rlv_handover_photo);
+    }
+
+    @Test
+    public void goOutCheckPhotoCanBeDeletedBeforeItsUploadAnswers() throws Exception {
+        InternalGoOutCheckActivity screen = launch(InternalGoOutCheckActivity.class, "waste_id", "680105");
+        until(() -> shows(screen, "鲁A68005"));
+        GridImageAdapter photos = deleteFirstOfTwoPendingPhotos(screen, R.id.rlv_car_photo);
+        assertEquals(1, photos.getFileUploadIds().size());
     }
 }

@@ -142,7 +142,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
             @Override
             public void openPicture() {
                 //选择拍照或从相册选择
-                QMUIUtils.QMUIBottomDialog(InternalGoOutCheckActivity.this, photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(InternalGoOutCheckActivity.this, photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, selectPosition, billType), "请选择", true);
             }
 
             @Override
@@ -157,19 +157,16 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
     /**
      * Removes the id at deletePosition from the comma-separated fileIds and joins the rest again,
      * e.g. "a,b,c" with "b" deleted gives "a,c". The id is read from fileUploadIds before that
-     * list is shrunk, so the list must stay index-aligned with the adapter.
+     * list is shrunk, so the list must stay index-aligned with the adapter. A photo whose upload
+     * has not answered, or failed, holds null there and removes no id.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size()) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
         List<String> fileIdList = new ArrayList<>();
-        String[] split = wasteSupplierBean.getFileIds().split(",");
+        // The buffer, not the bean: the bean gets its fileIds only with the first upload answer.
+        String[] split = stringBuffer.toString().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -193,7 +190,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
         updateEnabled();
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int selectPosition, String billType) {
         // Index 0 matches the first entry of photoOperate ("拍照"). Any other index opens the
         // gallery.
         if (selectPosition == 0) {
@@ -205,6 +202,8 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
                     viewModel.setBillType(billType);
                     for (LocalMedia media : data) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        // The photo's slot, filled when its upload answers.
+                        fileUploadIds.add(null);
                     }
                     adapter.setResult(data);
                 }
@@ -221,6 +220,8 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
                     viewModel.setBillType(billType);
                     for (LocalMedia media : data) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        // The photo's slot, filled when its upload answers.
+                        fileUploadIds.add(null);
                     }
                     adapter.setResult(data);
                 }
@@ -258,7 +259,10 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uploadFileData.observe(this, data -> {
-            fileCarUploadIds.add(data.getFileUploadId());
+            int row = rowOf(carAdapter, fileCarUploadIds, data.getFilePath());
+            // The photo was deleted before its upload answered, so its id is not kept.
+            if (row < 0) return;
+            fileCarUploadIds.set(row, data.getFileUploadId());
             carAdapter.setFileUploadIds(fileCarUploadIds);
             carAdapter.notifyDataSetChanged();
             // A comma goes in only between ids, e.g. buffer "a" plus upload "b" gives "a,b", and
@@ -300,6 +304,19 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
         viewModel.errorData.observe(this, throwable -> {
             ErrorUtils.onError(this, throwable);
         });
+    }
+
+    /**
+     * The row of the picked file at path whose upload has not answered yet, or -1 when that row
+     * has been deleted. Answers come in any order, so the row is found by the file, not by order.
+     */
+    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**

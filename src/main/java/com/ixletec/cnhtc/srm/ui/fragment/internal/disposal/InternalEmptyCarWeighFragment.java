@@ -37,6 +37,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -142,18 +143,21 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
+                // Photos whose upload has not answered have no preview yet and are left out.
+                List<ImageViewInfo> previews = new ArrayList<>(photoViewList);
+                previews.removeAll(Collections.singleton(null));
                 GPreviewBuilder.from(getActivity())
-                        .setData(photoViewList)
-                        .setCurrentIndex(position)
+                        .setData(previews)
+                        .setCurrentIndex(Math.max(previews.indexOf(photoViewList.get(position)), 0))
                         .setSingleFling(true)
-                        .setSingleShowType(photoViewList.size() > 1)
+                        .setSingleShowType(previews.size() > 1)
                         .setType(GPreviewBuilder.IndicatorType.Number)
                         .start();
             }
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter,fileUploadIds, selectPosition,billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter,fileUploadIds,photoViewList, selectPosition,billType), "请选择", true);
             }
 
             @Override
@@ -165,7 +169,8 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
 
     /**
      * Keeps the shared comma-separated id list on the activity bean in step with the grid. The
-     * three per-grid lists are indexed in parallel by grid position.
+     * three per-grid lists are indexed in parallel by grid position; a photo whose upload has not
+     * answered, or failed, holds null in the id and preview lists and removes no id.
      */
     private void deletePhoto(GridImageAdapter mAdapter,List<String> fileUploadIds,int deletePosition,List<ImageViewInfo> photoViewList) {
         List<String> fileIdList = new ArrayList<>();
@@ -175,7 +180,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             // The id is read by grid position here, before the per-grid lists are trimmed further
             // down. Removing from fileUploadIds first would make this compare against the next
             // photo's id.
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -217,6 +222,19 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
 
     }
     /**
+     * The row of the picked file at path whose upload has not answered yet, or -1 when the grid
+     * has no such row (it was deleted, or the file belongs to the other grid).
+     */
+    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * Preview images are loaded from the download endpoint by upload id, with the session token in
      * the query.
      */
@@ -229,7 +247,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
 
 
 
-    private void getPhoto(GridImageAdapter adapter,List<String> fileUploadIds,
+    private void getPhoto(GridImageAdapter adapter,List<String> fileUploadIds,List<ImageViewInfo> photoViewList,
                           int selectPosition, String billType) {
         // Position 0 matches the first entry of photoOperate, which is the camera. Any other
         // position opens the gallery, with at most 5 images.
@@ -241,9 +259,11 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
-                    // The picked images show in the grid at once. Their upload ids arrive later
-                    // through uploadFileData and are appended in the order the uploads finish.
+                    // The picked images show in the grid at once. Their upload ids and previews
+                    // arrive later through uploadFileData and fill the slots added above.
                     adapter.setResult(result);
                 }
 
@@ -260,6 +280,8 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(null);
                             }
                             adapter.setResult(result);
                         }
@@ -315,20 +337,24 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
 
         viewModel.uploadFileData.observe(this, data -> {
 
-            // The bill type was stored on the view model when the pick started, and it routes each
-            // returned id to the car or pound grid. A result for any other type only reaches the
-            // shared id list.
-            if (viewModel.getBillType().equals("100010018")) {
+            // The uploaded file's row routes the returned id to the car or pound grid. A result
+            // whose row was deleted meanwhile is dropped.
+            int row;
+            if ((row = rowOf(carPhotoAdapter, fileCarIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(),photoCarList);
-                fileCarIds.add(data.getFileUploadId());
+                photoCarList.set(row, photoCarList.remove(photoCarList.size() - 1));
+                fileCarIds.set(row, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
-            } else if(viewModel.getBillType().equals("100010019")){
+            } else if ((row = rowOf(weighPhotoAdapter, fileWeighIds, data.getFilePath())) >= 0) {
 
                 addPhotoViewList(data.getFileUploadId(),photoWeighList);
-                fileWeighIds.add(data.getFileUploadId());
+                photoWeighList.set(row, photoWeighList.remove(photoWeighList.size() - 1));
+                fileWeighIds.set(row, data.getFileUploadId());
                 weighPhotoAdapter.setFileUploadIds(fileWeighIds);
                 weighPhotoAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             // The first id gets no leading comma. The same rule applies to every append into this
             // buffer.

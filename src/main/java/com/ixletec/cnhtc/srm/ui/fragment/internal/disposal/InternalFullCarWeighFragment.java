@@ -33,6 +33,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -157,11 +158,14 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
 
             @Override
             public void onItemClick(View v, int position) {
+                // Photos whose upload has not answered have no preview yet and are left out.
+                List<ImageViewInfo> previews = new ArrayList<>(photoViewList);
+                previews.removeAll(Collections.singleton(null));
                 GPreviewBuilder.from(getActivity())
-                        .setData(photoViewList)
-                        .setCurrentIndex(position)// 设置当前图片的位置
+                        .setData(previews)
+                        .setCurrentIndex(Math.max(previews.indexOf(photoViewList.get(position)), 0))// 设置当前图片的位置
                         .setSingleFling(true)// 非全屏预览生效
-                        .setSingleShowType(photoViewList.size() > 1)
+                        .setSingleShowType(previews.size() > 1)
                         .setType(GPreviewBuilder.IndicatorType.Number)// 指示器类型
                         .start();// 启动
 
@@ -170,7 +174,7 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> {
-                    getPhoto(mAdapter, fileUploadIds, selectPosition, billType);
+                    getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType);
                 }, "请选择", true);
             }
         });
@@ -182,11 +186,12 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
         List<String> fileIdList = new ArrayList<>();
         // Rebuilds the bean's comma-joined fileIds without the entries equal to the id being
-        // deleted. This assumes getFileIds() is non-null.
+        // deleted. This assumes getFileIds() is non-null. A photo whose upload has not answered,
+        // or failed, holds null in the id and preview lists and removes no id.
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size() && deletePosition < fileUploadIds.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -237,6 +242,19 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
 
 
     /**
+     * The row of the picked file at path whose upload has not answered yet, or -1 when the grid
+     * has no such row (it was deleted, or the file belongs to the other grid).
+     */
+    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * 添加预览照片地址
      */
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
@@ -249,16 +267,19 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
     /**
      * 选择拍照还是相册
      */
-    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
                     viewModel.setBillType(billType);
                     // Every picked image is uploaded on its own. The adapter shows the local picks
-                    // at once, while the upload ids arrive later through uploadFileData.
+                    // at once, while the upload ids and previews arrive later through
+                    // uploadFileData and fill the slots added here.
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
                     adapter.setResult(result);
                 }
@@ -276,6 +297,8 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(null);
                             }
                             adapter.setResult(result);
                         }
@@ -324,20 +347,25 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
             updateEnabled();
         });
 
-        // Each finished upload is routed to a grid by the bill type last set through
-        // viewModel.setBillType when the photos were picked. Every id, whatever its type, is also
-        // appended to the shared comma-joined buffer.
+        // Each finished upload is routed to the grid, and the row, of the file it sent. Its id
+        // is also appended to the shared comma-joined buffer, unless the row was deleted
+        // meanwhile.
         viewModel.uploadFileData.observe(this, data -> {
-            if (viewModel.getBillType().equals("100010015")) {
+            int row;
+            if ((row = rowOf(carPhotoAdapter, fileCarIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoCarList);
-                fileCarIds.add(data.getFileUploadId());
+                photoCarList.set(row, photoCarList.remove(photoCarList.size() - 1));
+                fileCarIds.set(row, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010016")) {
+            } else if ((row = rowOf(carPoundPhotoAdapter, fileCarPoundIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoCarPoundList);
-                fileCarPoundIds.add(data.getFileUploadId());
+                photoCarPoundList.set(row, photoCarPoundList.remove(photoCarPoundList.size() - 1));
+                fileCarPoundIds.set(row, data.getFileUploadId());
                 carPoundPhotoAdapter.setFileUploadIds(fileCarPoundIds);
                 carPoundPhotoAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + data.getFileUploadId());

@@ -44,6 +44,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -147,18 +148,21 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
+                // Photos whose upload has not answered have no preview yet and are left out.
+                List<ImageViewInfo> previews = new ArrayList<>(photoViewList);
+                previews.removeAll(Collections.singleton(null));
                 GPreviewBuilder.from(getActivity())
-                        .setData(photoViewList)
-                        .setCurrentIndex(position)
+                        .setData(previews)
+                        .setCurrentIndex(Math.max(previews.indexOf(photoViewList.get(position)), 0))
                         .setSingleFling(true)
-                        .setSingleShowType(photoViewList.size() > 1)
+                        .setSingleShowType(previews.size() > 1)
                         .setType(GPreviewBuilder.IndicatorType.Number)
                         .start();
             }
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType), "\u8bf7\u9009\u62e9", true);
+                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType), "\u8bf7\u9009\u62e9", true);
             }
 
             @Override
@@ -168,16 +172,18 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         });
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The view model holds one bill type at a time. The upload observer reads it
-                    // when each upload returns, so it is set before the uploads start.
+                    // Each photo gets an empty id and preview slot, filled when its upload
+                    // returns.
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
                     adapter.setResult(result);
                 }
@@ -194,6 +200,8 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
                     adapter.setResult(result);
                 }
@@ -209,13 +217,14 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
     /**
      * Removes one photo from a grid. The grid's view list, adapter data and upload-id list are
      * index-aligned, so the same position is removed from each. The id is also dropped from the
-     * bean's comma-joined fileIds, so "a,b,c" becomes "a,c" when "b" is deleted.
+     * bean's comma-joined fileIds, so "a,b,c" becomes "a,c" when "b" is deleted; a photo whose
+     * upload has not returned, or failed, has a null slot and drops no id.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
         List<String> fileIdList = new ArrayList<>();
         String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
-        boolean uploaded = deletePosition < fileUploadIds.size();
+        boolean uploaded = fileUploadIds.get(deletePosition) != null;
         for (int i = 0; i < fileIdList.size(); i++) {
             if (uploaded && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) fileIdList.remove(i);
         }
@@ -230,9 +239,9 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         // it back to the bean.
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
-        if (uploaded) photoViewList.remove(deletePosition);
+        photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
-        if (uploaded) fileUploadIds.remove(deletePosition);
+        fileUploadIds.remove(deletePosition);
         mAdapter.notifyItemRemoved(deletePosition);
         // Deleting the last photo of either grid disables the handover button again.
         updateEnabled();
@@ -307,6 +316,19 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         });
     }
 
+    /**
+     * The row of the picked file at path whose upload has not returned yet, or -1 when the grid
+     * has no such row (it was deleted, or the file belongs to the other grid).
+     */
+    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
         // The download URL carries the token from onViewCreated, leading space included.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
@@ -328,18 +350,23 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
             }
         });
         viewModel.uploadFileData.observe(this, data -> {
-            // Routes the result by the bill type current when it arrives. Results of any other
-            // type are not shown in a grid but are still added to fileIds.
-            if (viewModel.getBillType().equals("100010024")) {
+            // Routes the result to the grid, and the row, of the file it sent. A result whose row
+            // was deleted meanwhile is dropped and not added to fileIds.
+            int row;
+            if ((row = rowOf(handoverAdapter, fileHandoverUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverList);
-                fileHandoverUploadIds.add(data.getFileUploadId());
+                photoHandoverList.set(row, photoHandoverList.remove(photoHandoverList.size() - 1));
+                fileHandoverUploadIds.set(row, data.getFileUploadId());
                 handoverAdapter.setFileUploadIds(fileHandoverUploadIds);
                 handoverAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010025")) {
+            } else if ((row = rowOf(handoverFullAdapter, fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverFullList);
-                fileHandoverFullUploadIds.add(data.getFileUploadId());
+                photoHandoverFullList.set(row, photoHandoverFullList.remove(photoHandoverFullList.size() - 1));
+                fileHandoverFullUploadIds.set(row, data.getFileUploadId());
                 handoverFullAdapter.setFileUploadIds(fileHandoverFullUploadIds);
                 handoverFullAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             // Appends the new id to the comma-joined list, with no leading comma.
             if (stringBuffer.length() > 0) stringBuffer.append("," + data.getFileUploadId());

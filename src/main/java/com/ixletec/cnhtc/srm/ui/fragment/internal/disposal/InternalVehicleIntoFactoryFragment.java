@@ -39,6 +39,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -123,18 +124,21 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
+                // Photos whose upload has not answered have no preview yet and are left out.
+                List<ImageViewInfo> previews = new ArrayList<>(photoViewList);
+                previews.removeAll(Collections.singleton(null));
                 GPreviewBuilder.from(getActivity())
-                        .setData(photoViewList)
-                        .setCurrentIndex(position)
+                        .setData(previews)
+                        .setCurrentIndex(Math.max(previews.indexOf(photoViewList.get(position)), 0))
                         .setSingleFling(true)
-                        .setSingleShowType(photoViewList.size() > 1)
+                        .setSingleShowType(previews.size() > 1)
                         .setType(GPreviewBuilder.IndicatorType.Number)
                         .start();
             }
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType), "请选择", true);
             }
 
             @Override
@@ -156,13 +160,15 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         List<String> fileIdList = new ArrayList<>();
         // fileIds is one comma-joined string that also holds ids of the other bill types added by
         // addPhotoId. Only the id of the deleted tile is taken out; the rest stay, so saving does
-        // not drop them.
-        String[] split = acceptDisposalActivity.wasteSupplierBean.getFileIds().split(",");
+        // not drop them. A tile whose upload has not answered, or failed, holds null in the id and
+        // preview lists and removes no id. The buffer is read, as a new entry's bean has no
+        // fileIds before the first upload answers.
+        String[] split = stringBuffer.toString().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size() && deletePosition < fileUploadIds.size(); i++) {
             // The id is read from fileUploadIds before that list shrinks below, so this must run
             // first.
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -193,7 +199,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
         updateEnabled();
     }
 
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, final String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, final String billType) {
         // Index 0 is the first entry of photoOperate, "拍照", which opens the camera. Any other
         // index opens the gallery.
         if (selectPosition == 0) {
@@ -202,9 +208,11 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
                 public void addPhoto(List<LocalMedia> result) {
                     viewModel.setBillType(billType);
                     // Each file is uploaded on its own. Its id comes back through uploadFileData,
-                    // one event per upload, and is added there.
+                    // one event per upload, and fills the slot added here.
                     for (LocalMedia localMedia : result) {
                         viewModel.uploadFile(billType, localMedia.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
                     // The tile shows at once from local media, before the upload id arrives.
                     mAdapter.setResult(result);
@@ -222,6 +230,8 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
                     viewModel.setBillType(billType);
                     for (LocalMedia localMedia : result) {
                         viewModel.uploadFile(billType, localMedia.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(null);
                     }
                     mAdapter.setResult(result);
                 }
@@ -311,8 +321,12 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
 
         //上传照片
         viewModel.uploadFileData.observe(this, data -> {
+            int row = rowOf(mAdapter, fileUploadIds, data.getFilePath());
+            // The tile was deleted before its upload answered, so its id is not kept.
+            if (row < 0) return;
             addPhotoViewList(data.getFileUploadId(), photoViewList);
-            fileUploadIds.add(data.getFileUploadId());
+            photoViewList.set(row, photoViewList.remove(photoViewList.size() - 1));
+            fileUploadIds.set(row, data.getFileUploadId());
             mAdapter.setFileUploadIds(fileUploadIds);
             mAdapter.notifyDataSetChanged();
             if (stringBuffer.length() > 0) {
@@ -442,6 +456,19 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
                 }
             }
         }
+    }
+
+    /**
+     * The row of the picked file at path whose upload has not answered yet, or -1 when that row
+     * has been deleted. Answers come in any order, so the row is found by the file.
+     */
+    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
