@@ -265,6 +265,8 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
     }
 
     private void initListener() {
+        // The row tapped last takes a unit picked from the unit dictionary (dictionaryMap).
+        mMaterialAdapter.setOnItemClickListener((adapter, view, position) -> etMaterialUnit = view.findViewById(R.id.etMaterialUnit));
         // Returns to the vehicle-entry step by broadcasting to the activity's receiver with the
         // waste id and the handover flag.
         binding.btnHandoverPreviousStep.setOnClickListener(v -> {
