@@ -33,7 +33,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.junit.Test;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
 
 /** The external disposal screens, started with the extras their callers give them, worked through their views. */
 public class ForeignScreensTest extends ForeignTestBase {
@@ -118,5 +122,48 @@ public class ForeignScreensTest extends ForeignTestBase {
                 && grid.findViewHolderForAdapterPosition(0).getItemViewType() != GridImageAdapter.TYPE_CAMERA);
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
         assertEquals(0, photos.getData().size());
+    }
+
+    /**
+     * A photo whose upload fails (its file is gone) picked with one that uploads: deleting the
+     * failed photo keeps the other photo's id in the step's fileIds, and that photo then goes with
+     * its id.
+     */
+    @Test
+    public void emptyWeighPhotoWhoseUploadFailedGoesWithoutTheOtherPhotosId() throws Exception {
+        ExternalDisposalProcessActivity screen = launch(ExternalDisposalProcessActivity.class,
+                "car_status", "empty_car_weigh", "waste_id", "120101", "car_function", "car_foreign");
+        deleteFailedThenUploadedPhoto(AppDriver.showing(screen, "鲁A12011"), R.id.rlv_empty_photo);
+    }
+
+    @Test
+    public void handoverPhotoWhoseUploadFailedGoesWithoutTheOtherPhotosId() throws Exception {
+        ExternalDisposalProcessActivity screen = launch(ExternalDisposalProcessActivity.class,
+                "car_status", "handover_certificate", "waste_id", "120104", "car_function", "car_foreign");
+        deleteFailedThenUploadedPhoto(AppDriver.showing(screen, "鲁A12011"), R.id.rlv_handover_photo);
+    }
+
+    private void deleteFailedThenUploadedPhoto(ExternalDisposalProcessActivity screen, int gridId) throws Exception {
+        RecyclerView grid = screen.findViewById(gridId);
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        AppDriver.nextIntent(screen);
+        LocalMedia gone = new LocalMedia();
+        gone.setRealPath(new File(folder.getRoot(), "gone.png").getAbsolutePath());
+        File file = folder.newFile("photo.png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia uploaded = new LocalMedia();
+        uploaded.setRealPath(file.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(List.of(gone, uploaded));
+        until(() -> photos.getFileUploadIds().stream().anyMatch(Objects::nonNull));
+        String id = photos.getFileUploadIds().stream().filter(Objects::nonNull).findFirst().get();
+
+        for (int left = 1; left >= 0; left--) {
+            until(() -> grid.findViewHolderForAdapterPosition(0) != null);
+            click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+            assertEquals(left, photos.getData().size());
+            assertEquals(left == 1, Arrays.asList(screen.wasteSupplierBean.getFileIds().split(",")).contains(id));
+        }
     }
 }

@@ -159,6 +159,19 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
     }
 
     /**
+     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
+     * row was deleted meanwhile).
+     */
+    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * 删除已选择图片
      *
      * @param mAdapter
@@ -166,40 +179,39 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
      * @param deletePosition
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size()) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
-        List<String> fileIdList = new ArrayList<>();
-        // fileIds holds the ids of every photo type on the shared bean, not only this screen's, so
-        // only the id matching the deleted photo is dropped and the other ids are kept.
-        String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
-        fileIdList.addAll(Arrays.asList(split));
+        // A photo whose upload is pending or failed has no id yet, so fileIds keeps all it holds.
+        if (fileUploadIds.get(deletePosition) != null) {
+            List<String> fileIdList = new ArrayList<>();
+            // fileIds holds the ids of every photo type on the shared bean, not only this
+            // screen's, so only the id matching the deleted photo is dropped and the other ids
+            // are kept.
+            String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
+            fileIdList.addAll(Arrays.asList(split));
 
-        for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
-                fileIdList.remove(i);
+            for (int i = 0; i < fileIdList.size(); i++) {
+                if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+                    fileIdList.remove(i);
+                }
             }
-        }
-        // Rejoins the remaining ids with commas; e.g. ["a","b"] gives "a,b", and an empty list
-        // gives "".
-        String fileIds = "";
-        for (String path : fileIdList) {
-            if (TextUtils.isEmpty(fileIds)) {
-                fileIds = path;
-            } else {
-                fileIds = fileIds + "," + path;
+            // Rejoins the remaining ids with commas; e.g. ["a","b"] gives "a,b", and an empty list
+            // gives "".
+            String fileIds = "";
+            for (String path : fileIdList) {
+                if (TextUtils.isEmpty(fileIds)) {
+                    fileIds = path;
+                } else {
+                    fileIds = fileIds + "," + path;
+                }
             }
+            processActivity.wasteSupplierBean.setFileIds(fileIds);
+            // Resets the buffer to the rejoined list, so later uploads append to the current set
+            // instead of bringing back the deleted id.
+            stringBuffer.delete(0, stringBuffer.length());
+            stringBuffer.append(fileIds);
         }
-        processActivity.wasteSupplierBean.setFileIds(fileIds);
-        // Resets the buffer to the rejoined list, so later uploads append to the current set
-        // instead of bringing back the deleted id.
-        stringBuffer.delete(0, stringBuffer.length());
-        stringBuffer.append(fileIds);
 
-        // photoViewList, the adapter data and fileUploadIds are kept index-aligned, so the same
-        // position is removed from all three.
+        // photoViewList, the adapter data and fileUploadIds are kept index-aligned (a picked photo
+        // gets its entries when it is added), so the same position is removed from all three.
         photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
@@ -242,9 +254,11 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
                 public void addPhoto(List<LocalMedia> result) {
                     for (LocalMedia media : result) {
                         // Uploads run through the view model. Their ids arrive later via
-                        // uploadFileData, after adapter.setResult has already added the local
-                        // items.
+                        // uploadFileData, in any order, so each row gets an empty id slot now and
+                        // its local file as preview until then.
                         viewModel.uploadFile("100010003", media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(media.getRealPath()));
                     }
                     adapter.setResult(result);
                     updateEnabled();
@@ -262,6 +276,8 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
                         public void addPhoto(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile("100010003", media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(media.getRealPath()));
                             }
                             adapter.setResult(result);
                             updateEnabled();
@@ -329,11 +345,18 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
             updateEnabled();
         });
 
-        // Each finished upload appends its id in the order results arrive. deletePhoto later reads
-        // fileEmptyUploadIds by adapter position, so that order must match the adapter's.
+        // Each finished upload fills the id slot of its file's row, whatever order the results
+        // arrive in, as deletePhoto reads fileEmptyUploadIds by adapter position; the row's preview
+        // moves from the local file to the uploaded one. A row deleted before its result arrives
+        // takes no id.
         viewModel.uploadFileData.observe(this, data -> {
+            int row = uploadRow(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+            if (row < 0) {
+                return;
+            }
             addPhotoViewList(data.getFileUploadId(), photoViewList);
-            fileEmptyUploadIds.add(data.getFileUploadId());
+            photoViewList.set(row, photoViewList.remove(photoViewList.size() - 1));
+            fileEmptyUploadIds.set(row, data.getFileUploadId());
             emptyPhotoAdapter.setFileUploadIds(fileEmptyUploadIds);
             emptyPhotoAdapter.notifyDataSetChanged();
             if (stringBuffer.length() > 0) {

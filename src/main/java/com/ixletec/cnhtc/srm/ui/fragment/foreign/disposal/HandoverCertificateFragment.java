@@ -178,7 +178,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         handoverAdapter = new GridImageAdapter(getActivity());
         binding.rlvHandoverPhoto.setAdapter(handoverAdapter);
         // The bill type ties this grid to its uploads. The uploadFileData observer routes each
-        // result by comparing it with viewModel.getBillType().
+        // result to the grid that holds the row of its file.
         adapterItemClick(handoverAdapter, fileHandoverUploadIds, "100010009", photoHandoverList);
     }
 
@@ -209,7 +209,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate,
-                        selectPosition -> getPhoto(mAdapter, selectPosition, billType),
+                        selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType),
                         "请选择", true);
             }
 
@@ -220,18 +220,19 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         });
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList,
+                          int selectPosition, String billType) {
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type is set before the uploads start, because the upload observer
-                    // routes every result by the bill type set last.
-                    viewModel.setBillType(billType);
                     for (LocalMedia i : result) {
-                        // One upload per picked file. Each successful result appends one id to the
-                        // grid's id list and to fileIds.
+                        // One upload per picked file. Its row gets an empty id slot and its local
+                        // file as preview until a successful result fills the slot with its id
+                        // and appends the id to fileIds.
                         viewModel.uploadFile(billType, i.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(i.getRealPath()));
                     }
                     adapter.setResult(result);
                 }
@@ -245,9 +246,10 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    viewModel.setBillType(billType);
                     for (LocalMedia i : result) {
                         viewModel.uploadFile(billType, i.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(i.getRealPath()));
                     }
                     adapter.setResult(result);
                 }
@@ -267,33 +269,31 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition,
                              List<ImageViewInfo> photoViewList) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size()) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
-        //删除页面fileId
-        List<String> fileIdList = new ArrayList<>();
-        String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
-        fileIdList.addAll(Arrays.asList(split));
-        for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
-                fileIdList.remove(i);
+        // A photo whose upload is pending or failed has no id yet, so fileIds keeps all it holds.
+        if (fileUploadIds.get(deletePosition) != null) {
+            //删除页面fileId
+            List<String> fileIdList = new ArrayList<>();
+            String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
+            fileIdList.addAll(Arrays.asList(split));
+            for (int i = 0; i < fileIdList.size(); i++) {
+                if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+                    fileIdList.remove(i);
+                }
             }
-        }
-        String fileIds="";
-        for (String path : fileIdList) {
-            if (TextUtils.isEmpty(fileIds)) {
-                fileIds = path;
-            } else {
-                fileIds = fileIds + "," + path;
+            String fileIds="";
+            for (String path : fileIdList) {
+                if (TextUtils.isEmpty(fileIds)) {
+                    fileIds = path;
+                } else {
+                    fileIds = fileIds + "," + path;
+                }
             }
+            processActivity.wasteSupplierBean.setFileIds(fileIds);
+            // stringBuffer is the running source of fileIds for later uploads, so it is reset to
+            // the reduced list. Otherwise the next upload would bring the deleted id back.
+            stringBuffer.delete(0,stringBuffer.length());
+            stringBuffer.append(fileIds);
         }
-        processActivity.wasteSupplierBean.setFileIds(fileIds);
-        // stringBuffer is the running source of fileIds for later uploads, so it is reset to the
-        // reduced list. Otherwise the next upload would bring the deleted id back.
-        stringBuffer.delete(0,stringBuffer.length());
-        stringBuffer.append(fileIds);
 
         // The same position indexes the preview list, the adapter and fileUploadIds. All three
         // must shrink together to stay in step.
@@ -418,6 +418,19 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         });
     }
 
+    /**
+     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
+     * row was deleted meanwhile).
+     */
+    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     //添加九宫格查看集合
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId="
@@ -444,18 +457,26 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
             }
         });
 
+        // Each result fills the id slot of its file's row, in whichever grid holds it, and the
+        // row's preview moves from the local file to the uploaded one; a result whose row was
+        // deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            if (viewModel.getBillType().equals("100010009")) {
+            int row;
+            if ((row = uploadRow(handoverAdapter, fileHandoverUploadIds, data.getFilePath())) >= 0) {
                 //处理上传照片回显
                 addPhotoViewList(data.getFileUploadId(), photoHandoverList);
-                fileHandoverUploadIds.add(data.getFileUploadId());
+                photoHandoverList.set(row, photoHandoverList.remove(photoHandoverList.size() - 1));
+                fileHandoverUploadIds.set(row, data.getFileUploadId());
                 handoverAdapter.setFileUploadIds(fileHandoverUploadIds);
                 handoverAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010010")) {
+            } else if ((row = uploadRow(handoverFullAdapter, fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverFullList);
-                fileHandoverFullUploadIds.add(data.getFileUploadId());
+                photoHandoverFullList.set(row, photoHandoverFullList.remove(photoHandoverFullList.size() - 1));
+                fileHandoverFullUploadIds.set(row, data.getFileUploadId());
                 handoverFullAdapter.setFileUploadIds(fileHandoverFullUploadIds);
                 handoverFullAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             // Commas go only between ids. For example, "" becomes "11", then "11,12".
