@@ -161,7 +161,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         fullAdapter = new GridImageAdapter(getActivity());
         binding.rlvFullPhoto.setAdapter(fullAdapter);
         // The bill type ties this grid to a server file type; the same codes pick the saved photos
-        // in intoFactoryInfo and route results in uploadFileData, so all three places must agree.
+        // in intoFactoryInfo and are sent with each upload, so these places must agree.
         adapterItemClick(fullAdapter, fileFullUploadIds, "100010006", photoFullList);
     }
 
@@ -216,7 +216,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> {
-                    getPhoto(mAdapter, selectPosition, billType);
+                    getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType);
                 }, "请选择", true);
 
             }
@@ -229,23 +229,24 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         });
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList,
+                          int selectPosition, String billType) {
 
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type is stored before uploading because the uploadFileData observer
-                    // uses it to pick which grid and ID list receive each result.
-                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
 
                         //拿到要上传的图片路径
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(media.getRealPath()));
                     }
 
-                    // The grid shows the chosen media at once, while the IDs and preview URLs are
-                    // only added as each upload result arrives.
+                    // The grid shows the chosen media at once, each with an empty ID slot and its
+                    // local file as preview; the ID and preview URL fill the row's slots as its
+                    // upload result arrives.
                     adapter.setResult(result);
                 }
 
@@ -258,10 +259,11 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         //拿到要上传的图片路径
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(media.getRealPath()));
                     }
 
                     adapter.setResult(result);
@@ -276,36 +278,34 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
     }
 
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size()) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
-        List<String> fileIdList = new ArrayList<>();
-        // The photo IDs for the whole record travel as one comma-joined string on the activity's
-        // bean, so a delete rebuilds it without the removed ID; for example "a,b,c" minus "b"
-        // gives "a,c".
-        String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
-        fileIdList.addAll(Arrays.asList(split));
+        // A photo whose upload is pending or failed has no id yet, so fileIds keeps all it holds.
+        if (fileUploadIds.get(deletePosition) != null) {
+            List<String> fileIdList = new ArrayList<>();
+            // The photo IDs for the whole record travel as one comma-joined string on the
+            // activity's bean, so a delete rebuilds it without the removed ID; for example "a,b,c"
+            // minus "b" gives "a,c".
+            String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
+            fileIdList.addAll(Arrays.asList(split));
 
-        for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
-                fileIdList.remove(i);
+            for (int i = 0; i < fileIdList.size(); i++) {
+                if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+                    fileIdList.remove(i);
+                }
             }
-        }
-        String fileIds = "";
-        for (String path : fileIdList) {
-            if (TextUtils.isEmpty(fileIds)) {
-                fileIds = path;
-            } else {
-                fileIds = fileIds + "," + path;
+            String fileIds = "";
+            for (String path : fileIdList) {
+                if (TextUtils.isEmpty(fileIds)) {
+                    fileIds = path;
+                } else {
+                    fileIds = fileIds + "," + path;
+                }
             }
+            processActivity.wasteSupplierBean.setFileIds(fileIds);
+            // stringBuffer must mirror the bean's fileIds, because later uploads append to the
+            // buffer and then overwrite fileIds with it.
+            stringBuffer.delete(0, stringBuffer.length());
+            stringBuffer.append(fileIds);
         }
-        processActivity.wasteSupplierBean.setFileIds(fileIds);
-        // stringBuffer must mirror the bean's fileIds, because later uploads append to the buffer
-        // and then overwrite fileIds with it.
-        stringBuffer.delete(0, stringBuffer.length());
-        stringBuffer.append(fileIds);
         // The preview list, the adapter items and the ID list share indices per grid, so the same
         // position is removed from all three.
         photoViewList.remove(deletePosition);
@@ -609,27 +609,35 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             updateEnabled();
         });
 
+        // Each result fills the ID and preview slots of its file's row, in whichever grid holds
+        // it; a result whose row was deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            if (viewModel.getBillType().equals("100010006")) {
+            int row;
+            if ((row = uploadRow(fullAdapter, fileFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoFullList);
+                photoFullList.set(row, photoFullList.remove(photoFullList.size() - 1));
                 //拿到ID
-                fileFullUploadIds.add(data.getFileUploadId());
+                fileFullUploadIds.set(row, data.getFileUploadId());
                 fullAdapter.setFileUploadIds(fileFullUploadIds);
                 fullAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010007")) {
+            } else if ((row = uploadRow(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath())) >= 0) {
                 //预览图片
                 addPhotoViewList(data.getFileUploadId(), photoPoundList);
+                photoPoundList.set(row, photoPoundList.remove(photoPoundList.size() - 1));
                 //拿到ID
-                fileWithPoundUploadIds.add(data.getFileUploadId());
+                fileWithPoundUploadIds.set(row, data.getFileUploadId());
                 withPoundAdapter.setFileUploadIds(fileWithPoundUploadIds);
                 withPoundAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010008")) {
+            } else if ((row = uploadRow(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath())) >= 0) {
                 //预览图片
                 addPhotoViewList(data.getFileUploadId(), photoWeighList);
+                photoWeighList.set(row, photoWeighList.remove(photoWeighList.size() - 1));
                 //拿到ID
-                fileWeighPoundUploadIds.add(data.getFileUploadId());
+                fileWeighPoundUploadIds.set(row, data.getFileUploadId());
                 weighPoundAdapter.setFileUploadIds(fileWeighPoundUploadIds);
                 weighPoundAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             // IDs are comma-joined with no leading comma, for example "a", then "a,b".
@@ -702,6 +710,19 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
                 }
             }
         }
+    }
+
+    /**
+     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
+     * row was deleted meanwhile).
+     */
+    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {

@@ -188,7 +188,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType), "请选择", true);
 
             }
 
@@ -199,40 +199,38 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
         });
     }
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-        // The photo's id has not come back from its upload yet, so it cannot be removed now.
-        if (deletePosition >= fileUploadIds.size()) {
-            ToastUtils.showShort("图片上传中，请稍后再试");
-            return;
-        }
-        List<String> fileIdList = new ArrayList<>();
-        // fileIds is one comma-separated string holding the ids of both photo groups plus any
-        // loaded weighing or certificate files. Only the matching id is taken out, and the rest
-        // are joined back with commas. For example, "a,b,c" without "b" gives "a,c".
-        String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
-        fileIdList.addAll(Arrays.asList(split));
-        for (int i = 0; i < fileIdList.size(); i++) {
-            String path = fileIdList.get(i);
-            // Read the id at deletePosition before line 204 removes it. The lists below are
-            // cleared at the same index, so this lookup must come first.
-            if (fileUploadIds.get(deletePosition).equals(path)) {
-                fileIdList.remove(i);
+        // A photo whose upload is pending or failed has no id yet, so fileIds keeps all it holds.
+        if (fileUploadIds.get(deletePosition) != null) {
+            List<String> fileIdList = new ArrayList<>();
+            // fileIds is one comma-separated string holding the ids of both photo groups plus
+            // any loaded weighing or certificate files. Only the matching id is taken out, and the
+            // rest are joined back with commas. For example, "a,b,c" without "b" gives "a,c".
+            String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
+            fileIdList.addAll(Arrays.asList(split));
+            for (int i = 0; i < fileIdList.size(); i++) {
+                String path = fileIdList.get(i);
+                // Read the id at deletePosition before fileUploadIds.remove below drops it. The
+                // lists below are cleared at the same index, so this lookup must come first.
+                if (fileUploadIds.get(deletePosition).equals(path)) {
+                    fileIdList.remove(i);
+                }
             }
-        }
-        String fileIds = "";
-        for (String path:fileIdList)
-        {
-            if (TextUtils.isEmpty(fileIds))
+            String fileIds = "";
+            for (String path:fileIdList)
             {
-                fileIds = path;
-            }else  {
-                fileIds += "," + path;
+                if (TextUtils.isEmpty(fileIds))
+                {
+                    fileIds = path;
+                }else  {
+                    fileIds += "," + path;
+                }
             }
+            processActivity.wasteSupplierBean.setFileIds(fileIds);
+            // Resets the shared buffer to the rebuilt list, so later uploads append after the
+            // remaining ids rather than after the deleted one.
+            stringBuffer.delete(0, stringBuffer.length());
+            stringBuffer.append(fileIds);
         }
-        processActivity.wasteSupplierBean.setFileIds(fileIds);
-        // Resets the shared buffer to the rebuilt list, so later uploads append after the
-        // remaining ids rather than after the deleted one.
-        stringBuffer.delete(0, stringBuffer.length());
-        stringBuffer.append(fileIds);
         // photoViewList, the adapter data and fileUploadIds are kept parallel by position. All
         // three must drop the same index, or preview and delete start pointing at different
         // photos.
@@ -242,18 +240,19 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
         mAdapter.notifyItemRemoved(deletePosition);
         updateEnabled();
     }
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         // Position 0 matches the first entry of photoOperate, take photo. Any other position opens
         // the gallery.
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type must be set before the uploads start, because the upload
-                    // observer reads it to choose the photo group.
-                    viewModel.setBillType(billType);
+                    // Each row gets an empty id slot and its local file as preview until its
+                    // upload result fills them.
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(media.getRealPath()));
                     }
                     mAdapter.setResult(result);
                 }
@@ -267,9 +266,10 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(media.getRealPath()));
                     }
                     mAdapter.setResult(result);
                 }
@@ -520,18 +520,23 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             }
         });
         viewModel.uploadFileData.observe(this, data -> {
-            // Uploads are routed by the bill type that was set last, not by the request. A result
-            // that arrives after the other group has set its bill type lands in that other group.
-            if (viewModel.getBillType().equals("100010001")) {
+            // A result fills the id and preview slots of its file's row, in whichever group holds
+            // it. A result whose row was deleted meanwhile is dropped.
+            int row;
+            if ((row = uploadRow(mAdapter, fileUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoViewList);
-                fileUploadIds.add(data.getFileUploadId());
+                photoViewList.set(row, photoViewList.remove(photoViewList.size() - 1));
+                fileUploadIds.set(row, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
-            } else {
+            } else if ((row = uploadRow(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoDriverViewList);
-                fileDriverUploadIds.add(data.getFileUploadId());
+                photoDriverViewList.set(row, photoDriverViewList.remove(photoDriverViewList.size() - 1));
+                fileDriverUploadIds.set(row, data.getFileUploadId());
                 driverPhotoAdapter.setFileUploadIds(fileDriverUploadIds);
                 driverPhotoAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             // Every new upload id is also added to the shared string sent with the record. The
             // first id goes in without a leading comma.
@@ -702,6 +707,19 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             }
         }
     }
+    /**
+     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
+     * row was deleted meanwhile).
+     */
+    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /**
      * Builds the download URL from the file id and the session token for the preview list.
      */
