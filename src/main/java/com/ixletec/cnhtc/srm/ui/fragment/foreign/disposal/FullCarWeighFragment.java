@@ -236,6 +236,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
 
                         //拿到要上传的图片路径
@@ -259,6 +260,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         //拿到要上传的图片路径
                         viewModel.uploadFile(billType, media.getRealPath());

@@ -226,6 +226,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     for (LocalMedia i : result) {
                         // One upload per picked file. Its row gets an empty id slot and its local
                         // file as preview until a successful result fills the slot with its id
@@ -246,6 +247,7 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     for (LocalMedia i : result) {
                         viewModel.uploadFile(billType, i.getRealPath());
                         fileUploadIds.add(null);

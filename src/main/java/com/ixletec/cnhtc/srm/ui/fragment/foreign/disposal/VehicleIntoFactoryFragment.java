@@ -247,6 +247,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     // Each row gets an empty id slot and its local file as preview until its
                     // upload result fills them.
                     for (LocalMedia media : result) {
@@ -266,6 +267,7 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             PictureSelectorUtil.openGallery(getActivity(), 5, true, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
+                    viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
                         fileUploadIds.add(null);
