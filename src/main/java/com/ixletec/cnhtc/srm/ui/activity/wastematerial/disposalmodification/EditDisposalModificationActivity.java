@@ -251,7 +251,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(EditDisposalModificationActivity.this, photoOperate,
-                        selectPosition -> getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                        selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType), "请选择", true);
             }
 
             @Override
@@ -266,10 +266,13 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
     /**
      * Drops the photo at deletePosition from one grid. The same index is removed from
      * photoViewList, the adapter and fileUploadIds, so these three lists must stay aligned
-     * one-to-one. Needs wasteSupplierData, so it only works after intoFactoryInfo has delivered.
+     * one-to-one. A photo whose upload has not answered (or failed) has no id to drop. Needs
+     * wasteSupplierData, so it only works after intoFactoryInfo has delivered.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList, String type) {
-        if (deletePosition >= fileUploadIds.size()) {
+        if (fileUploadIds.get(deletePosition) == null) {
+            photoViewList.remove(deletePosition);
+            fileUploadIds.remove(deletePosition);
             mAdapter.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
             return;
@@ -323,17 +326,18 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
      * Position 0 is the first entry of photoOperate ("拍照") and opens the camera. Any other
      * position opens the gallery.
      */
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(this, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type is set before the uploads start, so results route to this
-                    // grid. The local media is shown at once, while the id lists are filled only
-                    // when each upload returns.
+                    // The local media is shown at once, each with an empty slot in the id and
+                    // preview lists that its upload's answer fills.
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     mAdapter.setResult(result);
                 }
@@ -350,6 +354,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     mAdapter.setResult(result);
                 }
@@ -377,57 +383,69 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                     .setValue("");
             finish();
         });
-        // Routing depends on the bill type stored in the view model, not on the upload itself.
-        // Whichever type was set most recently decides which grid, id list and buffer receive the
-        // returned id.
+        // Routing follows the row that shows the uploaded file, as uploads answer in any order,
+        // also after photos were picked for another grid. An answer whose row was deleted
+        // meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            // Each grid code has its own preview list, id list and adapter. The id is added to
-            // both lists here, so they grow in step with each other.
-            if ("100010001".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), photoViewList);
-                fileUploadIds.add(data.getFileUploadId());
+            String billType = billTypeOf(data.getFilePath());
+            if (billType == null) {
+                return;
+            }
+            // Each grid code has its own preview list, id list and adapter. The id fills the
+            // row's slot in both lists, so they stay aligned with the grid.
+            if ("100010001".equals(billType)) {
+                int row = rowOf(mAdapter, fileUploadIds, data.getFilePath());
+                setPhotoView(photoViewList, row, data.getFileUploadId());
+                fileUploadIds.set(row, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
-            } else if ("100010002".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), photoDriverViewList);
-                fileDriverUploadIds.add(data.getFileUploadId());
+            } else if ("100010002".equals(billType)) {
+                int row = rowOf(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath());
+                setPhotoView(photoDriverViewList, row, data.getFileUploadId());
+                fileDriverUploadIds.set(row, data.getFileUploadId());
                 driverPhotoAdapter.setFileUploadIds(fileDriverUploadIds);
                 driverPhotoAdapter.notifyDataSetChanged();
-            } else if ("100010003".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), emptyPhotoViewList);
-                fileEmptyUploadIds.add(data.getFileUploadId());
+            } else if ("100010003".equals(billType)) {
+                int row = rowOf(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+                setPhotoView(emptyPhotoViewList, row, data.getFileUploadId());
+                fileEmptyUploadIds.set(row, data.getFileUploadId());
                 emptyPhotoAdapter.setFileUploadIds(fileEmptyUploadIds);
                 emptyPhotoAdapter.notifyDataSetChanged();
-            } else if ("100010006".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), photoFullList);
-                fileFullUploadIds.add(data.getFileUploadId());
+            } else if ("100010006".equals(billType)) {
+                int row = rowOf(fullAdapter, fileFullUploadIds, data.getFilePath());
+                setPhotoView(photoFullList, row, data.getFileUploadId());
+                fileFullUploadIds.set(row, data.getFileUploadId());
                 fullAdapter.setFileUploadIds(fileFullUploadIds);
                 fullAdapter.notifyDataSetChanged();
-            } else if ("100010007".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), photoPoundList);
-                fileWithPoundUploadIds.add(data.getFileUploadId());
+            } else if ("100010007".equals(billType)) {
+                int row = rowOf(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath());
+                setPhotoView(photoPoundList, row, data.getFileUploadId());
+                fileWithPoundUploadIds.set(row, data.getFileUploadId());
                 withPoundAdapter.setFileUploadIds(fileWithPoundUploadIds);
                 withPoundAdapter.notifyDataSetChanged();
-            } else if ("100010008".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), photoWeighList);
-                fileWeighPoundUploadIds.add(data.getFileUploadId());
+            } else if ("100010008".equals(billType)) {
+                int row = rowOf(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath());
+                setPhotoView(photoWeighList, row, data.getFileUploadId());
+                fileWeighPoundUploadIds.set(row, data.getFileUploadId());
                 weighPoundAdapter.setFileUploadIds(fileWeighPoundUploadIds);
                 weighPoundAdapter.notifyDataSetChanged();
-            } else if ("100010004".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), exitPermitList);
-                fileExitPermitUploadIds.add(data.getFileUploadId());
+            } else if ("100010004".equals(billType)) {
+                int row = rowOf(exitPermitAdapter, fileExitPermitUploadIds, data.getFilePath());
+                setPhotoView(exitPermitList, row, data.getFileUploadId());
+                fileExitPermitUploadIds.set(row, data.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);
                 exitPermitAdapter.notifyDataSetChanged();
-            } else if ("100010005".equals(viewModel.getBillType())) {
-                addPhotoViewList(data.getFileUploadId(), exitCarPhotoList);
-                fileCarUploadIds.add(data.getFileUploadId());
+            } else if ("100010005".equals(billType)) {
+                int row = rowOf(carAdapter, fileCarUploadIds, data.getFilePath());
+                setPhotoView(exitCarPhotoList, row, data.getFileUploadId());
+                fileCarUploadIds.set(row, data.getFileUploadId());
                 carAdapter.setFileUploadIds(fileCarUploadIds);
                 carAdapter.notifyDataSetChanged();
             }
             // Same buffer grouping as in deletePhoto. Each returned id is appended
             // comma-separated, e.g. "a" then "b" gives "a,b".
-            if ("100010001".equals(viewModel.getBillType()) ||
-                    "100010002".equals(viewModel.getBillType())) {
+            if ("100010001".equals(billType) ||
+                    "100010002".equals(billType)) {
                 if (vehicleStringBuffer.length() > 0) {
                     vehicleStringBuffer.append("," + data.getFileUploadId());
                 } else {
@@ -435,9 +453,9 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 }
                 vehicleStringBuffer.toString();
             }
-            if ("100010006".equals(viewModel.getBillType()) ||
-                    "100010007".equals(viewModel.getBillType()) ||
-                    "100010008".equals(viewModel.getBillType())) {
+            if ("100010006".equals(billType) ||
+                    "100010007".equals(billType) ||
+                    "100010008".equals(billType)) {
                 if (fullStringBuffer.length() > 0) {
                     fullStringBuffer.append("," + data.getFileUploadId());
                 } else {
@@ -445,7 +463,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 }
                 fullStringBuffer.toString();
             }
-            if ("100010003".equals(viewModel.getBillType())) {
+            if ("100010003".equals(billType)) {
                 if (emptyStringBuffer.length() > 0) {
                     emptyStringBuffer.append("," + data.getFileUploadId());
                 } else {
@@ -453,8 +471,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 }
                 emptyStringBuffer.toString();
             }
-            if ("100010004".equals(viewModel.getBillType()) ||
-                    "100010005".equals(viewModel.getBillType())) {
+            if ("100010004".equals(billType) ||
+                    "100010005".equals(billType)) {
                 if (exitStringBuffer.length() > 0) {
                     exitStringBuffer.append("," + data.getFileUploadId());
                 } else {
@@ -462,17 +480,17 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 }
                 exitStringBuffer.toString();
             }
-            // 100010027 is the code for attached files, set in onActivityResult. Its ids also go
-            // into annexFileUploadIds, which the attachment delete handler indexes by list
-            // position.
-            if("100010027".equals(viewModel.getBillType())){
+            // 100010027 is the code for attached files, set in onActivityResult. Its ids also fill
+            // the row's slot in annexFileUploadIds, which the attachment delete handler indexes by
+            // list position.
+            if("100010027".equals(billType)){
                 if (fileStringBuffer.length() > 0) {
                     fileStringBuffer.append("," + data.getFileUploadId());
                 } else {
                     fileStringBuffer.append(data.getFileUploadId());
                 }
                 fileStringBuffer.toString();
-                annexFileUploadIds.add(data.getFileUploadId());
+                annexFileUploadIds.set(annexRowOf(data.getFilePath()), data.getFileUploadId());
             }
             // Every uploaded id, of any type, is appended to allFileIds and written straight into
             // wasteSupplierData. This requires intoFactoryInfo to have already set
@@ -702,6 +720,55 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         buffer.append(TextUtils.join(",", ids));
     }
 
+    /**
+     * The first row of the grid that shows the file at path and still waits for its id, or -1
+     * when no row does. The inner-disposal editor, the go-out check and the process steps of this
+     * folder use it too.
+     */
+    public static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < fileUploadIds.size(); i++) {
+            if (fileUploadIds.get(i) == null && TextUtils.equals(adapter.getData().get(i).getRealPath(), path)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The first attachment row that shows the file at path (by its name) and still waits for its
+     * id, or -1 when no row does.
+     */
+    private int annexRowOf(String path) {
+        for (int i = 0; i < annexFileUploadIds.size(); i++) {
+            if (annexFileUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(path).getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The code of the grid whose row waits for the file at path, 100010027 for an attachment row, or null. */
+    private String billTypeOf(String path) {
+        if (rowOf(mAdapter, fileUploadIds, path) >= 0) {
+            return "100010001";
+        } else if (rowOf(driverPhotoAdapter, fileDriverUploadIds, path) >= 0) {
+            return "100010002";
+        } else if (rowOf(emptyPhotoAdapter, fileEmptyUploadIds, path) >= 0) {
+            return "100010003";
+        } else if (rowOf(fullAdapter, fileFullUploadIds, path) >= 0) {
+            return "100010006";
+        } else if (rowOf(withPoundAdapter, fileWithPoundUploadIds, path) >= 0) {
+            return "100010007";
+        } else if (rowOf(weighPoundAdapter, fileWeighPoundUploadIds, path) >= 0) {
+            return "100010008";
+        } else if (rowOf(exitPermitAdapter, fileExitPermitUploadIds, path) >= 0) {
+            return "100010004";
+        } else if (rowOf(carAdapter, fileCarUploadIds, path) >= 0) {
+            return "100010005";
+        }
+        return annexRowOf(path) >= 0 ? "100010027" : null;
+    }
+
     private void showPhoto(Map<String, List<FileInfoBean>> fileTypeList, String billType, StringBuffer stringBuffer, List<String> fileCarIds, GridImageAdapter carPhotoAdapter,
                            List<ImageViewInfo> photoViewList) {
         List<LocalMedia> mediaList = new ArrayList<>();
@@ -759,6 +826,12 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 + "&security-token=" + token;
         photoViewList.add(new ImageViewInfo(picUrl));
     }
+
+    /** Sets the preview of one row to its uploaded file, with the URL addPhotoViewList builds. */
+    private void setPhotoView(List<ImageViewInfo> photoViewList, int row, String fileUploadId) {
+        photoViewList.get(row).setUrl(BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId
+                + "&security-token=" + token);
+    }
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_edit_disposalmodification;
@@ -781,9 +854,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
 
     private void initListener() {
         // Deleting an attached file uses the same position in fileList and annexFileUploadIds.
-        // fileList gains a row as soon as a file is picked, while annexFileUploadIds gains an id
-        // only when that upload returns, so the two lists line up only after every upload has come
-        // back.
+        // fileList gains a row as soon as a file is picked, and annexFileUploadIds an empty slot
+        // with it that the upload's answer fills, so the two lists stay aligned.
         fileAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FileAddBean fileData = (FileAddBean) adapter.getData().get(position);
             switch (view.getId()) {
@@ -791,9 +863,9 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn,
                             getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
                                 dialog.dismiss();
-                                // Removes nothing while fileStringBuffer is empty, that is, before
-                                // any attachment upload has returned.
-                                if (fileStringBuffer.length() > 0) {
+                                // A row whose upload has not answered (or failed) has no id to
+                                // remove from fileStringBuffer.
+                                if (annexFileUploadIds.get(position) != null) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = fileStringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -813,22 +885,22 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                                     }
                                     fileStringBuffer.delete(0, fileStringBuffer.length());
                                     fileStringBuffer.append(fileIds);
-                                    fileList.remove(position);
-                                    annexFileUploadIds.remove(position);
-                                    filesUtils.setLoadData(fileList);
-
-                                    // Rebuilds allFileIds from scratch using every group buffer,
-                                    // this time including the attachment buffer, so the removed id
-                                    // no longer appears in what gets submitted.
-                                    allFileIds = "";
-                                    appendFileIds(vehicleStringBuffer);
-                                    appendFileIds(emptyStringBuffer);
-                                    appendFileIds(fullStringBuffer);
-                                    appendFileIds(exitStringBuffer);
-                                    appendFileIds(fileStringBuffer);
-
-                                    wasteSupplierData.setFileIds(allFileIds);
                                 }
+                                fileList.remove(position);
+                                annexFileUploadIds.remove(position);
+                                filesUtils.setLoadData(fileList);
+
+                                // Rebuilds allFileIds from scratch using every group buffer,
+                                // this time including the attachment buffer, so the removed id
+                                // no longer appears in what gets submitted.
+                                allFileIds = "";
+                                appendFileIds(vehicleStringBuffer);
+                                appendFileIds(emptyStringBuffer);
+                                appendFileIds(fullStringBuffer);
+                                appendFileIds(exitStringBuffer);
+                                appendFileIds(fileStringBuffer);
+
+                                wasteSupplierData.setFileIds(allFileIds);
                             });
                     break;
                 default:
@@ -968,7 +1040,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                 Uri uri = data.getData();
                 if (uri != null) {
                     // The bill type for attachments is 100010027. A row showing file name and size
-                    // is added immediately, before the upload result arrives.
+                    // is added immediately, with an empty id slot the upload result fills.
                     String tempPath = FileInfoUtils.getPath(this, uri);
                     viewModel.uploadFile("100010027", tempPath);
                     viewModel.setBillType("100010027");
@@ -977,6 +1049,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    annexFileUploadIds.add(null);
                     filesUtils.setLoadData(fileList);
                 }
             }

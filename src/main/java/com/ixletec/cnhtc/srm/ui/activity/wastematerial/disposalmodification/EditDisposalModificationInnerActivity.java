@@ -207,7 +207,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(EditDisposalModificationInnerActivity.this, photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(EditDisposalModificationInnerActivity.this, photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType), "请选择", true);
             }
 
             @Override
@@ -221,10 +221,13 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
      * Removes the tapped photo's id from the combined comma-separated id list of the loaded
      * record. For example, deleting "b" from "a,b,c" gives "a,c". The result is written back as
      * the record's file ids and into allFileIds (which later uploads extend); the id alone is also
-     * dropped from the buffer for this photo type. The record must already be loaded, or wasteInnerSupplier is null.
+     * dropped from the buffer for this photo type. A photo whose upload has not answered (or
+     * failed) has no id to drop. The record must already be loaded, or wasteInnerSupplier is null.
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList, String type) {
-        if (deletePosition >= fileUploadIds.size()) {
+        if (fileUploadIds.get(deletePosition) == null) {
+            photoViewList.remove(deletePosition);
+            fileUploadIds.remove(deletePosition);
             mAdapter.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
             return;
@@ -283,10 +286,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                 .initRecycler(this, binding.rvAddFile, fileAdapter).setLinearLayoutRecycler();
     }
 
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
-            // The bill type is stored before the uploads start because the uploadFileData observer
-            // routes each result by whatever bill type is current when that result arrives.
             PictureSelectorUtil
                     .openCamera(this, true, false, new PictureSelectorUtil.TakePhotoListener() {
                         @Override
@@ -294,9 +295,11 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
-                            // The grid shows the local media at once. The matching server ids are
-                            // added one by one as each upload result comes back.
+                            // The grid shows the local media at once, each with an empty slot in the
+                            // id and preview lists that its upload result fills.
                             mAdapter.setResult(result);
                         }
 
@@ -313,6 +316,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
                             mAdapter.setResult(result);
                         }
@@ -375,56 +380,69 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
             wasteInnerSupplier.setFileIds(allFileIds);
         });
 
+        // Each result goes to the row that shows its file, as uploads answer in any order, also
+        // after photos were picked for another grid; a result whose row was deleted meanwhile is
+        // dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            // Each result is added to the preview list and the id list together, so both grow in
-            // the same order as the adapter's items.
-            if (viewModel.getBillType().equals("100010017")) {
-                addPhotoViewList(data.getFileUploadId(), photoViewList);
-                fileUploadIds.add(data.getFileUploadId());
+            String billType = billTypeOf(data.getFilePath());
+            if (billType == null) {
+                return;
+            }
+            // The id fills the row's slot in the preview list and the id list together, so both
+            // stay aligned with the adapter's items.
+            if (billType.equals("100010017")) {
+                int row = EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, data.getFilePath());
+                setPhotoView(photoViewList, row, data.getFileUploadId());
+                fileUploadIds.set(row, data.getFileUploadId());
                 appendId(innerVehicleStringBuffer, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010015")) {
-                addPhotoViewList(data.getFileUploadId(), photoCarList);
-                fileCarIds.add(data.getFileUploadId());
+            } else if (billType.equals("100010015")) {
+                int row = EditDisposalModificationActivity.rowOf(carPhotoAdapter, fileCarIds, data.getFilePath());
+                setPhotoView(photoCarList, row, data.getFileUploadId());
+                fileCarIds.set(row, data.getFileUploadId());
                 appendId(fullStringBuffer, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010016")) {
-                addPhotoViewList(data.getFileUploadId(), photoCarPoundList);
-                fileCarPoundIds.add(data.getFileUploadId());
+            } else if (billType.equals("100010016")) {
+                int row = EditDisposalModificationActivity.rowOf(carPoundPhotoAdapter, fileCarPoundIds, data.getFilePath());
+                setPhotoView(photoCarPoundList, row, data.getFileUploadId());
+                fileCarPoundIds.set(row, data.getFileUploadId());
                 appendId(fullStringBuffer, data.getFileUploadId());
                 carPoundPhotoAdapter.setFileUploadIds(fileCarPoundIds);
                 carPoundPhotoAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010018")) {
-                addPhotoViewList(data.getFileUploadId(), emptyPhotoCarList);
-                emptyFileCarIds.add(data.getFileUploadId());
+            } else if (billType.equals("100010018")) {
+                int row = EditDisposalModificationActivity.rowOf(emptyCarPhotoAdapter, emptyFileCarIds, data.getFilePath());
+                setPhotoView(emptyPhotoCarList, row, data.getFileUploadId());
+                emptyFileCarIds.set(row, data.getFileUploadId());
                 appendId(emptyStringBuffer, data.getFileUploadId());
                 emptyCarPhotoAdapter.setFileUploadIds(emptyFileCarIds);
                 emptyCarPhotoAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010019")) {
-                addPhotoViewList(data.getFileUploadId(), photoWeighList);
-                fileWeighIds.add(data.getFileUploadId());
+            } else if (billType.equals("100010019")) {
+                int row = EditDisposalModificationActivity.rowOf(weighPhotoAdapter, fileWeighIds, data.getFilePath());
+                setPhotoView(photoWeighList, row, data.getFileUploadId());
+                fileWeighIds.set(row, data.getFileUploadId());
                 appendId(emptyStringBuffer, data.getFileUploadId());
                 weighPhotoAdapter.setFileUploadIds(fileWeighIds);
                 weighPhotoAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010026")) {
-                addPhotoViewList(data.getFileUploadId(), outDoorPhotoPoundList);
-                outDoorFilePoundIds.add(data.getFileUploadId());
+            } else if (billType.equals("100010026")) {
+                int row = EditDisposalModificationActivity.rowOf(outDoorPhotoAdapter, outDoorFilePoundIds, data.getFilePath());
+                setPhotoView(outDoorPhotoPoundList, row, data.getFileUploadId());
+                outDoorFilePoundIds.set(row, data.getFileUploadId());
                 appendId(outDoorStringBuffer, data.getFileUploadId());
                 outDoorPhotoAdapter.setFileUploadIds(outDoorFilePoundIds);
                 outDoorPhotoAdapter.notifyDataSetChanged();
             }
 
             // attachment file uploaded from the file chooser
-            if ("100010027".equals(viewModel.getBillType())) {
+            if ("100010027".equals(billType)) {
                 if (fileStringBuffer.length() > 0) {
                     fileStringBuffer.append("," + data.getFileUploadId());
                 } else {
                     fileStringBuffer.append(data.getFileUploadId());
                 }
                 String fileIds = fileStringBuffer.toString();
-                annexFileUploadIds.add(data.getFileUploadId());
+                annexFileUploadIds.set(annexRowOf(data.getFilePath()), data.getFileUploadId());
             }
             // Every uploaded id, photo or attachment, is added to the combined list that is
             // submitted.
@@ -483,6 +501,37 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         }
     }
 
+    /**
+     * The first attachment row that shows the file at path (by its name) and still waits for its
+     * id, or -1 when no row does.
+     */
+    private int annexRowOf(String path) {
+        for (int i = 0; i < annexFileUploadIds.size(); i++) {
+            if (annexFileUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(path).getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The code of the grid whose row waits for the file at path, 100010027 for an attachment row, or null. */
+    private String billTypeOf(String path) {
+        if (EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, path) >= 0) {
+            return "100010017";
+        } else if (EditDisposalModificationActivity.rowOf(carPhotoAdapter, fileCarIds, path) >= 0) {
+            return "100010015";
+        } else if (EditDisposalModificationActivity.rowOf(carPoundPhotoAdapter, fileCarPoundIds, path) >= 0) {
+            return "100010016";
+        } else if (EditDisposalModificationActivity.rowOf(emptyCarPhotoAdapter, emptyFileCarIds, path) >= 0) {
+            return "100010018";
+        } else if (EditDisposalModificationActivity.rowOf(weighPhotoAdapter, fileWeighIds, path) >= 0) {
+            return "100010019";
+        } else if (EditDisposalModificationActivity.rowOf(outDoorPhotoAdapter, outDoorFilePoundIds, path) >= 0) {
+            return "100010026";
+        }
+        return annexRowOf(path) >= 0 ? "100010027" : null;
+    }
+
     private void appendId(StringBuffer buffer, String id) {
         if (buffer.length() > 0) {
             buffer.append(",");
@@ -528,6 +577,11 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         photoViewList.add(new ImageViewInfo(picUrl));
     }
 
+    /** Sets the preview of one row to its uploaded file, with the URL addPhotoViewList builds. */
+    private void setPhotoView(List<ImageViewInfo> photoViewList, int row, String fileUploadId) {
+        photoViewList.get(row).setUrl(BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token);
+    }
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_edit_disposalmodification_inner;
@@ -555,8 +609,9 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure),
                             dialog -> {
                                 dialog.dismiss();
-                                // With no attachment ids recorded, nothing is removed.
-                                if (fileStringBuffer.length() > 0) {
+                                // A row whose upload has not answered (or failed) has no id to
+                                // remove from fileStringBuffer.
+                                if (annexFileUploadIds.get(position) != null) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = fileStringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -577,21 +632,21 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                                     }
                                     fileStringBuffer.delete(0, fileStringBuffer.length());
                                     fileStringBuffer.append(fileIds);
-                                    fileList.remove(position);
-                                    annexFileUploadIds.remove(position);
-                                    filesUtils.setLoadData(fileList);
-
-                                    // Rebuilt from scratch so the removed attachment id drops out.
-                                    // Unlike the build on load, this one includes the attachment
-                                    // buffer.
-                                    allFileIds = "";
-                                    appendFileIds(innerVehicleStringBuffer);
-                                    appendFileIds(fullStringBuffer);
-                                    appendFileIds(emptyStringBuffer);
-                                    appendFileIds(outDoorStringBuffer);
-                                    appendFileIds(fileStringBuffer);
-                                    wasteInnerSupplier.setFileIds(allFileIds);
                                 }
+                                fileList.remove(position);
+                                annexFileUploadIds.remove(position);
+                                filesUtils.setLoadData(fileList);
+
+                                // Rebuilt from scratch so the removed attachment id drops out.
+                                // Unlike the build on load, this one includes the attachment
+                                // buffer.
+                                allFileIds = "";
+                                appendFileIds(innerVehicleStringBuffer);
+                                appendFileIds(fullStringBuffer);
+                                appendFileIds(emptyStringBuffer);
+                                appendFileIds(outDoorStringBuffer);
+                                appendFileIds(fileStringBuffer);
+                                wasteInnerSupplier.setFileIds(allFileIds);
                             });
                     break;
                 default:
@@ -722,17 +777,16 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
             Uri uri = data.getData();
             if (uri != null) {
                 String tempPath = FileInfoUtils.getPath(this, uri);
-                // This upload is routed by the bill type current when its result arrives, and that
-                // is set on the next line.
                 viewModel.uploadFile("100010027", tempPath);
                 viewModel.setBillType("100010027");
                 File tempFile = new File(tempPath);
-                // The list row is built from the local file at once, before the upload result
-                // supplies its server id.
+                // The list row is built from the local file at once, with an empty id slot that
+                // the upload result fills.
                 FileAddBean tempData = new FileAddBean();
                 tempData.setFileName(tempFile.getName());
                 tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                 fileList.add(tempData);
+                annexFileUploadIds.add(null);
                 filesUtils.setLoadData(fileList);
             }
         }
