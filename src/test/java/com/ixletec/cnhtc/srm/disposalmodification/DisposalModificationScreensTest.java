@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -100,18 +101,92 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
         until(() -> grid.findViewHolderForAdapterPosition(0) != null
                 && grid.findViewHolderForAdapterPosition(0).getItemViewType() == GridImageAdapter.TYPE_CAMERA);
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        AppDriver.settle(800);
-        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        AppDriver.nextIntent(editor);
+        pick(editor, gridId, photo());
+        until(() -> photos.getFileUploadIds().size() == 1 && photos.getFileUploadIds().get(0) != null);
+        return deleted;
+    }
+
+    private File photo() throws Exception {
         File file = folder.newFile("photo-" + System.nanoTime() + ".png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia photo = new LocalMedia();
-        photo.setRealPath(file.getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(List.of(photo));
-        until(() -> photos.getFileUploadIds().size() == 1);
-        return deleted;
+        return file;
+    }
+
+    /** Picks the files from the gallery through the add cell (the last row) of the screen's grid. */
+    private static void pick(Activity screen, int gridId, File... files) {
+        RecyclerView grid = screen.findViewById(gridId);
+        int add = grid.getAdapter().getItemCount() - 1;
+        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        AppDriver.settle(800);
+        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        AppDriver.nextIntent(screen);
+        List<LocalMedia> photos = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia photo = new LocalMedia();
+            photo.setRealPath(file.getAbsolutePath());
+            photos.add(photo);
+        }
+        PictureSelectionConfig.listener.onResult(photos);
+    }
+
+    /** The grid's upload ids once every row has one. */
+    private static List<String> uploaded(Activity screen, int gridId) {
+        GridImageAdapter grid = (GridImageAdapter) ((RecyclerView) screen.findViewById(gridId)).getAdapter();
+        until(() -> grid.getFileUploadIds().size() == grid.getData().size() && !grid.getFileUploadIds().contains(null));
+        return grid.getFileUploadIds();
+    }
+
+    /**
+     * A photo is picked for one grid, then one for another before the first upload answers (the
+     * server holds both): each grid ends with the id of its own photo.
+     */
+    private void assertEachGridKeepsItsPhoto(Activity screen, int first, int second) throws Exception {
+        File one = photo();
+        File two = photo();
+        synchronized (server.store()) {
+            pick(screen, first, one);
+            pick(screen, second, two);
+        }
+        List<String> firstIds = uploaded(screen, first);
+        List<String> secondIds = uploaded(screen, second);
+        assertEquals(one.getName(), server.store().file(firstIds.get(firstIds.size() - 1)).info.get("fileName").getAsString());
+        assertEquals(two.getName(), server.store().file(secondIds.get(secondIds.size() - 1)).info.get("fileName").getAsString());
+    }
+
+    @Test
+    public void photosPickedForTwoGridsBeforeTheirUploadsAnswerStayInTheirGrids() throws Exception {
+        Activity external = AppDriver.launch(EditDisposalModificationActivity.class,
+                "extprocess_id", "653001", "errorModificationId", "654001");
+        awaitRows(root(external), R.id.rlv_weigh, 1, "WS2024041001");
+        assertEachGridKeepsItsPhoto(external, R.id.rlv_photo, R.id.rlv_empty_photo);
+
+        Activity inner = AppDriver.launch(EditDisposalModificationInnerActivity.class,
+                "extprocess_id", "653101", "errorModificationId", "654002");
+        awaitRows(root(inner), R.id.rlv_weigh, 1, "NS2024041201");
+        assertEachGridKeepsItsPhoto(inner, R.id.rlv_photo_vehicle, R.id.rlv_car_photo);
+
+        Activity goOut = AppDriver.launch(GoOutCheckDMActivity.class, "waste_id", "653001", "car_function", "car_foreign");
+        until(() -> AppDriver.shows(goOut, "鲁A20001"));
+        assertEachGridKeepsItsPhoto(goOut, R.id.rlv_exit_permit_photo, R.id.rlv_car_photo);
+    }
+
+    /** A photo whose upload failed is deleted: the stored photo after it keeps its id. */
+    @Test
+    public void deletingAPhotoWhoseUploadFailedKeepsTheOthersId() throws Exception {
+        Activity goOut = AppDriver.launch(GoOutCheckDMActivity.class, "waste_id", "653001", "car_function", "car_foreign");
+        until(() -> AppDriver.shows(goOut, "鲁A20001"));
+        File stored = photo();
+        pick(goOut, R.id.rlv_exit_permit_photo, new File(folder.getRoot(), "missing.png"), stored);
+        RecyclerView grid = goOut.findViewById(R.id.rlv_exit_permit_photo);
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        until(() -> photos.getFileUploadIds().size() == 2 && photos.getFileUploadIds().get(1) != null
+                || photos.getFileUploadIds().size() == 1);
+        String id = photos.getFileUploadIds().get(photos.getFileUploadIds().size() - 1);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        until(() -> photos.getData().size() == 1);
+        assertEquals(List.of(id), photos.getFileUploadIds());
     }
 
     /** Attaches a file through the editor's chooser, waits for its upload and deletes it again. */

@@ -130,8 +130,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         binding.rlvExitPermitPhoto.setLayoutManager(manager);
         exitPermitAdapter = new GridImageAdapter(this);
         binding.rlvExitPermitPhoto.setAdapter(exitPermitAdapter);
-        // Photos picked from this grid are uploaded as bill type "100010004", which the upload
-        // observer uses to route ids back here.
+        // Photos picked from this grid are uploaded as bill type "100010004".
         adapterItemClick(exitPermitAdapter, fileExitPermitUploadIds, "100010004");
     }
 
@@ -143,8 +142,8 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         binding.rlvCarPhoto.setLayoutManager(manager);
         carAdapter = new GridImageAdapter(this);
         binding.rlvCarPhoto.setAdapter(carAdapter);
-        // Car photos use bill type "100010005" so their ids land in fileCarUploadIds rather than
-        // the exit permit list.
+        // Car photos use bill type "100010005"; their ids land in fileCarUploadIds, as the upload
+        // observer finds each photo's row in this grid.
         adapterItemClick(carAdapter, fileCarUploadIds, "100010005");
     }
 
@@ -163,7 +162,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(GoOutCheckDMActivity.this, photoOperate, select -> getPhoto(mAdapter, select, billType), "请选择", true);
+                QMUIUtils.QMUIBottomDialog(GoOutCheckDMActivity.this, photoOperate, select -> getPhoto(mAdapter, fileUploadIds, select, billType), "请选择", true);
             }
 
             @Override
@@ -181,7 +180,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         String[] split = (wasteSupplierBean.getFileIds() == null ? stringBuffer.toString() : wasteSupplierBean.getFileIds()).split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (deletePosition < fileUploadIds.size() && fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -199,7 +198,8 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         stringBuffer.setLength(0);
         stringBuffer.append(fileIds);
         // The adapter list and fileUploadIds are removed at the same position, so both must stay
-        // in the same order for later deletes to match.
+        // in the same order for later deletes to match. A photo whose upload has not answered (or
+        // failed) holds an empty slot there and removes no id.
         mAdapter.remove(deletePosition);
         if (deletePosition < fileUploadIds.size()) {
             fileUploadIds.remove(deletePosition);
@@ -208,17 +208,18 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         updateEnabled();
     }
 
-    private void getPhoto(GridImageAdapter adapter, int select, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int select, String billType) {
         if (select == 0) {
             //拍照
             PictureSelectorUtil.openCamera(this, true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> mData) {
-                    // The bill type is recorded before any upload starts so each response can be
-                    // routed to this grid's id list.
+                    // Each photo gets an empty slot in this grid's id list that its upload's
+                    // response fills.
                     viewModel.setBillType(billType);
                     for (LocalMedia data : mData) {
                         viewModel.uploadFile(billType, data.getRealPath());
+                        fileUploadIds.add(null);
                     }
                     adapter.setResult(mData);
                 }
@@ -236,6 +237,7 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
                     viewModel.setBillType(billType);
                     for (LocalMedia data : mData) {
                         viewModel.uploadFile(billType, data.getRealPath());
+                        fileUploadIds.add(null);
                     }
                     adapter.setResult(mData);
                 }
@@ -269,17 +271,22 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The list that receives the id is picked from the bill type set most recently in
-        // getPhoto, not from the upload itself.
+        // The id fills the slot of the row that shows the uploaded photo, in whichever grid holds
+        // it, as uploads answer in any order; a response whose row was deleted meanwhile is
+        // dropped.
         viewModel.uploadFileData.observe(this, uploadFileBean -> {
-            if (viewModel.getBillType().equals("100010004")) {
-                fileExitPermitUploadIds.add(uploadFileBean.getFileUploadId());
+            int exitPermitRow = EditDisposalModificationActivity.rowOf(exitPermitAdapter, fileExitPermitUploadIds, uploadFileBean.getFilePath());
+            int carRow = EditDisposalModificationActivity.rowOf(carAdapter, fileCarUploadIds, uploadFileBean.getFilePath());
+            if (exitPermitRow >= 0) {
+                fileExitPermitUploadIds.set(exitPermitRow, uploadFileBean.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);
                 exitPermitAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010005")) {
-                fileCarUploadIds.add(uploadFileBean.getFileUploadId());
+            } else if (carRow >= 0) {
+                fileCarUploadIds.set(carRow, uploadFileBean.getFileUploadId());
                 carAdapter.setFileUploadIds(fileCarUploadIds);
                 carAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             // stringBuffer already holds the ids of existing photos from getPhotoData, so new ids
             // are appended after them: "11,12" plus an upload "20" gives "11,12,20".
