@@ -25,6 +25,7 @@ import com.ixletec.cnhtc.srm.bean.FileInfoBean;
 import com.ixletec.cnhtc.srm.bean.ImageViewInfo;
 import com.ixletec.cnhtc.srm.databinding.FragmentEmptyCarWeighBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -38,6 +39,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -163,7 +165,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (deletePosition < fileUploadIds.size() && fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -183,7 +185,8 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         stringBuffer.append(fileIds);
 
         // photoViewList, the adapter data and fileUploadIds are parallel lists indexed by grid
-        // position, so each must drop the same index when it holds that index.
+        // position, so each must drop the same index when it holds that index. A photo whose
+        // upload has not answered (or failed) holds an empty slot and removes no id above.
         if (deletePosition < photoViewList.size()) {
             photoViewList.remove(deletePosition);
         }
@@ -196,11 +199,11 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
     }
 
     /**
-     * The step counts as complete once the adapter holds at least one empty-weigh photo. The flag
-     * goes to both the view model and the shared bean.
+     * The step counts as complete once at least one empty-weigh photo is stored (has its upload
+     * id). The flag goes to both the view model and the shared bean.
      */
     private void updateEnabled() {
-        if (emptyPhotoAdapter.getData().size() > 0) {
+        if (Collections.frequency(fileEmptyUploadIds, null) < fileEmptyUploadIds.size()) {
             viewModel.isEmptyEnabled.set(true);
             processActivity.wasteSupplierBean.setEmptyEnable(true);
         } else {
@@ -216,6 +219,11 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         photoViewList.add(new ImageViewInfo(picUrl));
     }
 
+    /** Sets the preview of one row to its uploaded file, with the URL addPhotoViewList builds. */
+    private void setPhotoView(List<ImageViewInfo> photoViewList, int row, String fileUploadId) {
+        photoViewList.get(row).setUrl(BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token);
+    }
+
     private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int selectPosition) {
         // Position 0 is the first entry added to photoOperate ("拍照"). Any other position opens the
         // gallery, so the order of photoOperate must match these branches.
@@ -226,10 +234,12 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
                     for (LocalMedia media : result) {
                         // 上传单个文件
                         viewModel.uploadFile("100010003", media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
-                    // The adapter shows the picked photos right away. Their upload ids only arrive
-                    // later through uploadFileData, which appends them to the preview list, the id
-                    // list and fileIds.
+                    // The adapter shows the picked photos right away, each with an empty slot in
+                    // the id and preview lists. Their upload ids arrive later through
+                    // uploadFileData, which fills those slots and appends the ids to fileIds.
                     adapter.setResult(result);
                     updateEnabled();
                 }
@@ -246,6 +256,8 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
                     for (LocalMedia media : result) {
                         // 上传单个文件
                         viewModel.uploadFile("100010003", media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     adapter.setResult(result);
                     updateEnabled();
@@ -319,11 +331,17 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
             updateEnabled();
         });
         //上传文件
+        // Uploads answer in any order: each id fills the slot of the row that shows its photo, and
+        // a result whose row was deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
+            int row = EditDisposalModificationActivity.rowOf(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+            if (row < 0) {
+                return;
+            }
             //空车磅单-预览时应用
-            addPhotoViewList(data.getFileUploadId(), photoViewList);
+            setPhotoView(photoViewList, row, data.getFileUploadId());
             //空车磅单-删除时应用
-            fileEmptyUploadIds.add(data.getFileUploadId());
+            fileEmptyUploadIds.set(row, data.getFileUploadId());
             emptyPhotoAdapter.setFileUploadIds(fileEmptyUploadIds);
             emptyPhotoAdapter.notifyDataSetChanged();
             //空盘磅单-对接口进行赋值的值

@@ -33,6 +33,7 @@ import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.databinding.FragmentFullCarWeighBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -49,6 +50,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -197,7 +199,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> {
-                    getPhoto(mAdapter, selectPosition, billType);
+                    getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType);
                 }, "请选择", true);
             }
 
@@ -208,7 +210,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         });
     }
 
-    private void getPhoto(GridImageAdapter adapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         // Index 0 is the first entry of photoOperate and opens the camera. Any other index opens
         // the gallery.
         if (selectPosition == 0) {
@@ -216,11 +218,13 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type is stored before the uploads start, because the uploadFileData
-                    // observer uses it to route each result.
+                    // Each photo gets an empty slot in the grid's id and preview lists, which its
+                    // upload result fills.
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     adapter.setResult(result);
                 }
@@ -239,6 +243,8 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     adapter.setResult(result);
                 }
@@ -261,7 +267,7 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         fileIdList.addAll(Arrays.asList(split));
 
         for (int i = 0; i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -282,7 +288,8 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         //删完之后重新赋值
         stringBuffer.append(fileIds);
         // The preview list, the adapter and the id list are index-aligned, so the same position is
-        // removed from all three.
+        // removed from all three. A photo whose upload has not answered (or failed) holds an empty
+        // slot in the id list and removes no id above.
         photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
@@ -292,8 +299,10 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
 
     private void updateEnabled() {
         // The next step is enabled only when each of the three photo groups holds at least one
-        // image.
-        if (fullAdapter.getData().size() > 0 && withPoundAdapter.getData().size() > 0 && weighPoundAdapter.getData().size() > 0) {
+        // stored image (one with an upload id).
+        if (Collections.frequency(fileFullUploadIds, null) < fileFullUploadIds.size()
+                && Collections.frequency(fileWithPoundUploadIds, null) < fileWithPoundUploadIds.size()
+                && Collections.frequency(fileWeighPoundUploadIds, null) < fileWeighPoundUploadIds.size()) {
             viewModel.isFullEnabled.set(true);
         } else {
             viewModel.isFullEnabled.set(false);
@@ -564,24 +573,29 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         });
 
         viewModel.uploadFileData.observe(this, data -> {
-            // Results are filed under whichever bill type is current when each one arrives, so
-            // getPhoto must set the type before it starts uploading. The three id lists stay in
-            // the same order as their adapters and preview lists.
-            if (viewModel.getBillType().equals("100010006")) {
-                addPhotoViewList(data.getFileUploadId(), photoFullList);
-                fileFullUploadIds.add(data.getFileUploadId());
+            // Results arrive in any order: each fills the slot of the row that shows its photo, in
+            // whichever grid holds it, so the three id lists stay in the same order as their
+            // adapters and preview lists. A result whose row was deleted meanwhile is dropped.
+            int fullRow = EditDisposalModificationActivity.rowOf(fullAdapter, fileFullUploadIds, data.getFilePath());
+            int withPoundRow = EditDisposalModificationActivity.rowOf(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath());
+            int weighPoundRow = EditDisposalModificationActivity.rowOf(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath());
+            if (fullRow >= 0) {
+                setPhotoView(photoFullList, fullRow, data.getFileUploadId());
+                fileFullUploadIds.set(fullRow, data.getFileUploadId());
                 fullAdapter.setFileUploadIds(fileFullUploadIds);
                 fullAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010007")) {
-                addPhotoViewList(data.getFileUploadId(), photoPoundList);
-                fileWithPoundUploadIds.add(data.getFileUploadId());
+            } else if (withPoundRow >= 0) {
+                setPhotoView(photoPoundList, withPoundRow, data.getFileUploadId());
+                fileWithPoundUploadIds.set(withPoundRow, data.getFileUploadId());
                 withPoundAdapter.setFileUploadIds(fileWithPoundUploadIds);
                 withPoundAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010008")) {
-                addPhotoViewList(data.getFileUploadId(), photoWeighList);
-                fileWeighPoundUploadIds.add(data.getFileUploadId());
+            } else if (weighPoundRow >= 0) {
+                setPhotoView(photoWeighList, weighPoundRow, data.getFileUploadId());
+                fileWeighPoundUploadIds.set(weighPoundRow, data.getFileUploadId());
                 weighPoundAdapter.setFileUploadIds(fileWeighPoundUploadIds);
                 weighPoundAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             // The id is joined with a comma only if the list already holds an id, so there is
@@ -658,6 +672,11 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
         // matches the adapter position of the same photo.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
         photoViewList.add(new ImageViewInfo(picUrl));
+    }
+
+    /** Sets the preview of one row to its uploaded file, with the URL addPhotoViewList builds. */
+    private void setPhotoView(List<ImageViewInfo> photoViewList, int row, String fileUploadId) {
+        photoViewList.get(row).setUrl(BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token);
     }
 
     private void hideInputKeyboard(EditText etSupplier) {

@@ -32,6 +32,7 @@ import com.ixletec.cnhtc.srm.bean.SupplierBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.databinding.FragmentVehicleIntoFactoryBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -46,6 +47,7 @@ import com.ixletec.mvvm.base.MvvmFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -209,9 +211,9 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
     }
 
     /**
-     * One handler is shared by both photo grids. billType routes the upload results ("100010001"
-     * goes to rlvPhoto, "100010002" to rlvDriverPhoto). fileUploadIds and photoViewList must be
-     * the lists that belong to the same grid.
+     * One handler is shared by both photo grids. billType is the code the grid's photos are
+     * uploaded with ("100010001" for rlvPhoto, "100010002" for rlvDriverPhoto). fileUploadIds and
+     * photoViewList must be the lists that belong to the same grid.
      */
     private void adapterItemClick(GridImageAdapter mAdapter, List<String> fileUploadIds,String billType,List<ImageViewInfo> photoViewList) {
         mAdapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
@@ -228,7 +230,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> {
-                    getPhoto(mAdapter, selectPosition, billType);
+                    getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType);
                 }, "请选择", true);
             }
 
@@ -249,7 +251,7 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         String[] split = processActivity.wasteSupplierBean.getFileIds().split(",");
         fileIdList.addAll(Arrays.asList(split));
         for (int i = 0;i < fileIdList.size(); i++) {
-            if (fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            if (fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -267,7 +269,8 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(fileIds);
         // photoViewList, the adapter data and fileUploadIds are parallel lists. All three must
-        // drop the same index to stay aligned.
+        // drop the same index to stay aligned. A photo whose upload has not answered (or failed)
+        // holds an empty slot in fileUploadIds and removes no id above.
         photoViewList.remove(deletePosition);
         mAdapter.remove(deletePosition);
         fileUploadIds.remove(deletePosition);
@@ -275,19 +278,20 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         updateEnabled();
     }
 
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         // Position 0 matches "拍照", the first entry added to photoOperate in initList. Any other
         // position opens the gallery.
         if (selectPosition == 0) {//调用系统拍照
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
                 public void addPhoto(List<LocalMedia> result) {
-                    // The bill type is stored on the view model before uploading, because the
-                    // uploadFileData observer decides which grid gets each result by reading it
-                    // back. Only one bill type can be pending at a time.
+                    // Each photo gets an empty slot in the grid's id and preview lists, which its
+                    // upload result fills.
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     mAdapter.setResult(result);
                 }
@@ -305,6 +309,8 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
                             mAdapter.setResult(result);
                         }
@@ -320,14 +326,15 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
     }
 
     /**
-     * Next step is allowed only with supplier text, plate text and at least one photo in each
-     * grid. The result is mirrored into the bean's factoryEnable so the activity sees the same
-     * state.
+     * Next step is allowed only with supplier text, plate text and at least one stored photo (one
+     * with an upload id) in each grid. The result is mirrored into the bean's factoryEnable so the
+     * activity sees the same state.
      */
     private void updateEnabled()  {
         if (binding.etSupplier.getText().length() > 0
                 && binding.etPlateNumberValue.getText().length() > 0
-                && mAdapter.getData().size() > 0 && driverPhotoAdapter.getData().size() > 0) {
+                && Collections.frequency(fileUploadIds, null) < fileUploadIds.size()
+                && Collections.frequency(fileDriverUploadIds, null) < fileDriverUploadIds.size()) {
             viewModel.isIntoEnabled.set(true);
             processActivity.wasteSupplierBean.setFactoryEnable(true);
         } else {
@@ -519,20 +526,25 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
             }
         });
 
-        // Each uploaded id is routed to a grid by the bill type set in getPhoto, then appended to
-        // the shared comma list. For example, "" then "x" gives "x", and adding "y" then gives
-        // "x,y".
+        // Each uploaded id fills the slot of the row that shows its photo, in whichever grid holds
+        // it (uploads answer in any order), then is appended to the shared comma list. For
+        // example, "" then "x" gives "x", and adding "y" then gives "x,y". A result whose row was
+        // deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            if (viewModel.getBillType().equals("100010001")) {
-                addPhotoViewList(data.getFileUploadId(), photoViewList);
-                fileUploadIds.add(data.getFileUploadId());
+            int row = EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, data.getFilePath());
+            int driverRow = EditDisposalModificationActivity.rowOf(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath());
+            if (row >= 0) {
+                setPhotoView(photoViewList, row, data.getFileUploadId());
+                fileUploadIds.set(row, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
-            } else {
-                addPhotoViewList(data.getFileUploadId(),photoDriverViewList);
-                fileDriverUploadIds.add(data.getFileUploadId());
+            } else if (driverRow >= 0) {
+                setPhotoView(photoDriverViewList, driverRow, data.getFileUploadId());
+                fileDriverUploadIds.set(driverRow, data.getFileUploadId());
                 driverPhotoAdapter.setFileUploadIds(fileDriverUploadIds);
                 driverPhotoAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             if (stringBuffer.length() > 0) {
@@ -693,6 +705,11 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         // images without extra headers.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
         photoViewList.add(new ImageViewInfo(picUrl));
+    }
+
+    /** Sets the preview of one row to its uploaded file, with the URL addPhotoViewList builds. */
+    private void setPhotoView(List<ImageViewInfo> photoViewList, int row, String fileUploadId) {
+        photoViewList.get(row).setUrl(BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token);
     }
 
     /**
