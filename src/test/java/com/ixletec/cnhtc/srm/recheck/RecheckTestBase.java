@@ -1,7 +1,14 @@
 package com.ixletec.cnhtc.srm.recheck;
 
-import androidx.lifecycle.MutableLiveData;
+import android.app.Activity;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordViewModel;
@@ -11,6 +18,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs the recheck view models and repositories against the server stand-in, seeded with
@@ -59,5 +71,32 @@ public abstract class RecheckTestBase extends ServerTestBase {
     /** A field of a stored record, as text. */
     String stored(String table, String id, String field) {
         return SrmTestServer.stored(server, table, id, field);
+    }
+
+    /** A small photo file in the test folder; answers its path. */
+    String photoFile() throws Exception {
+        File f = folder.newFile("photo-" + System.nanoTime() + ".png");
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return f.getAbsolutePath();
+    }
+
+    /**
+     * Taps the photo grid's add cell, chooses the gallery and lets the picker answer these files.
+     */
+    static void pick(Activity screen, RecyclerView grid, String... paths) {
+        int add = grid.getAdapter().getItemCount() - 1;
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        AppDriver.settle(800);
+        AppDriver.until(() -> grid.findViewHolderForAdapterPosition(add) != null);
+        AppDriver.click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
+        AppDriver.confirm("从相册选择");
+        AppDriver.nextIntent(screen);
+        List<LocalMedia> photos = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia photo = new LocalMedia();
+            photo.setRealPath(path);
+            photos.add(photo);
+        }
+        PictureSelectionConfig.listener.onResult(photos);
     }
 }

@@ -3,11 +3,17 @@ package com.ixletec.cnhtc.srm.recheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.bean.RemarkPhotoBean;
 import com.ixletec.cnhtc.srm.bean.WasteIntoFactoryBean;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.add.RemarkPhotoAddActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.remarkphoto.record.RemarkPhotoRecordViewModel;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 /** 车辆照片备注 (remark_photo): the list with its search, the upload and the detail. */
 public class RemarkPhotoJobsTest extends RecheckTestBase {
@@ -74,5 +81,26 @@ public class RemarkPhotoJobsTest extends RecheckTestBase {
         bean.setOrgCode(ORG_CODE);
         call(photos.errorData, () -> photos.addWasteRemarkPhoto(bean));
         assertEquals(2, server.store().table("WasteRemarkPhoto").size());
+    }
+
+    private static List<String> ids(RecyclerView grid) {
+        return ((GridImageAdapter) grid.getAdapter()).getFileUploadIds();
+    }
+
+    /** Photos picked in two kinds before their uploads answer are each filed under their own kind. */
+    @Test
+    public void photosOfTwoKindsPickedBeforeTheirUploadsAnswerStayInTheirKinds() throws Exception {
+        RemarkPhotoAddActivity screen = AppDriver.launch(RemarkPhotoAddActivity.class);
+        RecyclerView damage = screen.findViewById(R.id.rlv_damage_part_photo);
+        RecyclerView load = screen.findViewById(R.id.rlv_load_photo);
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            pick(screen, damage, photoFile());
+            pick(screen, load, photoFile());
+        }
+        AppDriver.until(() -> ids(damage).size() + ids(load).size() == 2 && !ids(damage).contains(null) && !ids(load).contains(null));
+        assertEquals(1, ids(damage).size());
+        assertEquals("100010020", server.store().file(ids(damage).get(0)).info.get("billType").getAsString());
+        assertEquals("100010021", server.store().file(ids(load).get(0)).info.get("billType").getAsString());
     }
 }

@@ -145,8 +145,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         binding.rlvDamagePartPhoto.setLayoutManager(manager);
         damagePartAdapter = new GridImageAdapter(this);
         binding.rlvDamagePartPhoto.setAdapter(damagePartAdapter);
-        // Each billType string must match one branch of the uploadFileData observer, or the
-        // uploaded ids are never added to any list.
+        // The billType is the category the server files the uploaded photos under.
         adapterItemClick(damagePartAdapter, fileDamagePartIds, photoDamagePartList, "100010020");
     }
 
@@ -208,7 +207,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(RemarkPhotoAddActivity.this, photoOperate, selectPosition -> {
-                    getPhoto(mAdapter, fileUploadIds, selectPosition, billType);
+                    getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType);
                 }, "请选择", true);
             }
 
@@ -234,8 +233,8 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
 
         for (int i = 0; i < fileIdList.size(); i++) {
             // The id is read from fileUploadIds here, so fileUploadIds.remove further down must
-            // stay after this loop.
-            if (deletePosition < fileUploadIds.size() && fileUploadIds.get(deletePosition).equals(fileIdList.get(i))) {
+            // stay after this loop. A row whose upload has not answered has no id to remove.
+            if (deletePosition < fileUploadIds.size() && fileIdList.get(i).equals(fileUploadIds.get(deletePosition))) {
                 fileIdList.remove(i);
             }
         }
@@ -262,7 +261,7 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
     /**
      * 拍照或选相片
      */
-    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter adapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
             //拍照 图片
             PictureSelectorUtil.openCamera(
@@ -270,16 +269,15 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
                     new PictureSelectorUtil.TakePhotoListener() {
                         @Override
                         public void addPhoto(List<LocalMedia> result) {
-                            // The bill type is set on the view model before any upload starts. The
-                            // observer uses it to decide which category each returned id belongs
-                            // to, so the category is whatever was set last.
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
 
-                            // The adapter shows the local media right away, while the ids and
-                            // preview URLs arrive later, one per completed upload.
+                            // The adapter shows the local media right away. Each row has an empty
+                            // id and preview slot until its upload answers and fills them.
                             adapter.setResult(result);
                         }
 
@@ -299,6 +297,8 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
 
                             adapter.setResult(result);
@@ -333,37 +333,40 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         super.initViewObservable();
         //上传图片
         viewModel.uploadFileData.observe(this, data -> {
-            // The branch is chosen from the view model's current bill type, not from the response.
-            // Each successful upload appends one id to that category's list and one preview URL to
-            // its matching list.
-            if (viewModel.getBillType().equals("100010020")) {
+            // The branch is chosen by the grid whose row holds the uploaded file. Each successful
+            // upload fills that row's slot in the category's id list and preview list. An answer
+            // for a row deleted meanwhile is dropped.
+            int row;
+            if ((row = rowOf(damagePartAdapter, fileDamagePartIds, data.getFilePath())) >= 0) {
                 //遍、损部位图片
-                addPhotoViewList(data.getFileUploadId(), photoDamagePartList);
+                addPhotoViewList(data.getFileUploadId(), photoDamagePartList, row);
 
-                fileDamagePartIds.add(data.getFileUploadId());
+                fileDamagePartIds.set(row, data.getFileUploadId());
                 damagePartAdapter.setFileUploadIds(fileDamagePartIds);
                 damagePartAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010021")) {
+            } else if ((row = rowOf(loadAdapter, fileLoadIds, data.getFilePath())) >= 0) {
                 //装车图片
-                addPhotoViewList(data.getFileUploadId(), photoLoadList);
+                addPhotoViewList(data.getFileUploadId(), photoLoadList, row);
 
-                fileLoadIds.add(data.getFileUploadId());
+                fileLoadIds.set(row, data.getFileUploadId());
                 loadAdapter.setFileUploadIds(fileLoadIds);
                 loadAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010022")) {
+            } else if ((row = rowOf(dangerousChemicalAdapter, fileDangerousChemicalIds, data.getFilePath())) >= 0) {
                 //危化品图片
-                addPhotoViewList(data.getFileUploadId(), photoDangerousChemicalList);
+                addPhotoViewList(data.getFileUploadId(), photoDangerousChemicalList, row);
 
-                fileDangerousChemicalIds.add(data.getFileUploadId());
+                fileDangerousChemicalIds.set(row, data.getFileUploadId());
                 dangerousChemicalAdapter.setFileUploadIds(fileDangerousChemicalIds);
                 dangerousChemicalAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010023")) {
+            } else if ((row = rowOf(otherPhotoAdapter, fileOtherPhotoIds, data.getFilePath())) >= 0) {
                 //其他图片
-                addPhotoViewList(data.getFileUploadId(), photoOtherPhotoList);
+                addPhotoViewList(data.getFileUploadId(), photoOtherPhotoList, row);
 
-                fileOtherPhotoIds.add(data.getFileUploadId());
+                fileOtherPhotoIds.set(row, data.getFileUploadId());
                 otherPhotoAdapter.setFileUploadIds(fileOtherPhotoIds);
                 otherPhotoAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             //fileId 列表
@@ -393,12 +396,24 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
     /**
      * 图片大图 信息
      */
-    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
+    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList, int row) {
         // The preview URL downloads the file by its upload id and carries the token as a query
         // parameter.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId="
                 + fileUploadId + "&security-token=" + token;
-        photoViewList.add(new ImageViewInfo(picUrl));
+        photoViewList.set(row, new ImageViewInfo(picUrl));
+    }
+
+    /**
+     * The first row of the grid that shows the file at path and has no upload id yet, or -1.
+     */
+    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
