@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.CarRecheckAddBean;
 import com.ixletec.cnhtc.srm.bean.CarRecheckBean;
 import com.ixletec.cnhtc.srm.bean.CarRecheckInfoBean;
 import com.ixletec.cnhtc.srm.bean.FullCarWeighDetailBean;
 import com.ixletec.cnhtc.srm.bean.WasteManageBean;
+import com.ixletec.cnhtc.srm.testutil.AppDriver;
+import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.UnloadReCheckActivity;
+import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 
 import org.junit.Test;
 
@@ -116,5 +124,37 @@ public class UnloadRecheckJobsTest extends RecheckTestBase {
 
         call(vm.errorData, () -> vm.delCarRecheck("730002"));
         assertEquals("730002", stored("CarRecheck", "730002", "cargoRecheckId"));
+    }
+
+    /**
+     * On both weighing steps, a photo deleted before its upload answers stays out of the step's
+     * files, and the other photo's id stays in.
+     */
+    @Test
+    public void photoDeletedBeforeItsUploadAnswersIsLeftOutOfTheFiles() throws Exception {
+        deletePendingPhoto("pound_empty_car", R.id.rlv_unload_photo);
+        deletePendingPhoto("pound_full_car", R.id.rlv_full_car_photo);
+    }
+
+    private void deletePendingPhoto(String step, int gridId) throws Exception {
+        UnloadReCheckActivity screen = AppDriver.launch(UnloadReCheckActivity.class, "car_status", step, "car_recheck_id", "730001");
+        AppDriver.until(() -> AppDriver.shows(screen, "FC20240602001"));
+        RecyclerView photos = screen.findViewById(gridId);
+        pick(screen, photos, photoFile());
+        AppDriver.until(() -> !TextUtils.isEmpty(screen.carRecheckInfoBean.getFileIds()));
+        String kept = screen.carRecheckInfoBean.getFileIds();
+
+        int stored = server.store().fileIds().size();
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            pick(screen, photos, photoFile());
+            AppDriver.until(() -> ((GridImageAdapter) photos.getAdapter()).getData().size() == 2
+                    && photos.findViewHolderForAdapterPosition(1) != null);
+            AppDriver.click(photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete));
+        }
+        AppDriver.until(() -> server.store().fileIds().size() == stored + 1);
+        AppDriver.settle();
+        assertEquals(1, ((GridImageAdapter) photos.getAdapter()).getData().size());
+        assertEquals(kept, screen.carRecheckInfoBean.getFileIds());
     }
 }

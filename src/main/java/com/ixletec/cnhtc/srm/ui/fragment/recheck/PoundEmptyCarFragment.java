@@ -191,7 +191,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
             @Override
             public void openPicture() {
                 QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate,
-                        position -> getPhoto(mAdapter, position, billType), "请选择", true);
+                        position -> getPhoto(mAdapter, fileUploadIds, photoViewList, position, billType), "请选择", true);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
     /**
      * 拍照或相册
      */
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         // Index 0 matches the first entry added to photoOperate in initList. Every other index
         // opens the gallery.
         if (selectPosition == 0) {
@@ -213,14 +213,14 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
 
                         @Override
                         public void addPhoto(List<LocalMedia> result) {
-                            // The type must be set before uploadFile so that the uploadFileData
-                            // observer can tell which grid each returned ID belongs to.
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
-                            // The grid shows the picked media at once. IDs for delete and preview
-                            // only arrive later through uploadFileData.
+                            // The grid shows the picked media at once. Their ID and preview slots
+                            // stay empty until uploadFileData fills them.
                             mAdapter.setResult(result);
                             mAdapter.notifyDataSetChanged();
                             updateEnabled();
@@ -240,6 +240,8 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
                             viewModel.setBillType(billType);
                             for (LocalMedia media : result) {
                                 viewModel.uploadFile(billType, media.getRealPath());
+                                fileUploadIds.add(null);
+                                photoViewList.add(new ImageViewInfo(null));
                             }
                             mAdapter.setResult(result);
                             mAdapter.notifyDataSetChanged();
@@ -258,8 +260,10 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
      * 删除照片
      */
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-        if (deletePosition >= fileUploadIds.size()) {
+        if (fileUploadIds.get(deletePosition) == null) {
+            photoViewList.remove(deletePosition);
             mAdapter.remove(deletePosition);
+            fileUploadIds.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
             updateEnabled();
             return;
@@ -313,20 +317,23 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         super.initViewObservable();
 
         viewModel.uploadFileData.observe(this, data -> {
-            // Routing depends on the bill type set just before the upload started. Every result
-            // from one pick lands in whichever grid set it last.
-            if (viewModel.getBillType().equals("100010011")) {
+            // Routing follows the grid whose row holds the uploaded file. A result for a row
+            // deleted meanwhile is dropped.
+            int row;
+            if ((row = rowOf(unloadAdapter, fileUnloadIds, data.getFilePath())) >= 0) {
                 //卸货照片
-                addPhotoViewList(data.getFileUploadId(), photoUnloadList);
-                fileUnloadIds.add(data.getFileUploadId());
+                addPhotoViewList(data.getFileUploadId(), photoUnloadList, row);
+                fileUnloadIds.set(row, data.getFileUploadId());
                 unloadAdapter.setFileUploadIds(fileUnloadIds);
                 unloadAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010012")) {
+            } else if ((row = rowOf(emptyAdapter, fileEmptyIds, data.getFilePath())) >= 0) {
                 //车皮回库照片
-                addPhotoViewList(data.getFileUploadId(), photoEmptyList);
-                fileEmptyIds.add(data.getFileUploadId());
+                addPhotoViewList(data.getFileUploadId(), photoEmptyList, row);
+                fileEmptyIds.set(row, data.getFileUploadId());
                 emptyAdapter.setFileUploadIds(fileEmptyIds);
                 emptyAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
             // stringBuffer is the comma-joined list of every file ID across all photo types. Each
             // upload is appended and the whole list is copied into the bean that gets submitted.
@@ -404,7 +411,8 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         List<FileInfoBean> fileInfoBeans = fileTypeList.get(billType);
         if (CollectionUtils.isNotEmpty(fileInfoBeans)) {
             for (FileInfoBean fileInfoBean : fileInfoBeans) {
-                addPhotoViewList(fileInfoBean.getFileUploadInfoId(), photoViewList);
+                photoViewList.add(new ImageViewInfo(null));
+                addPhotoViewList(fileInfoBean.getFileUploadInfoId(), photoViewList, photoViewList.size() - 1);
                 if (stringBuffer.length() > 0) {
                     stringBuffer.append("," + fileInfoBean.getFileUploadInfoId());
                 } else {
@@ -423,13 +431,25 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         }
     }
 
-    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
-        // Preview URLs are added in the same order as grid items, so the grid position is also the
-        // preview index.
+    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList, int row) {
+        // Preview URLs fill the slot of their grid item, so the grid position is also the preview
+        // index.
         String picUrl = BaseUrl.baseUrl
                 + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId
                 + "&security-token=" + token;
-        photoViewList.add(new ImageViewInfo(picUrl));
+        photoViewList.set(row, new ImageViewInfo(picUrl));
+    }
+
+    /**
+     * The first row of the grid that shows the file at path and has no upload ID yet, or -1.
+     */
+    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override

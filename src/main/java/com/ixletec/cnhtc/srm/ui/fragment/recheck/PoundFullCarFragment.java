@@ -238,7 +238,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
 
             @Override
             public void openPicture() {
-                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, selectPosition, billType),
+                QMUIUtils.QMUIBottomDialog(getActivity(), photoOperate, selectPosition -> getPhoto(mAdapter, fileUploadIds, photoViewList, selectPosition, billType),
                         "请选择", true);
             }
 
@@ -249,7 +249,7 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         });
     }
 
-    private void getPhoto(GridImageAdapter mAdapter, int selectPosition, String billType) {
+    private void getPhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, List<ImageViewInfo> photoViewList, int selectPosition, String billType) {
         if (selectPosition == 0) {
             PictureSelectorUtil.openCamera(getActivity(), true, false, new PictureSelectorUtil.TakePhotoListener() {
                 @Override
@@ -258,6 +258,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     // The grid shows the local images right away. Their upload ids arrive later
                     // through the uploadFileData observer.
@@ -280,6 +282,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
                     viewModel.setBillType(billType);
                     for (LocalMedia media : result) {
                         viewModel.uploadFile(billType, media.getRealPath());
+                        fileUploadIds.add(null);
+                        photoViewList.add(new ImageViewInfo(null));
                     }
                     mAdapter.setResult(result);
                     mAdapter.notifyDataSetChanged();
@@ -296,8 +300,10 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
     }
 
     private void deletePhoto(GridImageAdapter mAdapter, List<String> fileUploadIds, int deletePosition, List<ImageViewInfo> photoViewList) {
-        if (deletePosition >= fileUploadIds.size()) {
+        if (fileUploadIds.get(deletePosition) == null) {
+            photoViewList.remove(deletePosition);
             mAdapter.remove(deletePosition);
+            fileUploadIds.remove(deletePosition);
             mAdapter.notifyItemRemoved(deletePosition);
             updateEnabled();
             return;
@@ -355,18 +361,21 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
 
         //图片上传监听
         viewModel.uploadFileData.observe(this, data -> {
-            // The result goes to whichever group last called setBillType before its upload
-            // started.
-            if (viewModel.getBillType().equals("100010013")) {
-                addPhotoViewList(data.getFileUploadId(), photoFullCarList);
-                fileFullCarIds.add(data.getFileUploadId());
+            // The result goes to the group whose grid row holds the uploaded file. A result for a
+            // row deleted meanwhile is dropped.
+            int row;
+            if ((row = rowOf(fullCarAdapter, fileFullCarIds, data.getFilePath())) >= 0) {
+                addPhotoViewList(data.getFileUploadId(), photoFullCarList, row);
+                fileFullCarIds.set(row, data.getFileUploadId());
                 fullCarAdapter.setFileUploadIds(fileFullCarIds);
                 fullCarAdapter.notifyDataSetChanged();
-            } else if (viewModel.getBillType().equals("100010014")) {
-                addPhotoViewList(data.getFileUploadId(), photoFullPoundList);
-                fileFullPoundIds.add(data.getFileUploadId());
+            } else if ((row = rowOf(fullPoundAdapter, fileFullPoundIds, data.getFilePath())) >= 0) {
+                addPhotoViewList(data.getFileUploadId(), photoFullPoundList, row);
+                fileFullPoundIds.set(row, data.getFileUploadId());
                 fullPoundAdapter.setFileUploadIds(fileFullPoundIds);
                 fullPoundAdapter.notifyDataSetChanged();
+            } else {
+                return;
             }
 
             // The buffer gathers the ids of all photo groups, comma-separated. For example, "a"
@@ -470,7 +479,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         List<FileInfoBean> fileInfoBeans = fileTypeList.get(billType);
         if (fileInfoBeans != null && fileInfoBeans.size() > 0) {
             for (FileInfoBean fileInfoBean : fileInfoBeans) {
-                addPhotoViewList(fileInfoBean.getFileUploadInfoId(), photoViewList);
+                photoViewList.add(new ImageViewInfo(null));
+                addPhotoViewList(fileInfoBean.getFileUploadInfoId(), photoViewList, photoViewList.size() - 1);
                 if (stringBuffer.length() <= 0) {
                     stringBuffer.append(fileInfoBean.getFileUploadInfoId());
                 } else {
@@ -487,11 +497,23 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         }
     }
 
-    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
+    private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList, int row) {
         // The token becomes a query parameter of the download URL, as cut by the substring in
         // onViewCreated.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
-        photoViewList.add(new ImageViewInfo(picUrl));
+        photoViewList.set(row, new ImageViewInfo(picUrl));
+    }
+
+    /**
+     * The first row of the grid that shows the file at path and has no upload id yet, or -1.
+     */
+    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
