@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
@@ -227,7 +228,7 @@ public class MessageTaskScreensTest {
     /**
      * On the screen's page of this class: a picker answers one file both as clip data and as the
      * data uri, and its upload answers; then a second file is picked and deleted before its
-     * upload has answered.
+     * upload has answered, and its late answer joins no id to what is sent.
      */
     private void pickAndDelete(FragmentActivity screen, Class<? extends Fragment> pageClass, int list) throws Exception {
         Fragment page = screen.getSupportFragmentManager().getFragments().stream().filter(pageClass::isInstance).findFirst().get();
@@ -239,6 +240,7 @@ public class MessageTaskScreensTest {
         assertEquals(1, AppDriver.rows(page.getView(), list));
         MainViewModel files = ReflectionHelpers.getField(page, "mainViewModel");
         AppDriver.until(() -> files.uploadFileData.getValue() != null);
+        FileUploadBean first = files.uploadFileData.getValue();
 
         // the server answers nothing while its store is held, so the second file has no upload id yet
         synchronized (server.store()) {
@@ -249,6 +251,8 @@ public class MessageTaskScreensTest {
             AppDriver.confirm(screen.getString(R.string.modify_sure));
             AppDriver.until(() -> AppDriver.rows(page.getView(), list) == 1);
         }
+        AppDriver.until(() -> files.uploadFileData.getValue() != first);
+        assertEquals(first.getFileUploadId(), ReflectionHelpers.getField(page, "stringBuffer").toString());
     }
 
     /** Taps the list's add, lets pick put one supplier on the scope list, fills the task and submits it. */

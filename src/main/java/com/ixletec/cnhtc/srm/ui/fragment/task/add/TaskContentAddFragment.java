@@ -87,13 +87,13 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
     private RecyclerUtils problemUtils;
     //问题处理Adapter
     private ProblemAddOrDeleteAdapter problemAdapter;
-    //保存对应于文件的id
+    //保存对应于文件的id (one slot per row of fileList, null until that row's upload answers)
     private List<String> fileFullUploadIds=new ArrayList<>();
     private String taskType;
     private String taskPeriodic;
     /**
-     * Comma-joined upload ids of the attached files, sent as fileIds. It holds the same ids as
-     * fileFullUploadIds, so the two must be edited together.
+     * Comma-joined upload ids of the attached files, sent as fileIds. It holds the same ids as the
+     * filled slots of fileFullUploadIds, so the two must be edited together.
      */
     private StringBuffer stringBuffer;
     private String priority;
@@ -226,8 +226,9 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 case R.id.iv_delete:
                     //删除附件
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // The id is dropped only when one is recorded for this position.
-                        if (stringBuffer.length()>0 && position<fileFullUploadIds.size()) {
+                        // The id is dropped only when the row's upload has answered; a pending or
+                        // failed row just goes.
+                        if (fileFullUploadIds.get(position)!=null) {
                             List<String> fileIdList=new ArrayList<>();
                             // Rebuilds the comma-joined id string without the deleted file's id.
                             // For example, removing "b" from "a,b,c" leaves "a,c".
@@ -250,10 +251,10 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                             // upload observer and the save handlers keep using the same instance.
                             stringBuffer.delete(0,stringBuffer.length());
                             stringBuffer.append(fileIds);
-                            // fileList and fileFullUploadIds are removed at the same position. A
-                            // row in the file list and its upload id share an index.
-                            fileFullUploadIds.remove(position);
                         }
+                        // fileList and fileFullUploadIds are removed at the same position. A
+                        // row in the file list and its upload id share an index.
+                        fileFullUploadIds.remove(position);
                         fileList.remove(position);
                         fileUtils.setLoadData(fileList);
                         dialog.dismiss();
@@ -627,10 +628,20 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             }
         });
         mainViewModel.uploadFileData.observe(this,uploadFileInfo -> {
-            // Each finished upload appends its id to the list and to the comma-joined buffer. For
-            // example, the first upload gives "a" and the second gives "a,b". The ids arrive when
-            // uploads complete, not when files are picked.
-            fileFullUploadIds.add(uploadFileInfo.getFileUploadId());
+            // Each finished upload fills the slot of the first row of its file still without an
+            // id, and appends the id to the comma-joined buffer. For example, the first upload
+            // gives "a" and the second gives "a,b". The ids arrive when uploads complete, not when
+            // files are picked; when the row was deleted meanwhile, the answer is dropped.
+            int row = -1;
+            for (int i = 0; i < fileList.size() && row < 0; i++) {
+                if (fileFullUploadIds.get(i)==null&&fileList.get(i).getFileName().equals(new File(uploadFileInfo.getFilePath()).getName())) {
+                    row = i;
+                }
+            }
+            if (row < 0) {
+                return;
+            }
+            fileFullUploadIds.set(row, uploadFileInfo.getFileUploadId());
             if (stringBuffer.length()>0){
                 stringBuffer.append(","+uploadFileInfo.getFileUploadId());
             }else {
@@ -774,6 +785,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     fileUtils.setLoadData(fileList);
                 }
             }
@@ -786,6 +798,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
                 tempData.setFileName(tempFile.getName());
                 tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                 fileList.add(tempData);
+                fileFullUploadIds.add(null);
                 fileUtils.setLoadData(fileList);
             }
         }

@@ -254,8 +254,9 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure),
                             fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                                // The id is dropped only when one is recorded for this position.
-                                if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
+                                // The id is dropped only when the row's upload has answered; a
+                                // pending or failed row just goes.
+                                if (fileFullUploadIds.get(position) != null) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = stringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -280,11 +281,10 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
 
                                     stringBuffer.delete(0, stringBuffer.length());
                                     stringBuffer.append(fileIds);
-
-                                    // The row and its id are removed at the same position so the
-                                    // two lists stay aligned.
-                                    fileFullUploadIds.remove(position);
                                 }
+                                // The row and its id are removed at the same position so the
+                                // two lists stay aligned.
+                                fileFullUploadIds.remove(position);
                                 fileList.remove(position);
                                 fileUtils.setLoadData(fileList);
                                 dialog.dismiss();
@@ -679,9 +679,19 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
         });
 
         mainViewModel.uploadFileData.observe(this, data -> {
-            // Upload ids are appended in reply order, while rows were added to fileList when the
-            // file was picked. Deleting by position relies on the two lining up.
-            fileFullUploadIds.add(data.getFileUploadId());
+            // Rows were added to fileList, with an empty id slot, when the file was picked. An
+            // answer fills the slot of the first row of its file still without an id, so deleting
+            // by position finds it; when that row was deleted meanwhile, the answer is dropped.
+            int row = -1;
+            for (int i = 0; i < fileList.size() && row < 0; i++) {
+                if (fileFullUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(data.getFilePath()).getName())) {
+                    row = i;
+                }
+            }
+            if (row < 0) {
+                return;
+            }
+            fileFullUploadIds.set(row, data.getFileUploadId());
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + data.getFileUploadId());
             } else {
@@ -712,6 +722,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
                         tempData.setFileName(tempFile.getName());
                         tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                         fileList.add(tempData);
+                        fileFullUploadIds.add(null);
                         fileUtils.setLoadData(fileList);
                     }
                 }
@@ -726,6 +737,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     fileUtils.setLoadData(fileList);
                 }
             }

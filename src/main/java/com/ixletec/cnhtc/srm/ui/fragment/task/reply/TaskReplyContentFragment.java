@@ -97,8 +97,9 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
     private StringBuffer stringBuffer; //多文件处理
     private List<FileAddBean> fileList = new ArrayList<>();
     /**
-     * Upload ids kept by position. The delete handler reads the id at the tapped row's index and
-     * removes the same index from fileList, so the two lists are meant to line up entry by entry.
+     * Upload ids kept by position: one slot per row of fileList, null until that row's upload
+     * answers. The delete handler reads the id at the tapped row's index and removes the same
+     * index from fileList, so the two lists line up entry by entry.
      */
     private List<String> fileFullUploadIds  = new ArrayList<>();
     private final CompositeDisposable downloadDisposables = new CompositeDisposable();
@@ -187,8 +188,9 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
             switch (view.getId()) {
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(getActivity(), R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // The id is dropped only when one is recorded for this position.
-                        if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
+                        // The id is dropped only when the row's upload has answered; a pending or
+                        // failed row just goes.
+                        if (fileFullUploadIds.get(position) != null) {
                             List<String> fileIdList = new ArrayList<>();
                             // Rebuilds the id list without the tapped row's id. For example,
                             // "11,12,13" minus 12 gives "11,13".
@@ -211,9 +213,9 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                             // and the upload observer stays the same.
                             stringBuffer.delete(0, stringBuffer.length());
                             stringBuffer.append(fileIds);
-                            // Both position lists drop the same index to keep their alignment.
-                            fileFullUploadIds.remove(position);
                         }
+                        // Both position lists drop the same index to keep their alignment.
+                        fileFullUploadIds.remove(position);
                         fileList.remove(position);
                         fileAddUtils.setLoadData(fileList);
                         dialog.dismiss();
@@ -487,9 +489,19 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
         });
 
         mainViewModel.uploadFileData.observe(this, data -> {
-            // Each finished upload appends its id in arrival order. For example, ids 11 then 12
-            // give "11,12".
-            fileFullUploadIds .add(data.getFileUploadId());
+            // A finished upload fills the slot of the first row of its file still without an id;
+            // when that row was deleted meanwhile, no row is left and the answer is dropped. The
+            // joined ids follow arrival order. For example, ids 11 then 12 give "11,12".
+            int row = -1;
+            for (int i = 0; i < fileList.size() && row < 0; i++) {
+                if (fileFullUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(data.getFilePath()).getName())) {
+                    row = i;
+                }
+            }
+            if (row < 0) {
+                return;
+            }
+            fileFullUploadIds.set(row, data.getFileUploadId());
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + data.getFileUploadId());
             } else {
@@ -534,6 +546,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                             tempData.setFileName(tempFile.getName());
                             tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                             fileList.add(tempData);
+                            fileFullUploadIds.add(null);
                             fileAddUtils.setLoadData(fileList);
                         }
                     }
@@ -548,6 +561,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
                         tempData.setFileName(tempFile.getName());
                         tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                         fileList.add(tempData);
+                        fileFullUploadIds.add(null);
                         fileAddUtils.setLoadData(fileList);
                     }
                     break;
