@@ -217,6 +217,27 @@ public class MessageTaskScreensTest {
     }
 
     @Test
+    public void deletingAnIssueRowKeepsTheDescriptionsTypedIntoTheOthers() {
+        TaskAddActivity add = AppDriver.launch(TaskAddActivity.class);
+        keepsTypedIssues(add);
+        TaskEditActivity edit = AppDriver.launch(TaskEditActivity.class, "taskId", "7102");
+        AppDriver.showing(edit, "请确认下月曲轴交付计划。");
+        keepsTypedIssues(edit);
+    }
+
+    /** On the screen's content page: two new issue rows get descriptions, then the first is deleted. */
+    private static void keepsTypedIssues(FragmentActivity screen) {
+        ((ViewPager) screen.findViewById(R.id.vp_mess)).setCurrentItem(1);
+        AppDriver.click(screen.findViewById(R.id.tv_problem_add));
+        AppDriver.click(screen.findViewById(R.id.tv_problem_add));
+        ((EditText) row(screen, R.id.rv_problem_info, 0).findViewById(R.id.et_remark)).setText("甲");
+        ((EditText) row(screen, R.id.rv_problem_info, 1).findViewById(R.id.et_remark)).setText("乙");
+        AppDriver.click(row(screen, R.id.rv_problem_info, 0).findViewById(R.id.tv_problem_delete));
+        AppDriver.until(() -> AppDriver.rows(screen, R.id.rv_problem_info) == 1);
+        assertEquals("乙", ((EditText) row(screen, R.id.rv_problem_info, 0).findViewById(R.id.et_remark)).getText().toString());
+    }
+
+    @Test
     public void aPickedFileIsListedOnceAndCanBeDeletedBeforeItsUploadAnswers() throws Exception {
         pickAndDelete(AppDriver.launch(TaskAddActivity.class), TaskContentAddFragment.class, R.id.rv_files_info);
         pickAndDelete(AppDriver.launch(TaskEditActivity.class, "taskId", "7102"), TaskContentFragment.class, R.id.rv_files_info);

@@ -211,6 +211,11 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
             View itemView = binding.rvProblemInfo.getLayoutManager().findViewByPosition(position);
             EditText etProblemType = (EditText) itemView.findViewById(R.id.et_problem_type);
             EditText remark = (EditText) itemView.findViewById(R.id.et_remark);
+            // Adding or deleting a row reloads every row from the beans, so the descriptions typed
+            // into the rows are first copied into their beans.
+            for (int i = 0; i < issuesBeanList.size(); i++) {
+                issuesBeanList.get(i).setDescription(((EditText) binding.rvProblemInfo.getLayoutManager().findViewByPosition(i).findViewById(R.id.et_remark)).getText().toString().trim());
+            }
 
             switch (view.getId()) {
                 case R.id.et_problem_type:
