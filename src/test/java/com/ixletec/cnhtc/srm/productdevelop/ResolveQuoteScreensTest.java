@@ -21,15 +21,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.FileUploadBean;
+import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.detail.ResolveQuoteDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.edit.ResolveQuoteClarifyEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.edit.ResolveQuoteEditActivity;
 import com.ixletec.cnhtc.srm.ui.activity.productdevelopmanage.resolvequote.record.ResolveQuoteRecordActivity;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 /** The resolve quote screens: list, detail, the decomposition edit and the clarify edit. */
@@ -102,6 +107,53 @@ public class ResolveQuoteScreensTest extends ProductDevelopTestBase {
         ResolveQuoteClarifyEditActivity clarify = launch(ResolveQuoteClarifyEditActivity.class,
                 "resolveId", "830003", "partSupplierId", "800101");
         pickAndDelete(clarify, R.id.rv_clarify_price_add_info, result -> clarify.onActivityResult(1, Activity.RESULT_OK, result));
+    }
+
+    /**
+     * On both edit screens: two files are picked and the first is deleted before either upload
+     * has answered; the submit sends the stored file and the second one only.
+     */
+    @Test
+    public void aFileDeletedBeforeItsUploadAnswersIsNotSent() throws Exception {
+        ResolveQuoteEditActivity edit = launch(ResolveQuoteEditActivity.class,
+                "resolveId", "830002", "partSupplierId", "800103");
+        String kept = pickTwoAndDeleteTheFirst(edit, R.id.rv_files_info, result -> edit.onActivityResult(1, Activity.RESULT_OK, result));
+        until(() -> rows(edit, R.id.rv_tiered_price) == 1 && shows(edit, "13%增值税"));
+        type(edit, R.id.et_supplier_undeclared_price, "190.00");
+        edit.findViewById(R.id.btn_submit).performClick();
+        until(edit::isFinishing);
+        assertEquals("700104," + kept, server.store().get("PriceDecompose", "830002").get("priceDecomposeDetail").getAsString());
+
+        ResolveQuoteClarifyEditActivity clarify = launch(ResolveQuoteClarifyEditActivity.class,
+                "resolveId", "830003", "partSupplierId", "800101");
+        String clarified = pickTwoAndDeleteTheFirst(clarify, R.id.rv_clarify_price_add_info, result -> clarify.onActivityResult(1, Activity.RESULT_OK, result));
+        until(() -> shows(clarify, "330.00"));
+        type(clarify, R.id.et_clarify_price2, "309.00");
+        clarify.findViewById(R.id.btn_submit).performClick();
+        until(clarify::isFinishing);
+        assertEquals("700105," + clarified, server.store().get("PriceDecompose", "830003").get("clarifyPriceDetail").getAsString());
+    }
+
+    /** Waits for both uploads to answer and answers the upload id of the second file. */
+    private String pickTwoAndDeleteTheFirst(Activity screen, int list, Consumer<Intent> picker) throws Exception {
+        MainViewModel files = ReflectionHelpers.getField(screen, "mainViewModel");
+        List<FileUploadBean> answers = new ArrayList<>();
+        files.uploadFileData.observeForever(answers::add);
+        File first = folder.newFile();
+        File second = folder.newFile();
+        until(() -> rows(screen, list) == 1);
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            picker.accept(new Intent().setData(Uri.fromFile(first)));
+            picker.accept(new Intent().setData(Uri.fromFile(second)));
+            RecyclerView rows = screen.findViewById(list);
+            until(() -> rows.findViewHolderForAdapterPosition(1) != null);
+            click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete));
+            confirm(screen.getString(R.string.modify_sure));
+            until(() -> rows(screen, list) == 2);
+        }
+        until(() -> answers.size() == 2);
+        return answers.stream().filter(a -> a.getFilePath().equals(second.getPath())).findFirst().get().getFileUploadId();
     }
 
     /**

@@ -132,8 +132,9 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                                 // dropped from the comma list, the list is rejoined, and the same
                                 // position is removed from fileList and fileFullUploadIds. For
                                 // example, "a,b,c" with position 1 holding "b" becomes "a,c".
-                                // The id is dropped only when one is recorded for this position.
-                                if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
+                                // The id is dropped only when the row's upload has answered; a
+                                // pending or failed row holds null and just goes.
+                                if (fileFullUploadIds.get(position) != null) {
                                     List<String> fileIdList = new ArrayList<>();
                                     String[] split = stringBuffer.toString().split(",");
                                     fileIdList.addAll(Arrays.asList(split));
@@ -156,8 +157,8 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                                     // instance.
                                     stringBuffer.delete(0, stringBuffer.length());
                                     stringBuffer.append(fileIds);
-                                    fileFullUploadIds.remove(position);
                                 }
+                                fileFullUploadIds.remove(position);
                                 fileList.remove(position);
                                 fileAddUtils.setLoadData(fileList);
                                 dialog.dismiss();
@@ -549,10 +550,18 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
             binding.executePendingBindings();
         });
         mainViewModel.uploadFileData.observe(this, data -> {
-            // The id is recorded only when the upload returns, while onActivityResult has already
-            // added the row to fileList. A fileList position matches fileFullUploadIds only after
-            // each upload has come back, in the order the files were picked.
-            fileFullUploadIds.add(data.getFileUploadId());
+            // onActivityResult has already added the row with a null id; answers come in any
+            // order, so the id goes to the first row of this file's name still without one. An
+            // answer for a row deleted meanwhile finds none and is dropped.
+            int row = 0;
+            String name = new File(data.getFilePath()).getName();
+            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
+                row++;
+            }
+            if (row == fileList.size()) {
+                return;
+            }
+            fileFullUploadIds.set(row, data.getFileUploadId());
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + data.getFileUploadId());
             } else {
@@ -600,6 +609,7 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     fileAddUtils.setLoadData(fileList);
                 }
             }
@@ -612,6 +622,7 @@ public class ResolveQuoteClarifyEditActivity extends MvvmActivity<ActivityResolv
                 tempData.setFileName(tempFile.getName());
                 tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                 fileList.add(tempData);
+                fileFullUploadIds.add(null);
                 fileAddUtils.setLoadData(fileList);
             }
         }

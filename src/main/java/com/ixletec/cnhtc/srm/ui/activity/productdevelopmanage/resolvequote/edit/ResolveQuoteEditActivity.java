@@ -189,8 +189,9 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             switch (view.getId()) {
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // The id is dropped only when one is recorded for this position.
-                        if (stringBuffer.length() > 0 && position < fileFullUploadIds.size()) {
+                        // The id is dropped only when the row's upload has answered; a pending
+                        // or failed row holds null and just goes.
+                        if (fileFullUploadIds.get(position) != null) {
                             //截取字符串删除文件id
                             List<String> fileIdList=new ArrayList<>();
                             String[] split = stringBuffer.toString().split(",");
@@ -213,10 +214,10 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                             }
                             stringBuffer.delete(0,stringBuffer.length());
                             stringBuffer.append(result);
-                            fileFullUploadIds.remove(position);
                         }
                         // The file is removed and the dialog closes whether or not an id was
                         // recorded for it.
+                        fileFullUploadIds.remove(position);
                         fileList.remove(position);
                         fileUtils.setLoadData(fileList);
                         dialog.dismiss();
@@ -708,10 +709,19 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
 
         //文件上传成功
         mainViewModel.uploadFileData.observe(this, data -> {
-            // The id is added only after the upload reports success, so fileFullUploadIds lags
-            // fileList while an upload is in flight. stringBuffer keeps ids comma-joined with no
-            // leading comma.
-            fileFullUploadIds.add(data.getFileUploadId());
+            // onActivityResult has already added the row with a null id; answers come in any
+            // order, so the id goes to the first row of this file's name still without one. An
+            // answer for a row deleted meanwhile finds none and is dropped. stringBuffer keeps
+            // ids comma-joined with no leading comma.
+            int row = 0;
+            String name = new File(data.getFilePath()).getName();
+            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
+                row++;
+            }
+            if (row == fileList.size()) {
+                return;
+            }
+            fileFullUploadIds.set(row, data.getFileUploadId());
             if(stringBuffer.length()>0){
                 stringBuffer.append(","+data.getFileUploadId());
             }else {
@@ -828,6 +838,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     fileUtils.setLoadData(fileList);
                 }
             }
@@ -840,6 +851,7 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
                 tempData.setFileName(tempFile.getName());
                 tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                 fileList.add(tempData);
+                fileFullUploadIds.add(null);
                 fileUtils.setLoadData(fileList);
             }
         }
