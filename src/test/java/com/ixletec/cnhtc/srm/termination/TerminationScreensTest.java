@@ -13,14 +13,21 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixletec.base.utils.MMKVPreference;
 import com.ixletec.cnhtc.srm.R;
+import com.ixletec.cnhtc.srm.bean.FileUploadBean;
 import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainActivity;
+import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
 import com.ixletec.cnhtc.srm.ui.activity.termination.AddTerminationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.TerminationListActivity;
 import com.ixletec.cnhtc.srm.ui.activity.termination.examineandapprove.TerminationExamineActivity;
@@ -29,6 +36,11 @@ import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceApproveD
 import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceFluctuationApprovalActivity;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The termination screens, worked through their views: the home grid's tiles from the app's start,
@@ -111,6 +123,36 @@ public class TerminationScreensTest extends TerminationTestBase {
         until(screen::isFinishing);
         assertEquals("zhuren", stored("WasteProcessTermination", "760201", "statusCode"));
         assertEquals("供方车辆故障，终止处置", stored("WasteProcessTermination", "760201", "terminationReason"));
+    }
+
+    /**
+     * Two files are picked on a draft and the first is deleted before either upload has
+     * answered; the save keeps the second file only.
+     */
+    @Test
+    public void draftKeepsOnlyTheFileNotDeletedWhileUploading() throws Exception {
+        AddTerminationActivity screen = launch(AddTerminationActivity.class, "id", "760201");
+        until(() -> "YZ202403010001".contentEquals(((TextView) screen.findViewById(R.id.stop_order)).getText()));
+        MainViewModel files = ReflectionHelpers.getField(screen, "mainViewModel");
+        List<FileUploadBean> answers = new ArrayList<>();
+        files.uploadFileData.observeForever(answers::add);
+        File first = folder.newFile();
+        File second = folder.newFile();
+        // the server answers nothing while its store is held
+        synchronized (server.store()) {
+            screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(first)));
+            screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
+            RecyclerView rows = screen.findViewById(R.id.rv_add_file);
+            until(() -> rows.findViewHolderForAdapterPosition(0) != null);
+            click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+            AppDriver.confirm(screen.getString(R.string.modify_sure));
+            until(() -> rows(screen, R.id.rv_add_file) == 1);
+        }
+        until(() -> answers.size() == 2);
+        click(screen.findViewById(R.id.btn_submit));
+        until(screen::isFinishing);
+        assertEquals(answers.stream().filter(a -> a.getFilePath().equals(second.getPath())).findFirst().get().getFileUploadId(),
+                stored("WasteProcessTermination", "760201", "fileIds"));
     }
 
     @Test

@@ -209,9 +209,9 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
             switch (view.getId()) {
                 case R.id.iv_delete:
                     QMUIUtils.successOrFailDialog(this, R.mipmap.icon_warn, getString(R.string.delete_file_sure), fileData.getFileName(), getString(R.string.modify_sure), dialog -> {
-                        // Removal and dismissal happen only while at least one uploaded id is
-                        // recorded in the buffer.
-                        if (stringBuffer.length() > 0) {
+                        // The id is dropped only when the row's upload has answered; a pending
+                        // or failed row holds null and just goes.
+                        if (fileFullUploadIds.get(position) != null) {
                             List<String> fileIdList = new ArrayList<>();
                             String[] split = stringBuffer.toString().split(",");
                             fileIdList.addAll(Arrays.asList(split));
@@ -234,11 +234,11 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
                             }
                             stringBuffer.delete(0, stringBuffer.length());
                             stringBuffer.append(fileIds);
-                            fileList.remove(position);
-                            fileFullUploadIds.remove(position);
-                            filesUtils.setLoadData(fileList);
-                            dialog.dismiss();
                         }
+                        fileList.remove(position);
+                        fileFullUploadIds.remove(position);
+                        filesUtils.setLoadData(fileList);
+                        dialog.dismiss();
                     });
                     break;
                 default:
@@ -379,9 +379,19 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
         super.initViewObservable();
         //文件上传监听
         mainViewModel.uploadFileData.observe(this, data -> {
-            // Ids arrive when an upload finishes and are appended in arrival order, for example
-            // "a" then "a,b".
-            fileFullUploadIds.add(data.getFileUploadId());
+            // onActivityResult has already added the row with a null id; answers come in any
+            // order, so the id goes to the first row of this file's name still without one, and
+            // is appended to the buffer in arrival order, for example "a" then "a,b". An answer
+            // for a row deleted meanwhile finds none and is dropped.
+            int row = 0;
+            String name = new File(data.getFilePath()).getName();
+            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
+                row++;
+            }
+            if (row == fileList.size()) {
+                return;
+            }
+            fileFullUploadIds.set(row, data.getFileUploadId());
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + data.getFileUploadId());
             } else {
@@ -516,13 +526,15 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
                 if (uri != null) {
                     String tempPath = FileInfoUtils.getPath(this, uri);
                     // The upload starts here but its id is recorded only later in the
-                    // uploadFileData observer, while the list row is added right away.
+                    // uploadFileData observer, while the list row is added right away with an
+                    // empty id slot.
                     mainViewModel.uploadFile("clarifyPriceFile", tempPath);
                     File tempFile = new File(tempPath);
                     FileAddBean tempData = new FileAddBean();
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     filesUtils.setLoadData(fileList);
                 }
             }
