@@ -12,6 +12,8 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.type;
 import static com.ixletec.cnhtc.srm.testutil.SrmTestServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,6 +38,8 @@ import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceApproveD
 import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceFluctuationApprovalActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -153,6 +157,13 @@ public class TerminationScreensTest extends TerminationTestBase {
         until(screen::isFinishing);
         assertEquals(answers.stream().filter(a -> a.getFilePath().equals(second.getPath())).findFirst().get().getFileUploadId(),
                 stored("WasteProcessTermination", "760201", "fileIds"));
+    }
+
+    /** The screen's clock receiver goes with the screen. */
+    @Test
+    public void addScreenReleasesItsClockReceiverWhenDestroyed() {
+        Robolectric.buildActivity(AddTerminationActivity.class).setup().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_TIME_TICK)).isEmpty());
     }
 
     @Test

@@ -146,6 +146,13 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // onCreate registers the receiver every time, so it is always released here.
+        unregisterReceiver(timeReceiver);
+    }
+
     /**
      * 取得其他id
      */
