@@ -160,6 +160,19 @@ public class BidTenderScreensTest {
         AppDriver.showing(AppDriver.next(detail), "板材集中采购");
     }
 
+    /** A quote file just picked on the quote detail can be deleted again. */
+    @Test
+    public void aPickedQuoteFileCanBeDeleted() {
+        Activity detail = AppDriver.launch(BidSupplierQuoteDetailActivity.class, "tenderId", "T1");
+        shadowOf(detail).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/quote.xlsx")));
+        assertEquals(1, AppDriver.rows(detail, R.id.rv_files_info));
+        RecyclerView files = detail.findViewById(R.id.rv_files_info);
+        until(() -> files.findViewHolderForAdapterPosition(0) != null);
+        click(files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        AppDriver.confirm(detail.getString(R.string.modify_sure));
+        until(() -> AppDriver.rows(detail, R.id.rv_files_info) == 0);
+    }
+
     @Test
     public void supplierResponsesShowTheEmptyStateAndKeepTheDrawerConditions() {
         FragmentActivity responses = AppDriver.openCode(main, "supplier_response");

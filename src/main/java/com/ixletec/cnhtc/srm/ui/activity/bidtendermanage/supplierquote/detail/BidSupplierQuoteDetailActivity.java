@@ -126,9 +126,9 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                             beans.getFileName(),
                             getString(R.string.modify_sure),
                             customDialog -> {
-                                // Nothing is removed while no ID has been uploaded yet, and the
-                                // dialog then stays open.
-                                if (stringBuffer.length() > 0) {
+                                // The ID is dropped only when the row's upload has answered; a
+                                // row without one holds null and just goes.
+                                if (fileFullUploadIds.get(position) != null) {
                                     List<String> fileIds = new ArrayList<>();
                                     // Example: buffer "a,b,c" with ID b at this position gives the
                                     // list [a, c].
@@ -153,13 +153,13 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                                     // rejoined list.
                                     stringBuffer.delete(0, stringBuffer.length());
                                     stringBuffer.append(string);
-                                    // Removes from both parallel lists at the same position, then
-                                    // redraws the file list.
-                                    fileList.remove(position);
-                                    fileFullUploadIds.remove(position);
-                                    fileAddUtils.setLoadData(fileList);
-                                    customDialog.dismiss();
                                 }
+                                // Removes from both parallel lists at the same position, then
+                                // redraws the file list.
+                                fileList.remove(position);
+                                fileFullUploadIds.remove(position);
+                                fileAddUtils.setLoadData(fileList);
+                                customDialog.dismiss();
                             });
                     break;
                 default:
@@ -235,9 +235,19 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
         super.initViewObservable();
         // 上传文件
         mainViewModel.uploadFileData.observe(this, fileUpLoadBean -> {
-            // Each upload result adds its ID to the list and the comma string in the same order.
-            // For example "" becomes "a", then "a,b".
-            fileFullUploadIds.add(fileUpLoadBean.getFileUploadId());
+            // A picked row starts with a null ID; answers come in any order, so the ID goes to the
+            // first row of this file's name still without one, and is appended to the comma
+            // string, for example "" becomes "a", then "a,b". An answer for a row deleted
+            // meanwhile finds none and is dropped.
+            int row = 0;
+            String name = new File(fileUpLoadBean.getFilePath()).getName();
+            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
+                row++;
+            }
+            if (row == fileList.size()) {
+                return;
+            }
+            fileFullUploadIds.set(row, fileUpLoadBean.getFileUploadId());
             if (stringBuffer.length() > 0) {
                 stringBuffer.append("," + fileUpLoadBean.getFileUploadId());
             } else {
@@ -293,6 +303,7 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                         tempData.setFileName(tempFile.getName());
                         tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                         fileList.add(tempData);
+                        fileFullUploadIds.add(null);
                         fileAddUtils.setLoadData(fileList);
                     }
                 }
@@ -304,6 +315,7 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
                     tempData.setFileName(tempFile.getName());
                     tempData.setFileSize(CommonUtils.getFileSize(tempFile));
                     fileList.add(tempData);
+                    fileFullUploadIds.add(null);
                     fileAddUtils.setLoadData(fileList);
                 }
             }
