@@ -36,7 +36,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 /** The external disposal screens, started with the extras their callers give them, worked through their views. */
@@ -108,26 +107,17 @@ public class ForeignScreensTest extends ForeignTestBase {
         GoOutCheckActivity screen = launch(GoOutCheckActivity.class, "waste_id", "120106", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁B12021"));
         RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
-        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
-        until(() -> grid.findViewHolderForAdapterPosition(0) != null);
-        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        nextIntent(screen);
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(new File(folder.getRoot(), "gone.jpg").getPath());
-        // As the picker hands it over; its upload fails, as the file is gone.
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
-        photos.notifyDataSetChanged();
+        // its upload fails, as the file is gone
+        pick(screen, grid, new File(folder.getRoot(), "gone.jpg"));
         until(() -> grid.findViewHolderForAdapterPosition(0) != null
                 && grid.findViewHolderForAdapterPosition(0).getItemViewType() != GridImageAdapter.TYPE_CAMERA);
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
-        assertEquals(0, photos.getData().size());
+        assertEquals(0, ((GridImageAdapter) grid.getAdapter()).getData().size());
     }
 
     /**
-     * A photo whose upload fails (its file is gone) picked with one that uploads: deleting the
-     * failed photo keeps the other photo's id in the step's fileIds, and that photo then goes with
-     * its id.
+     * A photo that uploads, then one whose upload fails (its file is gone): deleting the failed
+     * photo keeps the other photo's id in the step's fileIds, and that photo then goes with its id.
      */
     @Test
     public void emptyWeighPhotoWhoseUploadFailedGoesWithoutTheOtherPhotosId() throws Exception {
@@ -146,24 +136,35 @@ public class ForeignScreensTest extends ForeignTestBase {
     private void deleteFailedThenUploadedPhoto(ExternalDisposalProcessActivity screen, int gridId) throws Exception {
         RecyclerView grid = screen.findViewById(gridId);
         GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
-        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        AppDriver.nextIntent(screen);
-        LocalMedia gone = new LocalMedia();
-        gone.setRealPath(new File(folder.getRoot(), "gone.png").getAbsolutePath());
         File file = folder.newFile("photo.png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia uploaded = new LocalMedia();
-        uploaded.setRealPath(file.getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(List.of(gone, uploaded));
+        pick(screen, grid, file);
         until(() -> photos.getFileUploadIds().stream().anyMatch(Objects::nonNull));
-        String id = photos.getFileUploadIds().stream().filter(Objects::nonNull).findFirst().get();
+        String id = photos.getFileUploadIds().get(0);
+        // sent last, as a failed upload leaves its connection unfit for the next request
+        pick(screen, grid, new File(folder.getRoot(), "gone.png"));
 
         for (int left = 1; left >= 0; left--) {
-            until(() -> grid.findViewHolderForAdapterPosition(0) != null);
-            click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+            int row = left;
+            until(() -> grid.findViewHolderForAdapterPosition(row) != null);
+            click(grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_delete));
             assertEquals(left, photos.getData().size());
             assertEquals(left == 1, Arrays.asList(screen.wasteSupplierBean.getFileIds().split(",")).contains(id));
         }
+    }
+
+    /** Picks the file from the gallery through the add cell of the grid, as the picker hands it over. */
+    private static void pick(Activity screen, RecyclerView grid, File photo) throws InterruptedException {
+        int add = ((GridImageAdapter) grid.getAdapter()).getData().size();
+        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        AppDriver.settle(800);
+        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        nextIntent(screen);
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        grid.getAdapter().notifyDataSetChanged();
     }
 }
