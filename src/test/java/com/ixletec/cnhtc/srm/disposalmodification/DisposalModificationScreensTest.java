@@ -172,21 +172,26 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         assertEachGridKeepsItsPhoto(goOut, R.id.rlv_exit_permit_photo, R.id.rlv_car_photo);
     }
 
-    /** A photo whose upload failed is deleted: the stored photo after it keeps its id. */
+    /** A photo deleted before its upload answers: the photo after it keeps its id, the deleted one's is not kept. */
     @Test
-    public void deletingAPhotoWhoseUploadFailedKeepsTheOthersId() throws Exception {
+    public void deletingAPhotoWhoseUploadHasNotAnsweredKeepsTheOthersId() throws Exception {
         Activity goOut = AppDriver.launch(GoOutCheckDMActivity.class, "waste_id", "653001", "car_function", "car_foreign");
         until(() -> AppDriver.shows(goOut, "鲁A20001"));
-        File stored = photo();
-        pick(goOut, R.id.rlv_exit_permit_photo, new File(folder.getRoot(), "missing.png"), stored);
         RecyclerView grid = goOut.findViewById(R.id.rlv_exit_permit_photo);
         GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
-        until(() -> photos.getFileUploadIds().size() == 2 && photos.getFileUploadIds().get(1) != null
-                || photos.getFileUploadIds().size() == 1);
-        String id = photos.getFileUploadIds().get(photos.getFileUploadIds().size() - 1);
-        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
-        until(() -> photos.getData().size() == 1);
-        assertEquals(List.of(id), photos.getFileUploadIds());
+        int first = photos.getData().size();
+        // the server answers no upload until both photos are picked and the first is deleted
+        synchronized (server.store()) {
+            pick(goOut, R.id.rlv_exit_permit_photo, photo(), photo());
+            photos.notifyDataSetChanged();
+            until(() -> grid.findViewHolderForAdapterPosition(first) != null
+                    && grid.findViewHolderForAdapterPosition(first).getItemViewType() == GridImageAdapter.TYPE_PICTURE);
+            click(grid.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.iv_delete));
+        }
+        until(() -> photos.getFileUploadIds().size() == first + 1 && photos.getFileUploadIds().get(first) != null);
+        AppDriver.settle(500);
+        assertEquals(first + 1, photos.getData().size());
+        assertEquals(first + 1, photos.getFileUploadIds().size());
     }
 
     /** Attaches a file through the editor's chooser, waits for its upload and deletes it again. */
