@@ -900,7 +900,8 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                                 appendFileIds(exitStringBuffer);
                                 appendFileIds(fileStringBuffer);
 
-                                wasteSupplierData.setFileIds(allFileIds);
+                                // Not there yet while the record has not loaded.
+                                if (wasteSupplierData != null) wasteSupplierData.setFileIds(allFileIds);
                             });
                     break;
                 default:

@@ -646,7 +646,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                                 appendFileIds(emptyStringBuffer);
                                 appendFileIds(outDoorStringBuffer);
                                 appendFileIds(fileStringBuffer);
-                                wasteInnerSupplier.setFileIds(allFileIds);
+                                // Not there yet while the record has not loaded.
+                                if (wasteInnerSupplier != null) wasteInnerSupplier.setFileIds(allFileIds);
                             });
                     break;
                 default:
