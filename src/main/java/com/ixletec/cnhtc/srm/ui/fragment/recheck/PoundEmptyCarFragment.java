@@ -133,8 +133,8 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
         binding.rlvUnloadPhoto.setLayoutManager(manager);
         unloadAdapter = new GridImageAdapter(getActivity());
         binding.rlvUnloadPhoto.setAdapter(unloadAdapter);
-        // Unload photos use type 100010011. The observer uses the same code to send upload results
-        // back to this grid.
+        // Unload photos use type 100010011. The observer sends upload results back to this grid by
+        // the row that holds the uploaded file.
         adapterItemClick(unloadAdapter, fileUnloadIds, "100010011", photoUnloadList);
     }
 

@@ -137,8 +137,8 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         binding.rlvFullCarPhoto.setLayoutManager(manager);
         fullCarAdapter = new GridImageAdapter(getActivity());
         binding.rlvFullCarPhoto.setAdapter(fullCarAdapter);
-        // This bill type keys the full-car photo group in every place below, including upload
-        // routing and reloading saved data.
+        // This bill type keys the full-car photo group when uploading and when reloading saved
+        // data; upload results are routed by the row that holds the uploaded file.
         adapterItemClick(fullCarAdapter, fileFullCarIds, "100010013", photoFullCarList);
     }
 

@@ -113,7 +113,7 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         carPhotoAdapter = new GridImageAdapter(getActivity());
         binding.rlvPhoto.setAdapter(carPhotoAdapter);
         // Bill type 100010018 is the car photo grid, and 100010019, below, is the pound photo
-        // grid. The same codes are used to sort uploads and loaded files.
+        // grid. The same codes are sent with uploads and sort loaded files.
         adapterItemClick(carPhotoAdapter, fileCarIds, photoCarList,"100010018");
 
     }

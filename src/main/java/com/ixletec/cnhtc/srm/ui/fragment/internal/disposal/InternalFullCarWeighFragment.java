@@ -116,8 +116,8 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
         binding.rlvPhoto.setLayoutManager(manager);
         carPhotoAdapter = new GridImageAdapter(getActivity());
         binding.rlvPhoto.setAdapter(carPhotoAdapter);
-        // Each grid uploads under its own bill type. The same values are checked in the upload
-        // observer to decide which grid receives the id.
+        // Each grid uploads under its own bill type. The upload observer gives each id to the grid
+        // whose row holds the uploaded file.
         adapterItemClick(carPhotoAdapter, fileCarIds, photoCarList, "100010015");
     }
 

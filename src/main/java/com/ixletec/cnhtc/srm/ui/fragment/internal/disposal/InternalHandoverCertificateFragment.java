@@ -127,8 +127,8 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         binding.rlvHandoverPhoto.setLayoutManager(manager);
         handoverAdapter = new GridImageAdapter(getActivity());
         binding.rlvHandoverPhoto.setAdapter(handoverAdapter);
-        // The bill type tags uploads from this grid so the upload observer can route each result
-        // back to it.
+        // The bill type tags uploads from this grid; the upload observer routes each result to the
+        // grid whose row holds its file.
         adapterItemClick(handoverAdapter, fileHandoverUploadIds, "100010024", photoHandoverList);
     }
 
