@@ -128,8 +128,8 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
     }
 
     /**
-     * Each photo grid is tagged with its own bill type code. That code is sent with every upload
-     * and is later used to route the upload result back to the matching grid and id list.
+     * Each photo grid is tagged with its own bill type code, which is sent with every upload. The
+     * upload result goes back to the grid and id list whose row holds the uploaded file.
      */
     private void initPhoto() {
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
