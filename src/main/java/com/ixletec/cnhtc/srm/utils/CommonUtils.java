@@ -18,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.reflect.TypeToken;
 import com.ixletec.base.utils.MMKVPreference;
+import com.ixletec.cnhtc.srm.bean.FileAddBean;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -122,6 +123,21 @@ public class CommonUtils {
             return "";
         }
         return object.get(key).getAsString();
+    }
+
+    /**
+     * The first file row named like the file at path that has no upload id yet in fileUploadIds
+     * (one slot per row), or -1 when none does (its row was deleted). Upload answers come in any
+     * order, so a screen finds the row of an answer by its file; a row keeps only the name.
+     */
+    public static int uploadRowOf(List<FileAddBean> files, List<String> fileUploadIds, String path) {
+        String name = new File(path).getName();
+        for (int i = 0; i < files.size(); i++) {
+            if (fileUploadIds.get(i) == null && name.equals(files.get(i).getFileName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**

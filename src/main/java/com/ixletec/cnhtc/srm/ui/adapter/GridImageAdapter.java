@@ -61,6 +61,20 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     }
 
     /**
+     * The first row that shows the picked file at path and has no upload id yet in fileUploadIds
+     * (one slot per row), or -1 when none does: its row was deleted, or another grid holds it.
+     * Upload answers come in any order, so a screen finds the row of an answer by its file.
+     */
+    public int uploadRowOf(List<String> fileUploadIds, String path) {
+        for (int i = 0; i < list.size(); i++) {
+            if (fileUploadIds.get(i) == null && path.equals(list.get(i).getRealPath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * This returns the live backing list. Changes made through it appear on the next notify.
      */
     public ArrayList<LocalMedia> getData() {

@@ -390,12 +390,8 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
             // order, so the id goes to the first row of this file's name still without one, and
             // is appended to the buffer in arrival order, for example "a" then "a,b". An answer
             // for a row deleted meanwhile finds none and is dropped.
-            int row = 0;
-            String name = new File(data.getFilePath()).getName();
-            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
-                row++;
-            }
-            if (row == fileList.size()) {
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, data.getFilePath());
+            if (row < 0) {
                 return;
             }
             fileFullUploadIds.set(row, data.getFileUploadId());

@@ -320,13 +320,13 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
             // Routing follows the grid whose row holds the uploaded file. A result for a row
             // deleted meanwhile is dropped.
             int row;
-            if ((row = rowOf(unloadAdapter, fileUnloadIds, data.getFilePath())) >= 0) {
+            if ((row = unloadAdapter.uploadRowOf(fileUnloadIds, data.getFilePath())) >= 0) {
                 //卸货照片
                 addPhotoViewList(data.getFileUploadId(), photoUnloadList, row);
                 fileUnloadIds.set(row, data.getFileUploadId());
                 unloadAdapter.setFileUploadIds(fileUnloadIds);
                 unloadAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(emptyAdapter, fileEmptyIds, data.getFilePath())) >= 0) {
+            } else if ((row = emptyAdapter.uploadRowOf(fileEmptyIds, data.getFilePath())) >= 0) {
                 //车皮回库照片
                 addPhotoViewList(data.getFileUploadId(), photoEmptyList, row);
                 fileEmptyIds.set(row, data.getFileUploadId());
@@ -438,18 +438,6 @@ public class PoundEmptyCarFragment extends MvvmFragment<FragmentPoundEmptyCarBin
                 + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId
                 + "&security-token=" + token;
         photoViewList.set(row, new ImageViewInfo(picUrl));
-    }
-
-    /**
-     * The first row of the grid that shows the file at path and has no upload ID yet, or -1.
-     */
-    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     @Override

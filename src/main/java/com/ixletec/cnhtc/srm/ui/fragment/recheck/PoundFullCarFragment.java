@@ -364,12 +364,12 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
             // The result goes to the group whose grid row holds the uploaded file. A result for a
             // row deleted meanwhile is dropped.
             int row;
-            if ((row = rowOf(fullCarAdapter, fileFullCarIds, data.getFilePath())) >= 0) {
+            if ((row = fullCarAdapter.uploadRowOf(fileFullCarIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoFullCarList, row);
                 fileFullCarIds.set(row, data.getFileUploadId());
                 fullCarAdapter.setFileUploadIds(fileFullCarIds);
                 fullCarAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(fullPoundAdapter, fileFullPoundIds, data.getFilePath())) >= 0) {
+            } else if ((row = fullPoundAdapter.uploadRowOf(fileFullPoundIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoFullPoundList, row);
                 fileFullPoundIds.set(row, data.getFileUploadId());
                 fullPoundAdapter.setFileUploadIds(fileFullPoundIds);
@@ -502,18 +502,6 @@ public class PoundFullCarFragment extends MvvmFragment<FragmentPoundFullCarBindi
         // onViewCreated.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
         photoViewList.set(row, new ImageViewInfo(picUrl));
-    }
-
-    /**
-     * The first row of the grid that shows the file at path and has no upload id yet, or -1.
-     */
-    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**

@@ -394,49 +394,49 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
             // Each grid code has its own preview list, id list and adapter. The id fills the
             // row's slot in both lists, so they stay aligned with the grid.
             if ("100010001".equals(billType)) {
-                int row = rowOf(mAdapter, fileUploadIds, data.getFilePath());
+                int row = mAdapter.uploadRowOf(fileUploadIds, data.getFilePath());
                 setPhotoView(photoViewList, row, data.getFileUploadId());
                 fileUploadIds.set(row, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
             } else if ("100010002".equals(billType)) {
-                int row = rowOf(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath());
+                int row = driverPhotoAdapter.uploadRowOf(fileDriverUploadIds, data.getFilePath());
                 setPhotoView(photoDriverViewList, row, data.getFileUploadId());
                 fileDriverUploadIds.set(row, data.getFileUploadId());
                 driverPhotoAdapter.setFileUploadIds(fileDriverUploadIds);
                 driverPhotoAdapter.notifyDataSetChanged();
             } else if ("100010003".equals(billType)) {
-                int row = rowOf(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+                int row = emptyPhotoAdapter.uploadRowOf(fileEmptyUploadIds, data.getFilePath());
                 setPhotoView(emptyPhotoViewList, row, data.getFileUploadId());
                 fileEmptyUploadIds.set(row, data.getFileUploadId());
                 emptyPhotoAdapter.setFileUploadIds(fileEmptyUploadIds);
                 emptyPhotoAdapter.notifyDataSetChanged();
             } else if ("100010006".equals(billType)) {
-                int row = rowOf(fullAdapter, fileFullUploadIds, data.getFilePath());
+                int row = fullAdapter.uploadRowOf(fileFullUploadIds, data.getFilePath());
                 setPhotoView(photoFullList, row, data.getFileUploadId());
                 fileFullUploadIds.set(row, data.getFileUploadId());
                 fullAdapter.setFileUploadIds(fileFullUploadIds);
                 fullAdapter.notifyDataSetChanged();
             } else if ("100010007".equals(billType)) {
-                int row = rowOf(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath());
+                int row = withPoundAdapter.uploadRowOf(fileWithPoundUploadIds, data.getFilePath());
                 setPhotoView(photoPoundList, row, data.getFileUploadId());
                 fileWithPoundUploadIds.set(row, data.getFileUploadId());
                 withPoundAdapter.setFileUploadIds(fileWithPoundUploadIds);
                 withPoundAdapter.notifyDataSetChanged();
             } else if ("100010008".equals(billType)) {
-                int row = rowOf(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath());
+                int row = weighPoundAdapter.uploadRowOf(fileWeighPoundUploadIds, data.getFilePath());
                 setPhotoView(photoWeighList, row, data.getFileUploadId());
                 fileWeighPoundUploadIds.set(row, data.getFileUploadId());
                 weighPoundAdapter.setFileUploadIds(fileWeighPoundUploadIds);
                 weighPoundAdapter.notifyDataSetChanged();
             } else if ("100010004".equals(billType)) {
-                int row = rowOf(exitPermitAdapter, fileExitPermitUploadIds, data.getFilePath());
+                int row = exitPermitAdapter.uploadRowOf(fileExitPermitUploadIds, data.getFilePath());
                 setPhotoView(exitPermitList, row, data.getFileUploadId());
                 fileExitPermitUploadIds.set(row, data.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);
                 exitPermitAdapter.notifyDataSetChanged();
             } else if ("100010005".equals(billType)) {
-                int row = rowOf(carAdapter, fileCarUploadIds, data.getFilePath());
+                int row = carAdapter.uploadRowOf(fileCarUploadIds, data.getFilePath());
                 setPhotoView(exitCarPhotoList, row, data.getFileUploadId());
                 fileCarUploadIds.set(row, data.getFileUploadId());
                 carAdapter.setFileUploadIds(fileCarUploadIds);
@@ -490,7 +490,7 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
                     fileStringBuffer.append(data.getFileUploadId());
                 }
                 fileStringBuffer.toString();
-                annexFileUploadIds.set(annexRowOf(data.getFilePath()), data.getFileUploadId());
+                annexFileUploadIds.set(CommonUtils.uploadRowOf(fileList, annexFileUploadIds, data.getFilePath()), data.getFileUploadId());
             }
             // Every uploaded id, of any type, is appended to allFileIds and written straight into
             // wasteSupplierData. This requires intoFactoryInfo to have already set
@@ -720,53 +720,26 @@ public class EditDisposalModificationActivity extends MvvmActivity<ActivityEditD
         buffer.append(TextUtils.join(",", ids));
     }
 
-    /**
-     * The first row of the grid that shows the file at path and still waits for its id, or -1
-     * when no row does. The inner-disposal editor, the go-out check and the process steps of this
-     * folder use it too.
-     */
-    public static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < fileUploadIds.size(); i++) {
-            if (fileUploadIds.get(i) == null && TextUtils.equals(adapter.getData().get(i).getRealPath(), path)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /**
-     * The first attachment row that shows the file at path (by its name) and still waits for its
-     * id, or -1 when no row does.
-     */
-    private int annexRowOf(String path) {
-        for (int i = 0; i < annexFileUploadIds.size(); i++) {
-            if (annexFileUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(path).getName())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** The code of the grid whose row waits for the file at path, 100010027 for an attachment row, or null. */
     private String billTypeOf(String path) {
-        if (rowOf(mAdapter, fileUploadIds, path) >= 0) {
+        if (mAdapter.uploadRowOf(fileUploadIds, path) >= 0) {
             return "100010001";
-        } else if (rowOf(driverPhotoAdapter, fileDriverUploadIds, path) >= 0) {
+        } else if (driverPhotoAdapter.uploadRowOf(fileDriverUploadIds, path) >= 0) {
             return "100010002";
-        } else if (rowOf(emptyPhotoAdapter, fileEmptyUploadIds, path) >= 0) {
+        } else if (emptyPhotoAdapter.uploadRowOf(fileEmptyUploadIds, path) >= 0) {
             return "100010003";
-        } else if (rowOf(fullAdapter, fileFullUploadIds, path) >= 0) {
+        } else if (fullAdapter.uploadRowOf(fileFullUploadIds, path) >= 0) {
             return "100010006";
-        } else if (rowOf(withPoundAdapter, fileWithPoundUploadIds, path) >= 0) {
+        } else if (withPoundAdapter.uploadRowOf(fileWithPoundUploadIds, path) >= 0) {
             return "100010007";
-        } else if (rowOf(weighPoundAdapter, fileWeighPoundUploadIds, path) >= 0) {
+        } else if (weighPoundAdapter.uploadRowOf(fileWeighPoundUploadIds, path) >= 0) {
             return "100010008";
-        } else if (rowOf(exitPermitAdapter, fileExitPermitUploadIds, path) >= 0) {
+        } else if (exitPermitAdapter.uploadRowOf(fileExitPermitUploadIds, path) >= 0) {
             return "100010004";
-        } else if (rowOf(carAdapter, fileCarUploadIds, path) >= 0) {
+        } else if (carAdapter.uploadRowOf(fileCarUploadIds, path) >= 0) {
             return "100010005";
         }
-        return annexRowOf(path) >= 0 ? "100010027" : null;
+        return CommonUtils.uploadRowOf(fileList, annexFileUploadIds, path) >= 0 ? "100010027" : null;
     }
 
     private void showPhoto(Map<String, List<FileInfoBean>> fileTypeList, String billType, StringBuffer stringBuffer, List<String> fileCarIds, GridImageAdapter carPhotoAdapter,

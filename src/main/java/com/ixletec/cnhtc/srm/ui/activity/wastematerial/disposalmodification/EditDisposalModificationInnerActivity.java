@@ -391,42 +391,42 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
             // The id fills the row's slot in the preview list and the id list together, so both
             // stay aligned with the adapter's items.
             if (billType.equals("100010017")) {
-                int row = EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, data.getFilePath());
+                int row = mAdapter.uploadRowOf(fileUploadIds, data.getFilePath());
                 setPhotoView(photoViewList, row, data.getFileUploadId());
                 fileUploadIds.set(row, data.getFileUploadId());
                 appendId(innerVehicleStringBuffer, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
             } else if (billType.equals("100010015")) {
-                int row = EditDisposalModificationActivity.rowOf(carPhotoAdapter, fileCarIds, data.getFilePath());
+                int row = carPhotoAdapter.uploadRowOf(fileCarIds, data.getFilePath());
                 setPhotoView(photoCarList, row, data.getFileUploadId());
                 fileCarIds.set(row, data.getFileUploadId());
                 appendId(fullStringBuffer, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
             } else if (billType.equals("100010016")) {
-                int row = EditDisposalModificationActivity.rowOf(carPoundPhotoAdapter, fileCarPoundIds, data.getFilePath());
+                int row = carPoundPhotoAdapter.uploadRowOf(fileCarPoundIds, data.getFilePath());
                 setPhotoView(photoCarPoundList, row, data.getFileUploadId());
                 fileCarPoundIds.set(row, data.getFileUploadId());
                 appendId(fullStringBuffer, data.getFileUploadId());
                 carPoundPhotoAdapter.setFileUploadIds(fileCarPoundIds);
                 carPoundPhotoAdapter.notifyDataSetChanged();
             } else if (billType.equals("100010018")) {
-                int row = EditDisposalModificationActivity.rowOf(emptyCarPhotoAdapter, emptyFileCarIds, data.getFilePath());
+                int row = emptyCarPhotoAdapter.uploadRowOf(emptyFileCarIds, data.getFilePath());
                 setPhotoView(emptyPhotoCarList, row, data.getFileUploadId());
                 emptyFileCarIds.set(row, data.getFileUploadId());
                 appendId(emptyStringBuffer, data.getFileUploadId());
                 emptyCarPhotoAdapter.setFileUploadIds(emptyFileCarIds);
                 emptyCarPhotoAdapter.notifyDataSetChanged();
             } else if (billType.equals("100010019")) {
-                int row = EditDisposalModificationActivity.rowOf(weighPhotoAdapter, fileWeighIds, data.getFilePath());
+                int row = weighPhotoAdapter.uploadRowOf(fileWeighIds, data.getFilePath());
                 setPhotoView(photoWeighList, row, data.getFileUploadId());
                 fileWeighIds.set(row, data.getFileUploadId());
                 appendId(emptyStringBuffer, data.getFileUploadId());
                 weighPhotoAdapter.setFileUploadIds(fileWeighIds);
                 weighPhotoAdapter.notifyDataSetChanged();
             } else if (billType.equals("100010026")) {
-                int row = EditDisposalModificationActivity.rowOf(outDoorPhotoAdapter, outDoorFilePoundIds, data.getFilePath());
+                int row = outDoorPhotoAdapter.uploadRowOf(outDoorFilePoundIds, data.getFilePath());
                 setPhotoView(outDoorPhotoPoundList, row, data.getFileUploadId());
                 outDoorFilePoundIds.set(row, data.getFileUploadId());
                 appendId(outDoorStringBuffer, data.getFileUploadId());
@@ -442,7 +442,7 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
                     fileStringBuffer.append(data.getFileUploadId());
                 }
                 String fileIds = fileStringBuffer.toString();
-                annexFileUploadIds.set(annexRowOf(data.getFilePath()), data.getFileUploadId());
+                annexFileUploadIds.set(CommonUtils.uploadRowOf(fileList, annexFileUploadIds, data.getFilePath()), data.getFileUploadId());
             }
             // Every uploaded id, photo or attachment, is added to the combined list that is
             // submitted.
@@ -501,35 +501,22 @@ public class EditDisposalModificationInnerActivity extends MvvmActivity<Activity
         }
     }
 
-    /**
-     * The first attachment row that shows the file at path (by its name) and still waits for its
-     * id, or -1 when no row does.
-     */
-    private int annexRowOf(String path) {
-        for (int i = 0; i < annexFileUploadIds.size(); i++) {
-            if (annexFileUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(path).getName())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** The code of the grid whose row waits for the file at path, 100010027 for an attachment row, or null. */
     private String billTypeOf(String path) {
-        if (EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, path) >= 0) {
+        if (mAdapter.uploadRowOf(fileUploadIds, path) >= 0) {
             return "100010017";
-        } else if (EditDisposalModificationActivity.rowOf(carPhotoAdapter, fileCarIds, path) >= 0) {
+        } else if (carPhotoAdapter.uploadRowOf(fileCarIds, path) >= 0) {
             return "100010015";
-        } else if (EditDisposalModificationActivity.rowOf(carPoundPhotoAdapter, fileCarPoundIds, path) >= 0) {
+        } else if (carPoundPhotoAdapter.uploadRowOf(fileCarPoundIds, path) >= 0) {
             return "100010016";
-        } else if (EditDisposalModificationActivity.rowOf(emptyCarPhotoAdapter, emptyFileCarIds, path) >= 0) {
+        } else if (emptyCarPhotoAdapter.uploadRowOf(emptyFileCarIds, path) >= 0) {
             return "100010018";
-        } else if (EditDisposalModificationActivity.rowOf(weighPhotoAdapter, fileWeighIds, path) >= 0) {
+        } else if (weighPhotoAdapter.uploadRowOf(fileWeighIds, path) >= 0) {
             return "100010019";
-        } else if (EditDisposalModificationActivity.rowOf(outDoorPhotoAdapter, outDoorFilePoundIds, path) >= 0) {
+        } else if (outDoorPhotoAdapter.uploadRowOf(outDoorFilePoundIds, path) >= 0) {
             return "100010026";
         }
-        return annexRowOf(path) >= 0 ? "100010027" : null;
+        return CommonUtils.uploadRowOf(fileList, annexFileUploadIds, path) >= 0 ? "100010027" : null;
     }
 
     private void appendId(StringBuffer buffer, String id) {

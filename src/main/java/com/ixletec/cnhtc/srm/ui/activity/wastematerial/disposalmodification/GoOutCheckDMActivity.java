@@ -275,8 +275,8 @@ public class GoOutCheckDMActivity extends MvvmActivity<ActivityGoOutCheckDmBindi
         // it, as uploads answer in any order; a response whose row was deleted meanwhile is
         // dropped.
         viewModel.uploadFileData.observe(this, uploadFileBean -> {
-            int exitPermitRow = EditDisposalModificationActivity.rowOf(exitPermitAdapter, fileExitPermitUploadIds, uploadFileBean.getFilePath());
-            int carRow = EditDisposalModificationActivity.rowOf(carAdapter, fileCarUploadIds, uploadFileBean.getFilePath());
+            int exitPermitRow = exitPermitAdapter.uploadRowOf(fileExitPermitUploadIds, uploadFileBean.getFilePath());
+            int carRow = carAdapter.uploadRowOf(fileCarUploadIds, uploadFileBean.getFilePath());
             if (exitPermitRow >= 0) {
                 fileExitPermitUploadIds.set(exitPermitRow, uploadFileBean.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -290,11 +289,11 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
             // The answer fills the slot of the row that picked its file, in whichever grid holds
             // it. A row deleted meanwhile has none, and its id is not kept.
             int row;
-            if ((row = emptySlotOf(exitPermitAdapter, fileExitPermitUploadIds, data.getFilePath())) >= 0) {
+            if ((row = exitPermitAdapter.uploadRowOf(fileExitPermitUploadIds, data.getFilePath())) >= 0) {
                 fileExitPermitUploadIds.set(row, data.getFileUploadId());
                 exitPermitAdapter.setFileUploadIds(fileExitPermitUploadIds);
                 exitPermitAdapter.notifyDataSetChanged();
-            } else if ((row = emptySlotOf(carAdapter, fileCarUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = carAdapter.uploadRowOf(fileCarUploadIds, data.getFilePath())) >= 0) {
                 fileCarUploadIds.set(row, data.getFileUploadId());
                 carAdapter.setFileUploadIds(fileCarUploadIds);
                 carAdapter.notifyDataSetChanged();
@@ -342,16 +341,6 @@ public class GoOutCheckActivity extends MvvmActivity<ActivityGoOutCheckBinding, 
         });
 
         viewModel.errorData.observe(this, throwable -> ErrorUtils.onError(this, throwable));
-    }
-
-    // The first row of the grid that picked this file and whose upload has not answered yet, or -1
-    private int emptySlotOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && TextUtils.equals(adapter.getData().get(i).getRealPath(), path)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     // Appends the ids of already uploaded files of the given bill type

@@ -259,7 +259,7 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uploadFileData.observe(this, data -> {
-            int row = rowOf(carAdapter, fileCarUploadIds, data.getFilePath());
+            int row = carAdapter.uploadRowOf(fileCarUploadIds, data.getFilePath());
             // The photo was deleted before its upload answered, so its id is not kept.
             if (row < 0) return;
             fileCarUploadIds.set(row, data.getFileUploadId());
@@ -304,19 +304,6 @@ public class InternalGoOutCheckActivity extends MvvmActivity<ActivityInternalGoO
         viewModel.errorData.observe(this, throwable -> {
             ErrorUtils.onError(this, throwable);
         });
-    }
-
-    /**
-     * The row of the picked file at path whose upload has not answered yet, or -1 when that row
-     * has been deleted. Answers come in any order, so the row is found by the file, not by order.
-     */
-    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**

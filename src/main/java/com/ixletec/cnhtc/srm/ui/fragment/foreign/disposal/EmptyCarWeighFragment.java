@@ -159,19 +159,6 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
     }
 
     /**
-     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
-     * row was deleted meanwhile).
-     */
-    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /**
      * 删除已选择图片
      *
      * @param mAdapter
@@ -350,7 +337,7 @@ public class EmptyCarWeighFragment extends MvvmFragment<FragmentEmptyCarWeighBin
         // moves from the local file to the uploaded one. A row deleted before its result arrives
         // takes no id.
         viewModel.uploadFileData.observe(this, data -> {
-            int row = uploadRow(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+            int row = emptyPhotoAdapter.uploadRowOf(fileEmptyUploadIds, data.getFilePath());
             if (row < 0) {
                 return;
             }

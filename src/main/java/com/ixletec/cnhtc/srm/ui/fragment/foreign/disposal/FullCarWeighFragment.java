@@ -615,14 +615,14 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
         // it; a result whose row was deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
             int row;
-            if ((row = uploadRow(fullAdapter, fileFullUploadIds, data.getFilePath())) >= 0) {
+            if ((row = fullAdapter.uploadRowOf(fileFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoFullList);
                 photoFullList.set(row, photoFullList.remove(photoFullList.size() - 1));
                 //拿到ID
                 fileFullUploadIds.set(row, data.getFileUploadId());
                 fullAdapter.setFileUploadIds(fileFullUploadIds);
                 fullAdapter.notifyDataSetChanged();
-            } else if ((row = uploadRow(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = withPoundAdapter.uploadRowOf(fileWithPoundUploadIds, data.getFilePath())) >= 0) {
                 //预览图片
                 addPhotoViewList(data.getFileUploadId(), photoPoundList);
                 photoPoundList.set(row, photoPoundList.remove(photoPoundList.size() - 1));
@@ -630,7 +630,7 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
                 fileWithPoundUploadIds.set(row, data.getFileUploadId());
                 withPoundAdapter.setFileUploadIds(fileWithPoundUploadIds);
                 withPoundAdapter.notifyDataSetChanged();
-            } else if ((row = uploadRow(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = weighPoundAdapter.uploadRowOf(fileWeighPoundUploadIds, data.getFilePath())) >= 0) {
                 //预览图片
                 addPhotoViewList(data.getFileUploadId(), photoWeighList);
                 photoWeighList.set(row, photoWeighList.remove(photoWeighList.size() - 1));
@@ -712,19 +712,6 @@ public class FullCarWeighFragment extends MvvmFragment<FragmentFullCarWeighBindi
                 }
             }
         }
-    }
-
-    /**
-     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
-     * row was deleted meanwhile).
-     */
-    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {

@@ -420,19 +420,6 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         });
     }
 
-    /**
-     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
-     * row was deleted meanwhile).
-     */
-    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     //添加九宫格查看集合
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId="
@@ -464,14 +451,14 @@ public class HandoverCertificateFragment extends MvvmFragment<FragmentHandoverCe
         // deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
             int row;
-            if ((row = uploadRow(handoverAdapter, fileHandoverUploadIds, data.getFilePath())) >= 0) {
+            if ((row = handoverAdapter.uploadRowOf(fileHandoverUploadIds, data.getFilePath())) >= 0) {
                 //处理上传照片回显
                 addPhotoViewList(data.getFileUploadId(), photoHandoverList);
                 photoHandoverList.set(row, photoHandoverList.remove(photoHandoverList.size() - 1));
                 fileHandoverUploadIds.set(row, data.getFileUploadId());
                 handoverAdapter.setFileUploadIds(fileHandoverUploadIds);
                 handoverAdapter.notifyDataSetChanged();
-            } else if ((row = uploadRow(handoverFullAdapter, fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = handoverFullAdapter.uploadRowOf(fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverFullList);
                 photoHandoverFullList.set(row, photoHandoverFullList.remove(photoHandoverFullList.size() - 1));
                 fileHandoverFullUploadIds.set(row, data.getFileUploadId());

@@ -525,13 +525,13 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
             // A result fills the id and preview slots of its file's row, in whichever group holds
             // it. A result whose row was deleted meanwhile is dropped.
             int row;
-            if ((row = uploadRow(mAdapter, fileUploadIds, data.getFilePath())) >= 0) {
+            if ((row = mAdapter.uploadRowOf(fileUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoViewList);
                 photoViewList.set(row, photoViewList.remove(photoViewList.size() - 1));
                 fileUploadIds.set(row, data.getFileUploadId());
                 mAdapter.setFileUploadIds(fileUploadIds);
                 mAdapter.notifyDataSetChanged();
-            } else if ((row = uploadRow(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = driverPhotoAdapter.uploadRowOf(fileDriverUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoDriverViewList);
                 photoDriverViewList.set(row, photoDriverViewList.remove(photoDriverViewList.size() - 1));
                 fileDriverUploadIds.set(row, data.getFileUploadId());
@@ -708,18 +708,6 @@ public class VehicleIntoFactoryFragment extends MvvmFragment<FragmentVehicleInto
                 }
             }
         }
-    }
-    /**
-     * The row of the grid that waits for the upload answer of this file, or -1 when none does (the
-     * row was deleted meanwhile).
-     */
-    private int uploadRow(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**

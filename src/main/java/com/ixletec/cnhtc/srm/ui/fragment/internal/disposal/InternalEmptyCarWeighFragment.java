@@ -221,18 +221,6 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
         }
 
     }
-    /**
-     * The row of the picked file at path whose upload has not answered yet, or -1 when the grid
-     * has no such row (it was deleted, or the file belongs to the other grid).
-     */
-    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
-    }
 
     /**
      * Preview images are loaded from the download endpoint by upload id, with the session token in
@@ -340,13 +328,13 @@ public class InternalEmptyCarWeighFragment extends MvvmFragment<FragmentAcceptEm
             // The uploaded file's row routes the returned id to the car or pound grid. A result
             // whose row was deleted meanwhile is dropped.
             int row;
-            if ((row = rowOf(carPhotoAdapter, fileCarIds, data.getFilePath())) >= 0) {
+            if ((row = carPhotoAdapter.uploadRowOf(fileCarIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(),photoCarList);
                 photoCarList.set(row, photoCarList.remove(photoCarList.size() - 1));
                 fileCarIds.set(row, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(weighPhotoAdapter, fileWeighIds, data.getFilePath())) >= 0) {
+            } else if ((row = weighPhotoAdapter.uploadRowOf(fileWeighIds, data.getFilePath())) >= 0) {
 
                 addPhotoViewList(data.getFileUploadId(),photoWeighList);
                 photoWeighList.set(row, photoWeighList.remove(photoWeighList.size() - 1));

@@ -242,19 +242,6 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
 
 
     /**
-     * The row of the picked file at path whose upload has not answered yet, or -1 when the grid
-     * has no such row (it was deleted, or the file belongs to the other grid).
-     */
-    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /**
      * 添加预览照片地址
      */
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
@@ -352,13 +339,13 @@ public class InternalFullCarWeighFragment extends MvvmFragment<FragmentAcceptFul
         // meanwhile.
         viewModel.uploadFileData.observe(this, data -> {
             int row;
-            if ((row = rowOf(carPhotoAdapter, fileCarIds, data.getFilePath())) >= 0) {
+            if ((row = carPhotoAdapter.uploadRowOf(fileCarIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoCarList);
                 photoCarList.set(row, photoCarList.remove(photoCarList.size() - 1));
                 fileCarIds.set(row, data.getFileUploadId());
                 carPhotoAdapter.setFileUploadIds(fileCarIds);
                 carPhotoAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(carPoundPhotoAdapter, fileCarPoundIds, data.getFilePath())) >= 0) {
+            } else if ((row = carPoundPhotoAdapter.uploadRowOf(fileCarPoundIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoCarPoundList);
                 photoCarPoundList.set(row, photoCarPoundList.remove(photoCarPoundList.size() - 1));
                 fileCarPoundIds.set(row, data.getFileUploadId());

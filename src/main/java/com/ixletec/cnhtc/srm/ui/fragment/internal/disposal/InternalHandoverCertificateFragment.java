@@ -318,19 +318,6 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
         });
     }
 
-    /**
-     * The row of the picked file at path whose upload has not returned yet, or -1 when the grid
-     * has no such row (it was deleted, or the file belongs to the other grid).
-     */
-    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     private void addPhotoViewList(String fileUploadId, List<ImageViewInfo> photoViewList) {
         // The download URL carries the token from onViewCreated, leading space included.
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId=" + fileUploadId + "&security-token=" + token;
@@ -355,13 +342,13 @@ public class InternalHandoverCertificateFragment extends MvvmFragment<FragmentAc
             // Routes the result to the grid, and the row, of the file it sent. A result whose row
             // was deleted meanwhile is dropped and not added to fileIds.
             int row;
-            if ((row = rowOf(handoverAdapter, fileHandoverUploadIds, data.getFilePath())) >= 0) {
+            if ((row = handoverAdapter.uploadRowOf(fileHandoverUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverList);
                 photoHandoverList.set(row, photoHandoverList.remove(photoHandoverList.size() - 1));
                 fileHandoverUploadIds.set(row, data.getFileUploadId());
                 handoverAdapter.setFileUploadIds(fileHandoverUploadIds);
                 handoverAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(handoverFullAdapter, fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
+            } else if ((row = handoverFullAdapter.uploadRowOf(fileHandoverFullUploadIds, data.getFilePath())) >= 0) {
                 addPhotoViewList(data.getFileUploadId(), photoHandoverFullList);
                 photoHandoverFullList.set(row, photoHandoverFullList.remove(photoHandoverFullList.size() - 1));
                 fileHandoverFullUploadIds.set(row, data.getFileUploadId());

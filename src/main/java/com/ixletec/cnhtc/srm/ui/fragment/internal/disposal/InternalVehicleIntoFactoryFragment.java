@@ -321,7 +321,7 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
 
         //上传照片
         viewModel.uploadFileData.observe(this, data -> {
-            int row = rowOf(mAdapter, fileUploadIds, data.getFilePath());
+            int row = mAdapter.uploadRowOf(fileUploadIds, data.getFilePath());
             // The tile was deleted before its upload answered, so its id is not kept.
             if (row < 0) return;
             addPhotoViewList(data.getFileUploadId(), photoViewList);
@@ -456,19 +456,6 @@ public class InternalVehicleIntoFactoryFragment extends MvvmFragment<FragmentAcc
                 }
             }
         }
-    }
-
-    /**
-     * The row of the picked file at path whose upload has not answered yet, or -1 when that row
-     * has been deleted. Answers come in any order, so the row is found by the file.
-     */
-    private static int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**

@@ -637,12 +637,7 @@ public class TaskContentAddFragment extends MvvmFragment<FragmentTaskContentAddB
             // id, and appends the id to the comma-joined buffer. For example, the first upload
             // gives "a" and the second gives "a,b". The ids arrive when uploads complete, not when
             // files are picked; when the row was deleted meanwhile, the answer is dropped.
-            int row = -1;
-            for (int i = 0; i < fileList.size() && row < 0; i++) {
-                if (fileFullUploadIds.get(i)==null&&fileList.get(i).getFileName().equals(new File(uploadFileInfo.getFilePath()).getName())) {
-                    row = i;
-                }
-            }
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, uploadFileInfo.getFilePath());
             if (row < 0) {
                 return;
             }

@@ -687,12 +687,7 @@ public class TaskContentFragment extends MvvmFragment<FragmentTaskContentBinding
             // Rows were added to fileList, with an empty id slot, when the file was picked. An
             // answer fills the slot of the first row of its file still without an id, so deleting
             // by position finds it; when that row was deleted meanwhile, the answer is dropped.
-            int row = -1;
-            for (int i = 0; i < fileList.size() && row < 0; i++) {
-                if (fileFullUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(data.getFilePath()).getName())) {
-                    row = i;
-                }
-            }
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, data.getFilePath());
             if (row < 0) {
                 return;
             }

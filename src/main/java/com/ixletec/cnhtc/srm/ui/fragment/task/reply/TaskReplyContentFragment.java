@@ -492,12 +492,7 @@ public class TaskReplyContentFragment extends MvvmFragment<FragmentTaskReplyCont
             // A finished upload fills the slot of the first row of its file still without an id;
             // when that row was deleted meanwhile, no row is left and the answer is dropped. The
             // joined ids follow arrival order. For example, ids 11 then 12 give "11,12".
-            int row = -1;
-            for (int i = 0; i < fileList.size() && row < 0; i++) {
-                if (fileFullUploadIds.get(i) == null && fileList.get(i).getFileName().equals(new File(data.getFilePath()).getName())) {
-                    row = i;
-                }
-            }
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, data.getFilePath());
             if (row < 0) {
                 return;
             }

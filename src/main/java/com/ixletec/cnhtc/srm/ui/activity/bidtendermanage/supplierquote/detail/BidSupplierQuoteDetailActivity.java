@@ -239,12 +239,8 @@ public class BidSupplierQuoteDetailActivity extends MvvmActivity<ActivityBidSupp
             // first row of this file's name still without one, and is appended to the comma
             // string, for example "" becomes "a", then "a,b". An answer for a row deleted
             // meanwhile finds none and is dropped.
-            int row = 0;
-            String name = new File(fileUpLoadBean.getFilePath()).getName();
-            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
-                row++;
-            }
-            if (row == fileList.size()) {
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, fileUpLoadBean.getFilePath());
+            if (row < 0) {
                 return;
             }
             fileFullUploadIds.set(row, fileUpLoadBean.getFileUploadId());

@@ -713,12 +713,8 @@ public class ResolveQuoteEditActivity extends MvvmActivity<ActivityResolveQuoteE
             // order, so the id goes to the first row of this file's name still without one. An
             // answer for a row deleted meanwhile finds none and is dropped. stringBuffer keeps
             // ids comma-joined with no leading comma.
-            int row = 0;
-            String name = new File(data.getFilePath()).getName();
-            while (row < fileList.size() && (fileFullUploadIds.get(row) != null || !name.equals(fileList.get(row).getFileName()))) {
-                row++;
-            }
-            if (row == fileList.size()) {
+            int row = CommonUtils.uploadRowOf(fileList, fileFullUploadIds, data.getFilePath());
+            if (row < 0) {
                 return;
             }
             fileFullUploadIds.set(row, data.getFileUploadId());

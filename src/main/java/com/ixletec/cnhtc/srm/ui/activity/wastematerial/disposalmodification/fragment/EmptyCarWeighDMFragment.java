@@ -25,7 +25,6 @@ import com.ixletec.cnhtc.srm.bean.FileInfoBean;
 import com.ixletec.cnhtc.srm.bean.ImageViewInfo;
 import com.ixletec.cnhtc.srm.databinding.FragmentEmptyCarWeighBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
-import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -334,7 +333,7 @@ public class EmptyCarWeighDMFragment extends MvvmFragment<FragmentEmptyCarWeighB
         // Uploads answer in any order: each id fills the slot of the row that shows its photo, and
         // a result whose row was deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            int row = EditDisposalModificationActivity.rowOf(emptyPhotoAdapter, fileEmptyUploadIds, data.getFilePath());
+            int row = emptyPhotoAdapter.uploadRowOf(fileEmptyUploadIds, data.getFilePath());
             if (row < 0) {
                 return;
             }

@@ -33,7 +33,6 @@ import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.databinding.FragmentFullCarWeighBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
 import com.ixletec.cnhtc.srm.ui.activity.main.MainViewModel;
-import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -576,9 +575,9 @@ public class FullCarWeighDMFragment extends MvvmFragment<FragmentFullCarWeighBin
             // Results arrive in any order: each fills the slot of the row that shows its photo, in
             // whichever grid holds it, so the three id lists stay in the same order as their
             // adapters and preview lists. A result whose row was deleted meanwhile is dropped.
-            int fullRow = EditDisposalModificationActivity.rowOf(fullAdapter, fileFullUploadIds, data.getFilePath());
-            int withPoundRow = EditDisposalModificationActivity.rowOf(withPoundAdapter, fileWithPoundUploadIds, data.getFilePath());
-            int weighPoundRow = EditDisposalModificationActivity.rowOf(weighPoundAdapter, fileWeighPoundUploadIds, data.getFilePath());
+            int fullRow = fullAdapter.uploadRowOf(fileFullUploadIds, data.getFilePath());
+            int withPoundRow = withPoundAdapter.uploadRowOf(fileWithPoundUploadIds, data.getFilePath());
+            int weighPoundRow = weighPoundAdapter.uploadRowOf(fileWeighPoundUploadIds, data.getFilePath());
             if (fullRow >= 0) {
                 setPhotoView(photoFullList, fullRow, data.getFileUploadId());
                 fileFullUploadIds.set(fullRow, data.getFileUploadId());

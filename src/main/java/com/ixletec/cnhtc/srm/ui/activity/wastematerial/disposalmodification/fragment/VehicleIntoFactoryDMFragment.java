@@ -32,7 +32,6 @@ import com.ixletec.cnhtc.srm.bean.SupplierBean;
 import com.ixletec.cnhtc.srm.bean.WasteSupplierBean;
 import com.ixletec.cnhtc.srm.databinding.FragmentVehicleIntoFactoryBinding;
 import com.ixletec.cnhtc.srm.net.BaseUrl;
-import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.EditDisposalModificationActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.process.ExternalDisposalProcessViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
@@ -531,8 +530,8 @@ public class VehicleIntoFactoryDMFragment extends MvvmFragment<FragmentVehicleIn
         // example, "" then "x" gives "x", and adding "y" then gives "x,y". A result whose row was
         // deleted meanwhile is dropped.
         viewModel.uploadFileData.observe(this, data -> {
-            int row = EditDisposalModificationActivity.rowOf(mAdapter, fileUploadIds, data.getFilePath());
-            int driverRow = EditDisposalModificationActivity.rowOf(driverPhotoAdapter, fileDriverUploadIds, data.getFilePath());
+            int row = mAdapter.uploadRowOf(fileUploadIds, data.getFilePath());
+            int driverRow = driverPhotoAdapter.uploadRowOf(fileDriverUploadIds, data.getFilePath());
             if (row >= 0) {
                 setPhotoView(photoViewList, row, data.getFileUploadId());
                 fileUploadIds.set(row, data.getFileUploadId());

@@ -337,28 +337,28 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
             // upload fills that row's slot in the category's id list and preview list. An answer
             // for a row deleted meanwhile is dropped.
             int row;
-            if ((row = rowOf(damagePartAdapter, fileDamagePartIds, data.getFilePath())) >= 0) {
+            if ((row = damagePartAdapter.uploadRowOf(fileDamagePartIds, data.getFilePath())) >= 0) {
                 //遍、损部位图片
                 addPhotoViewList(data.getFileUploadId(), photoDamagePartList, row);
 
                 fileDamagePartIds.set(row, data.getFileUploadId());
                 damagePartAdapter.setFileUploadIds(fileDamagePartIds);
                 damagePartAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(loadAdapter, fileLoadIds, data.getFilePath())) >= 0) {
+            } else if ((row = loadAdapter.uploadRowOf(fileLoadIds, data.getFilePath())) >= 0) {
                 //装车图片
                 addPhotoViewList(data.getFileUploadId(), photoLoadList, row);
 
                 fileLoadIds.set(row, data.getFileUploadId());
                 loadAdapter.setFileUploadIds(fileLoadIds);
                 loadAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(dangerousChemicalAdapter, fileDangerousChemicalIds, data.getFilePath())) >= 0) {
+            } else if ((row = dangerousChemicalAdapter.uploadRowOf(fileDangerousChemicalIds, data.getFilePath())) >= 0) {
                 //危化品图片
                 addPhotoViewList(data.getFileUploadId(), photoDangerousChemicalList, row);
 
                 fileDangerousChemicalIds.set(row, data.getFileUploadId());
                 dangerousChemicalAdapter.setFileUploadIds(fileDangerousChemicalIds);
                 dangerousChemicalAdapter.notifyDataSetChanged();
-            } else if ((row = rowOf(otherPhotoAdapter, fileOtherPhotoIds, data.getFilePath())) >= 0) {
+            } else if ((row = otherPhotoAdapter.uploadRowOf(fileOtherPhotoIds, data.getFilePath())) >= 0) {
                 //其他图片
                 addPhotoViewList(data.getFileUploadId(), photoOtherPhotoList, row);
 
@@ -402,18 +402,6 @@ public class RemarkPhotoAddActivity extends MvvmActivity<ActivityRemarkPhotoBind
         String picUrl = BaseUrl.baseUrl + "srm.file/stdp/file/filesDownload?fileUploadInfoId="
                 + fileUploadId + "&security-token=" + token;
         photoViewList.set(row, new ImageViewInfo(picUrl));
-    }
-
-    /**
-     * The first row of the grid that shows the file at path and has no upload id yet, or -1.
-     */
-    private int rowOf(GridImageAdapter adapter, List<String> fileUploadIds, String path) {
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (fileUploadIds.get(i) == null && path.equals(adapter.getData().get(i).getRealPath())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**
