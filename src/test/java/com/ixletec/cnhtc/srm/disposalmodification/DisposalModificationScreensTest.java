@@ -46,8 +46,6 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.exam
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.disposalmodification.examineapprove.VehicleIntoFactoryApproveActivity;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +53,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -101,7 +98,7 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
         until(() -> grid.findViewHolderForAdapterPosition(0) != null
                 && grid.findViewHolderForAdapterPosition(0).getItemViewType() == GridImageAdapter.TYPE_CAMERA);
-        pick(editor, gridId, photo());
+        AppDriver.pickPhotos(editor, grid, photo().getAbsolutePath());
         until(() -> photos.getFileUploadIds().size() == 1 && photos.getFileUploadIds().get(0) != null);
         return deleted;
     }
@@ -111,26 +108,6 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         return file;
     }
-
-    /** Picks the files from the gallery through the add cell (the last row) of the screen's grid. */
-    private static void pick(Activity screen, int gridId, File... files) {
-        RecyclerView grid = screen.findViewById(gridId);
-        int add = grid.getAdapter().getItemCount() - 1;
-        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        AppDriver.settle(800);
-        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        AppDriver.nextIntent(screen);
-        List<LocalMedia> photos = new ArrayList<>();
-        for (File file : files) {
-            LocalMedia photo = new LocalMedia();
-            photo.setRealPath(file.getAbsolutePath());
-            photos.add(photo);
-        }
-        PictureSelectionConfig.listener.onResult(photos);
-    }
-
     /** The grid's upload ids once every row has one. */
     private static List<String> uploaded(Activity screen, int gridId) {
         GridImageAdapter grid = (GridImageAdapter) ((RecyclerView) screen.findViewById(gridId)).getAdapter();
@@ -146,8 +123,8 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         File one = photo();
         File two = photo();
         synchronized (server.store()) {
-            pick(screen, first, one);
-            pick(screen, second, two);
+            AppDriver.pickPhotos(screen, screen.findViewById(first), one.getAbsolutePath());
+            AppDriver.pickPhotos(screen, screen.findViewById(second), two.getAbsolutePath());
         }
         List<String> firstIds = uploaded(screen, first);
         List<String> secondIds = uploaded(screen, second);
@@ -182,8 +159,7 @@ public class DisposalModificationScreensTest extends DisposalModificationTestBas
         int first = photos.getData().size();
         // the server answers no upload until both photos are picked and the first is deleted
         synchronized (server.store()) {
-            pick(goOut, R.id.rlv_exit_permit_photo, photo(), photo());
-            photos.notifyDataSetChanged();
+            AppDriver.pickPhotos(goOut, grid, photo().getAbsolutePath(), photo().getAbsolutePath());
             until(() -> grid.findViewHolderForAdapterPosition(first) != null
                     && grid.findViewHolderForAdapterPosition(first).getItemViewType() == GridImageAdapter.TYPE_PICTURE);
             click(grid.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.iv_delete));

@@ -4,6 +4,7 @@ import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.nextIntent;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.openGallery;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.settle;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
@@ -27,7 +28,6 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.e
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.GoOutCheckActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.internal.send.record.InternalSendRecordViewModel;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -118,8 +118,8 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
         GoOutCheckActivity screen = launch(GoOutCheckActivity.class, "waste_id", "120106", "car_function", "car_foreign");
         until(() -> shows(screen, "鲁B12021"));
         // Two exit permit photos, then a car photo, picked before any upload answers.
-        OnResultCallbackListener<LocalMedia> permits = openGallery(screen, R.id.rlv_exit_permit_photo);
-        OnResultCallbackListener<LocalMedia> car = openGallery(screen, R.id.rlv_car_photo);
+        OnResultCallbackListener<LocalMedia> permits = openGallery(screen, screen.findViewById(R.id.rlv_exit_permit_photo));
+        OnResultCallbackListener<LocalMedia> car = openGallery(screen, screen.findViewById(R.id.rlv_car_photo));
         permits.onResult(Arrays.asList(photo(), photo()));
         car.onResult(Arrays.asList(photo()));
         RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
@@ -133,19 +133,6 @@ public class ForeignExitAndGoOutTest extends ForeignTestBase {
         assertEquals(1, finished.getFileTypeList().get("100010004").size());
         assertEquals(1, finished.getFileTypeList().get("100010005").size());
     }
-
-    /** Opens the gallery of the grid's add cell and answers the picker's result listener, not yet called. */
-    private static OnResultCallbackListener<LocalMedia> openGallery(GoOutCheckActivity screen, int gridId) {
-        RecyclerView grid = screen.findViewById(gridId);
-        until(() -> grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        settle(800);
-        click(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        nextIntent(screen);
-        return PictureSelectionConfig.listener;
-    }
-
     /** The upload ids the grid's adapter was given. */
     private static long answered(RecyclerView grid) {
         return ((GridImageAdapter) grid.getAdapter()).getFileUploadIds().stream().filter(id -> id != null).count();

@@ -3,7 +3,6 @@ package com.ixletec.cnhtc.srm.foreign;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
-import static com.ixletec.cnhtc.srm.testutil.AppDriver.nextIntent;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.pickFirstSuggestion;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.search;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
@@ -27,15 +26,12 @@ import com.ixletec.cnhtc.srm.ui.activity.wastematerial.externaldisposalprocess.s
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.foreigndetail.detail.WasteDetailActivity;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.gooutcheck.GoOutCheckActivity;
 import com.ixletec.cnhtc.srm.ui.adapter.GridImageAdapter;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Objects;
 
 /** The external disposal screens, started with the extras their callers give them, worked through their views. */
@@ -108,7 +104,7 @@ public class ForeignScreensTest extends ForeignTestBase {
         until(() -> shows(screen, "鲁B12021"));
         RecyclerView grid = screen.findViewById(R.id.rlv_exit_permit_photo);
         // its upload fails, as the file is gone
-        pick(screen, grid, new File(folder.getRoot(), "gone.jpg"));
+        AppDriver.pickPhotos(screen, grid, new File(folder.getRoot(), "gone.jpg").getPath());
         until(() -> grid.findViewHolderForAdapterPosition(0) != null
                 && grid.findViewHolderForAdapterPosition(0).getItemViewType() != GridImageAdapter.TYPE_CAMERA);
         click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
@@ -138,11 +134,11 @@ public class ForeignScreensTest extends ForeignTestBase {
         GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
         File file = folder.newFile("photo.png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        pick(screen, grid, file);
+        AppDriver.pickPhotos(screen, grid, file.getAbsolutePath());
         until(() -> photos.getFileUploadIds().stream().anyMatch(Objects::nonNull));
         String id = photos.getFileUploadIds().get(0);
         // sent last, as a failed upload leaves its connection unfit for the next request
-        pick(screen, grid, new File(folder.getRoot(), "gone.png"));
+        AppDriver.pickPhotos(screen, grid, new File(folder.getRoot(), "gone.png").getAbsolutePath());
 
         for (int left = 1; left >= 0; left--) {
             int row = left;
@@ -151,20 +147,5 @@ public class ForeignScreensTest extends ForeignTestBase {
             assertEquals(left, photos.getData().size());
             assertEquals(left == 1, Arrays.asList(screen.wasteSupplierBean.getFileIds().split(",")).contains(id));
         }
-    }
-
-    /** Picks the file from the gallery through the add cell of the grid, as the picker hands it over. */
-    private static void pick(Activity screen, RecyclerView grid, File photo) throws InterruptedException {
-        int add = ((GridImageAdapter) grid.getAdapter()).getData().size();
-        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        AppDriver.settle(800);
-        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        nextIntent(screen);
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(photo.getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
-        grid.getAdapter().notifyDataSetChanged();
     }
 }

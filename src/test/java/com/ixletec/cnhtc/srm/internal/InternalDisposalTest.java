@@ -1,7 +1,6 @@
 package com.ixletec.cnhtc.srm.internal;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
-import static com.ixletec.cnhtc.srm.testutil.AppDriver.confirm;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.shows;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.until;
@@ -15,8 +14,6 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ixletec.cnhtc.srm.R;
 import com.ixletec.cnhtc.srm.bean.FullCarWeighDetailBean;
 import com.ixletec.cnhtc.srm.bean.HandCertificateDetailBean;
@@ -35,10 +32,8 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Internal disposal (internal_disposal): the send tab's deliveries, the receive tab's
@@ -196,29 +191,6 @@ public class InternalDisposalTest extends InternalTestBase {
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         return file.getAbsolutePath();
     }
-
-    /** Picks the files from the gallery through the grid's add cell and shows them in the grid. */
-    private static GridImageAdapter pick(Activity screen, int gridId, String... paths) {
-        RecyclerView grid = screen.findViewById(gridId);
-        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
-        int add = photos.getData().size();
-        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        AppDriver.settle(800);
-        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
-        confirm("从相册选择");
-        AppDriver.nextIntent(screen);
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String path : paths) {
-            LocalMedia media = new LocalMedia();
-            media.setRealPath(path);
-            picked.add(media);
-        }
-        PictureSelectionConfig.listener.onResult(picked);
-        photos.notifyDataSetChanged();
-        return photos;
-    }
-
     private static void deletePhoto(Activity screen, int gridId, int position) {
         RecyclerView grid = screen.findViewById(gridId);
         until(() -> grid.findViewHolderForAdapterPosition(position) != null
@@ -232,10 +204,10 @@ public class InternalDisposalTest extends InternalTestBase {
      */
     private GridImageAdapter deleteFirstOfTwoPendingPhotos(Activity screen, int gridId) throws Exception {
         RecyclerView grid = screen.findViewById(gridId);
-        int first = ((GridImageAdapter) grid.getAdapter()).getData().size();
-        GridImageAdapter photos;
+        GridImageAdapter photos = (GridImageAdapter) grid.getAdapter();
+        int first = photos.getData().size();
         synchronized (server.store()) {
-            photos = pick(screen, gridId, photo(), photo());
+            AppDriver.pickPhotos(screen, grid, photo(), photo());
             deletePhoto(screen, gridId, first);
         }
         until(() -> photos.getFileUploadIds().size() > first && photos.getFileUploadIds().get(first) != null);

@@ -1,14 +1,7 @@
 package com.ixletec.cnhtc.srm.recheck;
 
-import android.app.Activity;
-
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.ixletec.cnhtc.srm.R;
-import com.ixletec.cnhtc.srm.testutil.AppDriver;
 import com.ixletec.cnhtc.srm.testutil.ServerTestBase;
 import com.ixletec.cnhtc.srm.testutil.SrmTestServer;
 import com.ixletec.cnhtc.srm.ui.activity.wastematerial.unloadrecheck.record.UnloadReCheckRecordViewModel;
@@ -21,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Runs the recheck view models and repositories against the server stand-in, seeded with
@@ -78,25 +69,5 @@ public abstract class RecheckTestBase extends ServerTestBase {
         File f = folder.newFile("photo-" + System.nanoTime() + ".png");
         Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         return f.getAbsolutePath();
-    }
-
-    /**
-     * Taps the photo grid's add cell, chooses the gallery and lets the picker answer these files.
-     */
-    static void pick(Activity screen, RecyclerView grid, String... paths) {
-        int add = grid.getAdapter().getItemCount() - 1;
-        // The picker ignores an open within 800 ms (wall clock) of its last one.
-        AppDriver.settle(800);
-        AppDriver.until(() -> grid.findViewHolderForAdapterPosition(add) != null);
-        AppDriver.click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
-        AppDriver.confirm("从相册选择");
-        AppDriver.nextIntent(screen);
-        List<LocalMedia> photos = new ArrayList<>();
-        for (String path : paths) {
-            LocalMedia photo = new LocalMedia();
-            photo.setRealPath(path);
-            photos.add(photo);
-        }
-        PictureSelectionConfig.listener.onResult(photos);
     }
 }

@@ -95,8 +95,8 @@ public class RemarkPhotoJobsTest extends RecheckTestBase {
         RecyclerView load = screen.findViewById(R.id.rlv_load_photo);
         // the server answers nothing while its store is held
         synchronized (server.store()) {
-            pick(screen, damage, photoFile());
-            pick(screen, load, photoFile());
+            AppDriver.pickPhotos(screen, damage, photoFile());
+            AppDriver.pickPhotos(screen, load, photoFile());
         }
         AppDriver.until(() -> ids(damage).size() + ids(load).size() == 2 && !ids(damage).contains(null) && !ids(load).contains(null));
         assertEquals(1, ids(damage).size());

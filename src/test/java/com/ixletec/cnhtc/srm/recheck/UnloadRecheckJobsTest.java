@@ -140,14 +140,14 @@ public class UnloadRecheckJobsTest extends RecheckTestBase {
         UnloadReCheckActivity screen = AppDriver.launch(UnloadReCheckActivity.class, "car_status", step, "car_recheck_id", "730001");
         AppDriver.until(() -> AppDriver.shows(screen, "FC20240602001"));
         RecyclerView photos = screen.findViewById(gridId);
-        pick(screen, photos, photoFile());
+        AppDriver.pickPhotos(screen, photos, photoFile());
         AppDriver.until(() -> !TextUtils.isEmpty(screen.carRecheckInfoBean.getFileIds()));
         String kept = screen.carRecheckInfoBean.getFileIds();
 
         int stored = server.store().fileIds().size();
         // the server answers nothing while its store is held
         synchronized (server.store()) {
-            pick(screen, photos, photoFile());
+            AppDriver.pickPhotos(screen, photos, photoFile());
             AppDriver.until(() -> ((GridImageAdapter) photos.getAdapter()).getData().size() == 2
                     && photos.findViewHolderForAdapterPosition(1) != null);
             AppDriver.click(photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete));

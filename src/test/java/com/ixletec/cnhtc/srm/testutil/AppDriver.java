@@ -28,6 +28,9 @@ import com.ixletec.cnhtc.srm.utils.Constants;
 import com.ixletec.cnhtc.srm.utils.PreventTwoClickUtil;
 import com.ixletec.cnhtc.srm.views.LoadStatusView;
 import com.ixletec.cnhtc.zqui.view.EditTextSearch;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.Robolectric;
@@ -150,6 +153,33 @@ public final class AppDriver {
     public static <A extends Activity> A signInFromStart(String account, String password) {
         MMKVPreference.getDefault().remove(Constants.MMKV_KEY_TOKEN);
         return signIn(launch(), account, password);
+    }
+
+    /**
+     * Taps the photo grid's add cell (its last row) and chooses the gallery; answers the picker's
+     * result listener, not yet called.
+     */
+    public static OnResultCallbackListener<LocalMedia> openGallery(Activity screen, RecyclerView grid) {
+        int add = grid.getAdapter().getItemCount() - 1;
+        until(() -> grid.findViewHolderForAdapterPosition(add) != null);
+        // The picker ignores an open within 800 ms (wall clock) of its last one.
+        settle(800);
+        click(grid.findViewHolderForAdapterPosition(add).itemView.findViewById(R.id.iv_photo));
+        confirm("从相册选择");
+        nextIntent(screen);
+        return PictureSelectionConfig.listener;
+    }
+
+    /** Picks these files from the gallery of the photo grid and shows them in the grid. */
+    public static void pickPhotos(Activity screen, RecyclerView grid, String... paths) {
+        List<LocalMedia> photos = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia photo = new LocalMedia();
+            photo.setRealPath(path);
+            photos.add(photo);
+        }
+        openGallery(screen, grid).onResult(photos);
+        grid.getAdapter().notifyDataSetChanged();
     }
 
     /** Waits for the next screen the activity starts and starts it. */
