@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ixletec.cnhtc.security.startup.SecurityInitializer;
 
 import java.util.ArrayList;
@@ -119,6 +120,10 @@ public class SinoSecurity {
         }
         mApplication = application;
         application.registerActivityLifecycleCallbacks(mCallbacks);
+        // The activities opened before this first call, as the utility library has tracked them.
+        synchronized (mActivities) {
+            mActivities.addAll(ActivityUtils.getActivityList());
+        }
     }
 
     private void applyTo(Activity activity) {

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.ixletec.base.utils.MMKVPreference;
+import com.ixletec.cnhtc.security.sdk.SinoSecurity;
 import com.ixletec.cnhtc.security.watermark.CombineDrawable;
 import com.ixletec.cnhtc.security.watermark.WaterMarkBg;
 import com.ixletec.cnhtc.srm.App;
@@ -109,6 +110,16 @@ public class PushUpgradeWatermarkTest {
         app.onCreate();
         assertFalse(secure(release));
         assertFalse(secure(Robolectric.buildActivity(LoginActivity.class).setup().get()));
+    }
+
+    /** Protection turned on first with a screen already open covers that screen too. */
+    @Test
+    public void screenProtectionFirstTurnedOnWithAScreenOpenCoversIt() throws Exception {
+        SinoSecurity.getInstance().enableAutoScreenProtect(false);
+        Activity open = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ReflectionHelpers.setStaticField(SinoSecurity.class, "sInstance", null);
+        SinoSecurity.getInstance().enableAutoScreenProtect(true);
+        assertTrue(secure(open));
     }
 
     @Test

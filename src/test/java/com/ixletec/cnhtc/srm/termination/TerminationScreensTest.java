@@ -1,6 +1,7 @@
 package com.ixletec.cnhtc.srm.termination;
 
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.click;
+import static com.ixletec.cnhtc.srm.testutil.AppDriver.clickText;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.decide;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.launch;
 import static com.ixletec.cnhtc.srm.testutil.AppDriver.openTile;
@@ -40,6 +41,7 @@ import com.ixletec.cnhtc.srm.ui.activity.termination.priceapproval.PriceFluctuat
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -116,6 +118,24 @@ public class TerminationScreensTest extends TerminationTestBase {
         click(save);
         until(screen::isFinishing);
         until(() -> server.store().findAll("WasteProcessTermination", "terminationCode", "YZ202403010002").size() == 2);
+    }
+
+    /** A picked delivery typed over is not sent: the submit asks for the required fields. */
+    @Test
+    public void deliveryTypedOverAfterItsPickIsNotSubmitted() throws Exception {
+        AddTerminationActivity screen = launch(AddTerminationActivity.class);
+        type(screen, R.id.stop_order, "YZ202403010002");
+        pickFirstSuggestion();
+        until(() -> shows(root(screen), "废铝屑"));
+        type(screen, R.id.stop_result, "供方停产");
+        click(screen.findViewById(R.id.rl_isDirector));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "否");
+        type(screen, R.id.stop_order, "YZ202403010009");
+
+        click(screen.findViewById(R.id.btn_submit));
+        AppDriver.settle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请输入必填项"));
+        assertEquals(1, server.store().findAll("WasteProcessTermination", "terminationCode", "YZ202403010002").size());
     }
 
     @Test

@@ -272,6 +272,10 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
                     handler.removeCallbacks(delayRun);
                 }
                 deliveryEditString = editable.toString();
+                // A code typed over the picked one is no delivery until one is picked again.
+                if (!deliveryEditString.equals(deliveryCode)) {
+                    deliveryCode = null;
+                }
                 handler.postDelayed(delayRun, 800);
                 // deliveryList must be non-empty, meaning at least one lookup returned results,
                 // before the button looks active.
@@ -505,7 +509,7 @@ public class AddTerminationActivity extends MvvmActivity<ActivityAddTerminationB
             // same order.
             binding.setData(deliveryList.get(item));
             // deliveryCode is set only here or from a loaded record; typed text alone leaves it
-            // empty and the submit check rejects it.
+            // (or makes it) empty and the submit check rejects it.
             deliveryCode = popList.get(item);
             editText.setText(deliveryCode);
             hideInputKeyboard(editText);
